@@ -1,0 +1,31 @@
+package cz.drabevex.dochazka.callbacks;
+
+import cz.drabevex.dochazka.beans.ObedPracovnik;
+import cz.drabevex.dochazka.services.ObedPracovnikService;
+import cz.drabevex.mvc.context.BeanAction;
+import cz.drabevex.mvc.context.BeanContextApi;
+import cz.drabevex.mvc.dwr.util.DwrUtil;
+import cz.drabevex.mvc.dwr.util.MVCPageUtil;
+import cz.drabevex.mvc.messages.Messages;
+import cz.drabevex.mvc.spring.context.FormComponent;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+@FormComponent
+public class ZrusitObjednavkuAction implements BeanAction<ObedPracovnik> {
+
+  @Autowired
+  private ObedPracovnikService obedPracovnikService;
+
+  public String actionName() {
+    return "zrusitObjednavku";
+  }
+
+  @Override
+  public boolean process(BeanContextApi<ObedPracovnik> beanContext, ObedPracovnik obed, String[] params, Messages messages) {
+    obedPracovnikService.zrusitObjednavku(obed);
+    DwrUtil.withCurrentSession(new MVCPageUtil.AddScriptTask("PanelManager.getPanel().fire('up');"));
+    return false;
+  }
+
+}

@@ -1,0 +1,11 @@
+package cz.drabevex.dochazka.context;
+
+import cz.drabevex.dochazka.beans.ObedObjednavka;
+import cz.drabevex.dochazka.beans.ObedObjednavkaExample;
+import cz.drabevex.mvc.context.BeanContext;
+import cz.drabevex.mvc.context.annotations.PageContext;
+
+@PageContext
+public class ObedObjednavkaBeanContext extends BeanContext<ObedObjednavka, ObedObjednavkaExample> {
+
+}

@@ -1,0 +1,10 @@
+package cz.drabevex.dochazka.reports;
+
+import cz.drabevex.mvc.reports.AbstractReportProvider;
+import cz.drabevex.mvc.spring.annotations.SpringBean;
+
+@SpringBean
+public class ObjednanaJidlaSumarReportProvider extends AbstractReportProvider
+{
+
+}

@@ -1,0 +1,15 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ObedJidloServiceImpl$AjcClosure1 extends AroundClosure {
+
+	public ObedJidloServiceImpl$AjcClosure1(Object[] args) {
+		super(args);
+	}
+
+	public java.lang.Object run(Object[] args) {
+		Object[] state = super.state;
+		return ObedJidloServiceImpl.create_aroundBody0((ObedJidloServiceImpl)args[0]);
+	}
+}

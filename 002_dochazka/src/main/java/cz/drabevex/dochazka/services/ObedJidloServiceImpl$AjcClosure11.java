@@ -1,0 +1,15 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ObedJidloServiceImpl$AjcClosure11 extends AroundClosure {
+
+	public ObedJidloServiceImpl$AjcClosure11(Object[] args) {
+		super(args);
+	}
+
+	public java.lang.Object run(Object[] args) {
+		Object[] state = super.state;
+		return ObedJidloServiceImpl.get_aroundBody10((ObedJidloServiceImpl)args[0], (Integer)state[1]);
+	}
+}

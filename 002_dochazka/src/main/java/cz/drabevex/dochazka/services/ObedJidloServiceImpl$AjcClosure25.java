@@ -1,0 +1,16 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ObedJidloServiceImpl$AjcClosure25 extends AroundClosure {
+
+	public ObedJidloServiceImpl$AjcClosure25(Object[] args) {
+		super(args);
+	}
+
+	public java.lang.Object run(Object[] args) {
+		Object[] state = super.state;
+		ObedJidloServiceImpl.stopService_aroundBody24((ObedJidloServiceImpl)args[0]);
+		return null;
+	}
+}

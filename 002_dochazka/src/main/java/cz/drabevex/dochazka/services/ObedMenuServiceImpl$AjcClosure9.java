@@ -1,0 +1,18 @@
+package cz.drabevex.dochazka.services;
+
+import java.util.List;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ObedMenuServiceImpl$AjcClosure9 extends AroundClosure {
+
+    public ObedMenuServiceImpl$AjcClosure9(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] ajc$this_$) {
+        Object state[] = this.state;
+        ObedMenuServiceImpl.save_aroundBody8((ObedMenuServiceImpl)ajc$this_$[0], (List)state[1]);
+        return null;
+    }
+}

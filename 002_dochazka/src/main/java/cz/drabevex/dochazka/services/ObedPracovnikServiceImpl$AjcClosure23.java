@@ -1,0 +1,14 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ObedPracovnikServiceImpl$AjcClosure23 extends AroundClosure {
+   public ObedPracovnikServiceImpl$AjcClosure23(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      return ObedPracovnikServiceImpl.get_aroundBody22((ObedPracovnikServiceImpl)args[0], (Integer)state[1]);
+   }
+}

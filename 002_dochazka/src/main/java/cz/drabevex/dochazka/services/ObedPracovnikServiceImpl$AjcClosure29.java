@@ -1,0 +1,18 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.Pracovnik;
+
+import java.util.Date;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ObedPracovnikServiceImpl$AjcClosure29 extends AroundClosure {
+   public ObedPracovnikServiceImpl$AjcClosure29(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      return ObedPracovnikServiceImpl.getByDatum_aroundBody28((ObedPracovnikServiceImpl)args[0], (Date)state[1], (Pracovnik)state[2]);
+   }
+}

@@ -1,0 +1,17 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.Jidelna;
+import cz.drabevex.dochazka.beans.Pracovnik;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ObedPracovnikServiceImpl$AjcClosure35 extends AroundClosure {
+   public ObedPracovnikServiceImpl$AjcClosure35(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      return ObedPracovnikServiceImpl.vyzvednoutJidlo_aroundBody34((ObedPracovnikServiceImpl)args[0], (Jidelna)state[1], (Pracovnik)state[2]);
+   }
+}

@@ -1,0 +1,17 @@
+package cz.drabevex.dochazka.services;
+
+import java.util.List;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ObedPracovnikServiceImpl$AjcClosure43 extends AroundClosure {
+   public ObedPracovnikServiceImpl$AjcClosure43(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      ObedPracovnikServiceImpl.ulozDodatecneVyzvednuteObednavky_aroundBody42((ObedPracovnikServiceImpl)args[0], (List)state[1]);
+      return null;
+   }
+}

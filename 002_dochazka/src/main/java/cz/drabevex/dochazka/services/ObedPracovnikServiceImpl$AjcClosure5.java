@@ -1,0 +1,16 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.ObedPracovnik;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ObedPracovnikServiceImpl$AjcClosure5 extends AroundClosure {
+   public ObedPracovnikServiceImpl$AjcClosure5(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      return ObedPracovnikServiceImpl.copy_aroundBody4((ObedPracovnikServiceImpl)args[0], (ObedPracovnik)state[1]);
+   }
+}

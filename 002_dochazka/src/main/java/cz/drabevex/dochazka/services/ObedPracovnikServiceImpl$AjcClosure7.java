@@ -1,0 +1,17 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.ObedPracovnik;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ObedPracovnikServiceImpl$AjcClosure7 extends AroundClosure {
+   public ObedPracovnikServiceImpl$AjcClosure7(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      ObedPracovnikServiceImpl.save_aroundBody6((ObedPracovnikServiceImpl)args[0], (ObedPracovnik)state[1]);
+      return null;
+   }
+}

@@ -1,0 +1,7 @@
+package cz.drabevex.dochazka.services.report;
+
+import cz.drabevex.dochazka.beans.ObjednanaJidlaReport;
+import cz.drabevex.mvc.reports.ReportListService;
+
+public interface NevyzvednutaJidlaReportService extends ReportListService<ObjednanaJidlaReport> {
+}

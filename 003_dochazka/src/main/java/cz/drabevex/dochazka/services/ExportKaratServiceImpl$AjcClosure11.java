@@ -1,0 +1,11 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ExportKaratServiceImpl$AjcClosure11 extends AroundClosure {
+	public ExportKaratServiceImpl$AjcClosure11(Object[] args) { super(args); }
+	public Object run(Object[] args) {
+	    Object[] state = super.state;
+	    return ExportKaratServiceImpl.get_aroundBody10((ExportKaratServiceImpl) args[0], (Integer) state[1]);
+	}
+}

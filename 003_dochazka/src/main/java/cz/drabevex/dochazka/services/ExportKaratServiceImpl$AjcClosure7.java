@@ -1,0 +1,14 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.ExportKarat;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ExportKaratServiceImpl$AjcClosure7 extends AroundClosure {
+	public ExportKaratServiceImpl$AjcClosure7(Object[] args) { super(args); }
+	public Object run(Object[] args) {
+	    Object[] state = super.state;
+	    ExportKaratServiceImpl.save_aroundBody6((ExportKaratServiceImpl) args[0], (ExportKarat) state[1]);
+	    return null;
+	}
+}

@@ -1,0 +1,18 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.ExportLineaExample;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ExportLineaServiceImpl$AjcClosure15 extends AroundClosure
+{
+    public ExportLineaServiceImpl$AjcClosure15(final Object[] arguments) {
+        super(arguments);
+    }
+    
+    public Object run(final Object[] array) {
+        final Object[] state = this.state;
+        return Conversions.intObject(ExportLineaServiceImpl.count_aroundBody14((ExportLineaServiceImpl)array[0], (ExportLineaExample)state[1]));
+    }
+}

@@ -1,0 +1,18 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.ExportLinea;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ExportLineaServiceImpl$AjcClosure9 extends AroundClosure
+{
+    public ExportLineaServiceImpl$AjcClosure9(final Object[] arguments) {
+        super(arguments);
+    }
+    
+    public Object run(final Object[] array) {
+        final Object[] state = this.state;
+        ExportLineaServiceImpl.delete_aroundBody8((ExportLineaServiceImpl)array[0], (ExportLinea)state[1]);
+        return null;
+    }
+}

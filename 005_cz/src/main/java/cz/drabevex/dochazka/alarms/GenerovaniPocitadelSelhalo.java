@@ -1,0 +1,36 @@
+package cz.drabevex.dochazka.alarms;
+
+import cz.drabevex.mvc.alarms.Alarm;
+import cz.drabevex.mvc.alarms.Alarm.Check;
+import cz.drabevex.mvc.alarms.Alarm.Severity;
+import cz.drabevex.mvc.spring.annotations.LazyInit;
+import cz.drabevex.mvc.spring.annotations.SpringBean;
+
+import java.util.function.Predicate;
+
+/**
+ * Alarm oznamující selhání generování počítadel.
+ */
+@SpringBean(lazyInit=LazyInit.FALSE)
+public class GenerovaniPocitadelSelhalo extends AbstractAlarm implements Predicate<Alarm> {
+
+	public static String name() {
+		return classToName(GenerovaniPocitadelSelhalo.class);
+	}
+
+	@Override
+	protected void initAlarm(Alarm alarm) {
+		alarm.setSeverity(Severity.CRITICAL);
+		alarm.setAlarmStart(Check.MANUAL);
+		alarm.setAlarmStop(Check.POLL);
+		alarm.setAlarmStopPoll(900); // každých 15 minut
+		alarm.setNotifyStart(true);
+		alarm.setNotifyStartDelay(5*60);
+	}
+
+	@Override
+	public boolean test(Alarm alarm) {
+		return isNotConfirmed(alarm);
+	}
+
+}

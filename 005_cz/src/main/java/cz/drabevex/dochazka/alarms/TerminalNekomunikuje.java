@@ -1,0 +1,28 @@
+package cz.drabevex.dochazka.alarms;
+
+import cz.drabevex.mvc.alarms.Alarm;
+import cz.drabevex.mvc.alarms.Alarm.Check;
+import cz.drabevex.mvc.alarms.Alarm.Severity;
+import cz.drabevex.mvc.spring.annotations.LazyInit;
+import cz.drabevex.mvc.spring.annotations.SpringBean;
+
+/**
+ * Alarm indikující, že terminál nekomunikuje.
+ */
+@SpringBean(lazyInit = LazyInit.FALSE)
+public class TerminalNekomunikuje extends AbstractAlarm {
+
+	public static String name() {
+		return classToName(TerminalNekomunikuje.class);
+	}
+
+	@Override
+	protected void initAlarm(Alarm alarm) {
+		alarm.setSeverity(Severity.WARNING);
+		alarm.setAlarmStart(Check.MANUAL);
+		alarm.setAlarmStop(Check.MANUAL);
+		alarm.setNotifyStart(true);
+		alarm.setNotifyStartDelay(15 * 60);
+	}
+
+}

@@ -1,0 +1,60 @@
+/*
+ * Marks an overtime record to be paid out and stamps the current time and the logged-in user. The
+ * record is then saved, a save event carrying the before and after states is posted, and a success
+ * message is added.
+ */
+package cz.drabevex.dochazka.callbacks.action;
+
+import cz.drabevex.dochazka.beans.Prescas;
+import cz.drabevex.dochazka.enums.PrescasAkce;
+import cz.drabevex.dochazka.enums.PrescasZadostAkce;
+import cz.drabevex.dochazka.services.PracovnikService;
+import cz.drabevex.dochazka.services.PrescasService;
+import cz.drabevex.mvc.context.BeanAction;
+import cz.drabevex.mvc.context.BeanContextApi;
+import cz.drabevex.mvc.context.events.OnSaveEvent;
+import cz.drabevex.mvc.messages.ErrorMessage;
+import cz.drabevex.mvc.messages.InfoMessage;
+import cz.drabevex.mvc.messages.Messages;
+import cz.drabevex.mvc.spring.context.FormComponent;
+import cz.drabevex.mvc.util.DateUtils;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+@FormComponent
+public class PrescasProplatitAction implements BeanAction<Prescas> {
+
+	@Autowired
+	private PrescasService prescasService;
+
+	@Autowired
+	private PracovnikService pracovnikService;
+
+	@Override
+	public String actionName() {
+		return "proplatitPrescas"; // NOI18N
+	}
+
+	@Override
+	public boolean process(BeanContextApi<Prescas> beanContext, Prescas prescas, String[] parameters, Messages messages) {
+		// Refused when the record has already been converted to time off or when its request
+		// action is NAHRADNI_VOLNO_NAROK. Together with the conversion check, this means a record
+		// can be either paid or converted, not both.
+		if (prescas.getPrevedeno() != null || prescas.getPrescasAkce() == PrescasZadostAkce.NAHRADNI_VOLNO_NAROK) {
+			messages.add(new ErrorMessage("errors.prescas.nelze.proplatit")); // NOI18N
+			return false;
+		}
+		// The stored state is loaded before any change, so the posted event can compare the
+		// original with the updated record.
+		Prescas orig = prescasService.get(prescas.getId());
+		prescas.setAkce(PrescasAkce.PROPLATIT);
+		prescas.setProplaceno(DateUtils.now());
+		prescas.setProplatilId(pracovnikService.getLoggedUserId());
+		prescasService.save(prescas);
+
+		beanContext.post(new OnSaveEvent(orig, prescas, Prescas.class.getSimpleName()));
+		messages.add(new InfoMessage("message." + actionName() + ".success")); // NOI18N
+		return true;
+	}
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Registers a ListContext for Interval with IntervalExample criteria, marked @PageContext; all
+ * behavior is inherited.
+ */
+package cz.drabevex.dochazka.context;
+
+import cz.drabevex.dochazka.beans.Interval;
+import cz.drabevex.dochazka.beans.IntervalExample;
+import cz.drabevex.mvc.context.ListContext;
+import cz.drabevex.mvc.spring.context.PageContext;
+
+@PageContext
+public class IntervalListContext extends ListContext<Interval, IntervalExample> {
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Registers a ListContext for StatistikaZaznam with StatistikaZaznamExample criteria, marked
+ * @PageContext; all behavior is inherited.
+ */
+package cz.drabevex.dochazka.context;
+
+import cz.drabevex.dochazka.beans.StatistikaZaznam;
+import cz.drabevex.dochazka.beans.StatistikaZaznamExample;
+import cz.drabevex.mvc.context.ListContext;
+import cz.drabevex.mvc.spring.context.PageContext;
+
+@PageContext
+public class StatistikaZaznamListContext extends ListContext<StatistikaZaznam, StatistikaZaznamExample> {
+
+}

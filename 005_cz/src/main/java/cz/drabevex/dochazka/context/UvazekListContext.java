@@ -1,0 +1,15 @@
+/*
+ * Registers a ListContext for Uvazek with UvazekExample criteria, marked @PageContext; all
+ * behavior is inherited.
+ */
+package cz.drabevex.dochazka.context;
+
+import cz.drabevex.dochazka.beans.Uvazek;
+import cz.drabevex.dochazka.beans.UvazekExample;
+import cz.drabevex.mvc.context.ListContext;
+import cz.drabevex.mvc.spring.context.PageContext;
+
+@PageContext
+public class UvazekListContext extends ListContext<Uvazek, UvazekExample> {
+
+}

@@ -1,0 +1,11 @@
+package cz.drabevex.dochazka.enums;
+
+import cz.drabevex.mvc.dwr.MVCEnumConverter;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+@DataTransferObject(converter = MVCEnumConverter.class)
+public enum TypSmeny {
+    AUTOMATICKY,
+    NA_PEVNO
+}

@@ -1,0 +1,25 @@
+package cz.drabevex.dochazka.reports.wrappers;
+
+import cz.drabevex.mvc.reports.ColumnLabel;
+
+public class MinsHourTimeLabel extends ColumnLabel {
+	
+	final int minutes;
+	
+	public MinsHourTimeLabel(int m) {
+		this("label.timeInterval.minutesPattern", m);
+	}
+	
+	MinsHourTimeLabel(String l, int m) {
+		super(l);
+		minutes = m;
+	}
+	
+	public Object[] args() {
+		return new Object[] { 0, minutes };
+	}
+	
+	public boolean localized() {
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.Pracovnik;
+import cz.drabevex.dochazka.beans.Skupina;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AclPermissionServiceImpl$AjcClosure11 extends AroundClosure {
+
+	public AclPermissionServiceImpl$AjcClosure11(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		AclPermissionServiceImpl.revokePermissionFrom_aroundBody10((AclPermissionServiceImpl) state[0], (Pracovnik) _state[1],  (Skupina) _state[2]);
+		return null;
+	}
+
+}

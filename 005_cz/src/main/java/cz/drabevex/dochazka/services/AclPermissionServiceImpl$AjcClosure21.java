@@ -1,0 +1,20 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.Pracovnik;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AclPermissionServiceImpl$AjcClosure21 extends AroundClosure {
+
+	public AclPermissionServiceImpl$AjcClosure21(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		AclPermissionServiceImpl.revokePermissionFrom_aroundBody20((AclPermissionServiceImpl) state[0], (Pracovnik) _state[1],  (Class) _state[2]);
+		return null;
+	}
+
+}

@@ -1,0 +1,20 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.Pracovnik;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class AclPermissionServiceImpl$AjcClosure23 extends AroundClosure {
+
+	public AclPermissionServiceImpl$AjcClosure23(Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		return Conversions.booleanObject(AclPermissionServiceImpl.hasPermissionTo_aroundBody22((AclPermissionServiceImpl) state[0], (Pracovnik) _state[1],  (Class) _state[2]));
+	}
+
+}

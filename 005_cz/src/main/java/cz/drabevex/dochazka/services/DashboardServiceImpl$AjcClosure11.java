@@ -1,0 +1,11 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DashboardServiceImpl$AjcClosure11 extends AroundClosure {
+public DashboardServiceImpl$AjcClosure11 (Object[] args) { super(args); }
+public Object run(Object[] args) {
+		Object[] state = super.state;
+		return DashboardServiceImpl.get_aroundBody10((DashboardServiceImpl)args[0], (Integer)state[1]);
+}
+}

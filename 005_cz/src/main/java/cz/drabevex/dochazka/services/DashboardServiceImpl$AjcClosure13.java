@@ -1,0 +1,15 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.Dashboard;
+import cz.drabevex.dochazka.enums.Mesic;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DashboardServiceImpl$AjcClosure13 extends AroundClosure {
+public DashboardServiceImpl$AjcClosure13 (Object[] args) { super(args); }
+public Object run(Object[] args) {
+		Object[] state = super.state;
+		DashboardServiceImpl.loadByObdobi_aroundBody12((DashboardServiceImpl)args[0], (Dashboard)state[1], (Integer)state[2], (Mesic)state[3]);
+		return null;
+}
+}

@@ -1,0 +1,15 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.DashboardPocitadla;
+import cz.drabevex.dochazka.beans.StatistikaZaznam;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DashboardServiceImpl$AjcClosure17 extends AroundClosure {
+public DashboardServiceImpl$AjcClosure17 (Object[] args) { super(args); }
+public Object run(Object[] args) {
+		Object[] state = super.state;
+		DashboardServiceImpl.formatCas_aroundBody16((DashboardServiceImpl)args[0], (DashboardPocitadla)state[1], (StatistikaZaznam)state[2]);
+		return null;
+}
+}

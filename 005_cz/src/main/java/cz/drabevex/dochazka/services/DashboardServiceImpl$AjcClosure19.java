@@ -1,0 +1,13 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.Pracovnik;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DashboardServiceImpl$AjcClosure19 extends AroundClosure {
+public DashboardServiceImpl$AjcClosure19 (Object[] args) { super(args); }
+public Object run(Object[] args) {
+		Object[] state = super.state;
+		return DashboardServiceImpl.getByPracovnik_aroundBody18((DashboardServiceImpl)args[0], (Pracovnik)state[1]);
+}
+}

@@ -1,0 +1,13 @@
+package cz.drabevex.dochazka.services;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DashboardServiceImpl$AjcClosure25 extends AroundClosure {
+public DashboardServiceImpl$AjcClosure25 (Object[] args) { super(args); }
+public Object run(Object[] args) {
+		Object[] state = super.state;
+		return DashboardServiceImpl.loadPracovnik_aroundBody24((DashboardServiceImpl)args[0], (HttpServletRequest)state[1]);
+}
+}

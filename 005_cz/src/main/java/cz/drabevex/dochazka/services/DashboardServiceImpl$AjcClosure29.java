@@ -1,0 +1,14 @@
+package cz.drabevex.dochazka.services;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class DashboardServiceImpl$AjcClosure29 extends AroundClosure {
+public DashboardServiceImpl$AjcClosure29 (Object[] args) { super(args); }
+public Object run(Object[] args) {
+		Object[] state = super.state;
+		return Conversions.intObject(DashboardServiceImpl.loadRok_aroundBody28((DashboardServiceImpl)args[0], (HttpServletRequest)state[1]));
+}
+}

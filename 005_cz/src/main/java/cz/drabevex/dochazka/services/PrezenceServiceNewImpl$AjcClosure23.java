@@ -1,0 +1,11 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.Prezence;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PrezenceServiceNewImpl$AjcClosure23 extends AroundClosure{public PrezenceServiceNewImpl$AjcClosure23(Object[] args) { super(args); }
+public Object run(Object[] args) { Object[] state = super.state;
+    PrezenceServiceNewImpl ajc$this = (PrezenceServiceNewImpl) args[0];
+    Prezence p = (Prezence) state[1];
+    PrezenceServiceNewImpl.save_aroundBody22(ajc$this, p);return null;}}

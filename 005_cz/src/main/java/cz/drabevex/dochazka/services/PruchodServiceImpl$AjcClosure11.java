@@ -1,0 +1,18 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.Pruchod;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PruchodServiceImpl$AjcClosure11 extends AroundClosure {
+    public PruchodServiceImpl$AjcClosure11(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
+        Pruchod pruchod = (Pruchod) state[1];
+        return PruchodServiceImpl.predchoziPruchod_aroundBody10(ajc$this, pruchod);
+    }
+}

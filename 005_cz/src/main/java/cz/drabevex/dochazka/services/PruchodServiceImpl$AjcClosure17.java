@@ -1,0 +1,20 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.Pruchod;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class PruchodServiceImpl$AjcClosure17 extends AroundClosure {
+    public PruchodServiceImpl$AjcClosure17(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
+        Pruchod pruchod = (Pruchod) state[1];
+        boolean opomenout = Conversions.booleanValue(state[2]);
+        return PruchodServiceImpl.nasledujiciPruchod_aroundBody16(ajc$this, pruchod, opomenout);
+    }
+}

@@ -1,0 +1,16 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PruchodServiceImpl$AjcClosure21 extends AroundClosure {
+    public PruchodServiceImpl$AjcClosure21(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
+        Integer pruchodId = (Integer) state[1];
+        return PruchodServiceImpl.get_aroundBody20(ajc$this, pruchodId);
+    }
+}

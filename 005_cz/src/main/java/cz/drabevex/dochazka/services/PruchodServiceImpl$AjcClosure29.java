@@ -1,0 +1,18 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.PruchodExample;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PruchodServiceImpl$AjcClosure29 extends AroundClosure {
+    public PruchodServiceImpl$AjcClosure29(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
+        PruchodExample example = (PruchodExample) state[1];
+        return PruchodServiceImpl.listForComputation_aroundBody28(ajc$this, example);
+    }
+}

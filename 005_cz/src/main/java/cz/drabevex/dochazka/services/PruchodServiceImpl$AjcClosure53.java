@@ -1,0 +1,19 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.PracovniNepritomnost;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PruchodServiceImpl$AjcClosure53 extends AroundClosure {
+    public PruchodServiceImpl$AjcClosure53(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
+        PracovniNepritomnost nepritomnost = (PracovniNepritomnost) state[1];
+        PruchodServiceImpl.vymazNepritomnost_aroundBody52(ajc$this, nepritomnost);
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PruchodServiceImpl$AjcClosure59 extends AroundClosure {
+    public PruchodServiceImpl$AjcClosure59(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
+        return PruchodServiceImpl.getRoky_aroundBody58(ajc$this);
+    }
+}

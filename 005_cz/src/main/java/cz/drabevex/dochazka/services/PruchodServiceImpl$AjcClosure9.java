@@ -1,0 +1,20 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.Pruchod;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PruchodServiceImpl$AjcClosure9 extends AroundClosure {
+    public PruchodServiceImpl$AjcClosure9(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
+        Pruchod pruchod = (Pruchod) state[1];
+        Integer index = (Integer) state[2];
+        PruchodServiceImpl.umistitZaPruchod_aroundBody8(ajc$this, pruchod, index);
+        return null;
+    }
+}

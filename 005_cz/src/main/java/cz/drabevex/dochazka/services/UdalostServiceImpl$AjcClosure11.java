@@ -1,0 +1,15 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/* compiled from: UdalostServiceImpl.java */
+public class UdalostServiceImpl$AjcClosure11 extends AroundClosure {
+    public UdalostServiceImpl$AjcClosure11(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return UdalostServiceImpl.get_aroundBody10((UdalostServiceImpl) args[0], (Integer) state[1]);
+    }
+}

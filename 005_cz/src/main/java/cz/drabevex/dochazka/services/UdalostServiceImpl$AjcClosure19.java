@@ -1,0 +1,18 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.UdalostExample;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class UdalostServiceImpl$AjcClosure19 extends AroundClosure {
+
+    public UdalostServiceImpl$AjcClosure19(Object[] args){ super(args); }
+
+    
+    public Object run(Object[] args) { Object[] state = null;
+      UdalostServiceImpl service = (UdalostServiceImpl)args[0];
+      state = this.state;
+      return Conversions.intObject(UdalostServiceImpl.count_aroundBody18(service, 
+        (UdalostExample)state[1])); }
+}

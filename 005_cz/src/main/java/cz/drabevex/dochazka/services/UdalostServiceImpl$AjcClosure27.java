@@ -1,0 +1,14 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class UdalostServiceImpl$AjcClosure27 extends AroundClosure {
+
+    public UdalostServiceImpl$AjcClosure27(Object[] args){ super(args); }
+
+    
+    public Object run(Object[] args) { Object[] state = null;
+      UdalostServiceImpl service = (UdalostServiceImpl)args[0];
+      state = this.state;
+      return UdalostServiceImpl.getLabels_aroundBody26(service, (String)state[1]); }
+}

@@ -1,0 +1,15 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/* compiled from: UdalostServiceImpl.java */
+public class UdalostServiceImpl$AjcClosure3 extends AroundClosure {
+    public UdalostServiceImpl$AjcClosure3(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return UdalostServiceImpl.createExample_aroundBody2((UdalostServiceImpl) args[0]);
+    }
+}

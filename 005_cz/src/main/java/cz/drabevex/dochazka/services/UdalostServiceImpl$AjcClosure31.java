@@ -1,0 +1,12 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class UdalostServiceImpl$AjcClosure31 extends AroundClosure {
+
+    public UdalostServiceImpl$AjcClosure31(Object[] args){ super(args); }
+
+    
+    public Object run(Object[] args) {
+      return UdalostServiceImpl.getPrichod_aroundBody30((UdalostServiceImpl)args[0]); }
+}

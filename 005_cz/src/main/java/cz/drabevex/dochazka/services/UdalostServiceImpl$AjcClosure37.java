@@ -1,0 +1,12 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class UdalostServiceImpl$AjcClosure37 extends AroundClosure {
+
+    public UdalostServiceImpl$AjcClosure37(Object[] args){ super(args); }
+
+    
+    public Object run(Object[] args) {
+      return UdalostServiceImpl.getPrestavka_aroundBody36((UdalostServiceImpl)args[0]); }
+}

@@ -1,0 +1,12 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class UdalostServiceImpl$AjcClosure39 extends AroundClosure {
+
+    public UdalostServiceImpl$AjcClosure39(Object[] args){ super(args); }
+
+    
+    public Object run(Object[] args) {
+      return UdalostServiceImpl.getNemoc_aroundBody38((UdalostServiceImpl)args[0]); }
+}

@@ -1,0 +1,12 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class UdalostServiceImpl$AjcClosure41 extends AroundClosure {
+
+    public UdalostServiceImpl$AjcClosure41(Object[] args){ super(args); }
+
+    
+    public Object run(Object[] args) {
+      return UdalostServiceImpl.getLekar_aroundBody40((UdalostServiceImpl)args[0]); }
+}

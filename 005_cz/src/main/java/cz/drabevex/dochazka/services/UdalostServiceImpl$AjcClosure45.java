@@ -1,0 +1,12 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class UdalostServiceImpl$AjcClosure45 extends AroundClosure {
+
+    public UdalostServiceImpl$AjcClosure45(Object[] args){ super(args); }
+
+    
+    public Object run(Object[] args) {
+      return UdalostServiceImpl.getDovolena_aroundBody44((UdalostServiceImpl)args[0]); }
+}

@@ -1,0 +1,12 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class UdalostServiceImpl$AjcClosure47 extends AroundClosure {
+
+    public UdalostServiceImpl$AjcClosure47(Object[] args){ super(args); }
+
+    
+    public Object run(Object[] args) {
+      return UdalostServiceImpl.getNahradniVolno_aroundBody46((UdalostServiceImpl)args[0]); }
+}

@@ -1,0 +1,12 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class UdalostServiceImpl$AjcClosure49 extends AroundClosure {
+
+    public UdalostServiceImpl$AjcClosure49(Object[] args){ super(args); }
+
+    
+    public Object run(Object[] args) {
+      return UdalostServiceImpl.getSickDay_aroundBody48((UdalostServiceImpl)args[0]); }
+}

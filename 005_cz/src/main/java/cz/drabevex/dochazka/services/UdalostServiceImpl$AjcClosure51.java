@@ -1,0 +1,12 @@
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class UdalostServiceImpl$AjcClosure51 extends AroundClosure {
+
+    public UdalostServiceImpl$AjcClosure51(Object[] args){ super(args); }
+
+    
+    public Object run(Object[] args) {
+      return UdalostServiceImpl.getFreeDay_aroundBody50((UdalostServiceImpl)args[0]); }
+}

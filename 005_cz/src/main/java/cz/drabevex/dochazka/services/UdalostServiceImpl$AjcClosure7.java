@@ -1,0 +1,18 @@
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.Udalost;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/* compiled from: UdalostServiceImpl.java */
+public class UdalostServiceImpl$AjcClosure7 extends AroundClosure {
+    public UdalostServiceImpl$AjcClosure7(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        UdalostServiceImpl.save_aroundBody6((UdalostServiceImpl) args[0], (Udalost) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Wraps a deferred call to VolnyDenServiceImpl.initSvatky_aroundBody16 on the target from args[0];
+ * the method returns nothing, so run yields null.
+ */
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class VolnyDenServiceImpl$AjcClosure17 extends AroundClosure {
+    
+    
+    public VolnyDenServiceImpl$AjcClosure17(Object[] args) {
+        super(args);
+    }
+    
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        VolnyDenServiceImpl.initSvatky_aroundBody16((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]);
+        return null;
+    }
+}

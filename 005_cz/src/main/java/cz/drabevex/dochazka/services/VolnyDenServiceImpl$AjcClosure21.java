@@ -1,0 +1,21 @@
+/*
+ * Wraps a deferred call to VolnyDenServiceImpl.neprevedeneSvatky_aroundBody20 on the target from
+ * args[0], returning the method's list result unchanged.
+ */
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class VolnyDenServiceImpl$AjcClosure21 extends AroundClosure {
+    
+    
+    public VolnyDenServiceImpl$AjcClosure21(Object[] args) {
+        super(args);
+    }
+    
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        return VolnyDenServiceImpl.neprevedeneSvatky_aroundBody20((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Wraps a deferred call to VolnyDenServiceImpl.clearCache_aroundBody28 on the target from args[0];
+ * the method returns nothing, so run yields null.
+ */
+package cz.drabevex.dochazka.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class VolnyDenServiceImpl$AjcClosure29 extends AroundClosure {
+    
+    
+    public VolnyDenServiceImpl$AjcClosure29(Object[] args) {
+        super(args);
+    }
+    
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        VolnyDenServiceImpl.clearCache_aroundBody28((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]);
+        return null;
+    }
+}

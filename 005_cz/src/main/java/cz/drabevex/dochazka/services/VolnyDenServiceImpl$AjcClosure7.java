@@ -1,0 +1,24 @@
+/*
+ * Wraps a deferred call to VolnyDenServiceImpl.save_aroundBody6 with the target from args[0] and
+ * the VolnyDen from state[1]; run yields null.
+ */
+package cz.drabevex.dochazka.services;
+
+import cz.drabevex.dochazka.beans.VolnyDen;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class VolnyDenServiceImpl$AjcClosure7 extends AroundClosure {
+    
+    
+    public VolnyDenServiceImpl$AjcClosure7(Object[] args) {
+        super(args);
+    }
+    
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        VolnyDenServiceImpl.save_aroundBody6((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0],(VolnyDen)state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Strategy for turning a ColumnLabel into its printed text.
+ */
+package cz.drabevex.reports;
+
+public abstract class LabelPrint {
+
+  public abstract String print(ColumnLabel label);
+
+}

@@ -1,0 +1,20 @@
+package misc.binder;
+
+import cz.drabevex.dochazka.beans.Interval;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import org.springframework.jdbc.core.RowMapper;
+
+import unnamed.SpringBean;
+
+@SpringBean
+final class IntervalRowMapper extends IntervalBinder2 implements RowMapper<Interval> {
+	
+	public Interval mapRow(ResultSet set, int row) throws SQLException {
+		return null;
+	
+	}
+
+}
