@@ -1,0 +1,72 @@
+/*
+ * Stand-in for the absent cz.drabevex.mvc framework (see README, "Stand-ins"): only the members
+ * the project uses, written from their callers.
+ */
+package cz.drabevex.mvc.context;
+
+import cz.drabevex.mvc.bean.core.ExampleBean;
+import cz.drabevex.mvc.services.BeanService;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.PropertyAccessorFactory;
+
+/**
+ * A form page on a stored bean: the {@link BeanService} of the bean class (found by its generic
+ * types) creates, loads and saves it.
+ */
+public class BeanContext<B, E extends ExampleBean> extends SimpleBeanContext<B> {
+
+	@Override
+	protected Class<?> genericBase() {
+		return BeanContext.class;
+	}
+
+	/** the service of the bean class */
+	@SuppressWarnings("unchecked")
+	protected BeanService<B, E> getService() {
+		BeanService<B, E> service = (BeanService<B, E>) getRegistry().serviceFor(getBeanClass());
+		if (service == null)
+			throw new IllegalStateException("No BeanService for " + getBeanClass().getName());
+		return service;
+	}
+
+	@Override
+	protected B newBean() {
+		return getService().create();
+	}
+
+	@Override
+	public void createBeanFromId(Integer id) {
+		bean = newBean();
+		PropertyAccessorFactory.forBeanPropertyAccess(bean).setPropertyValue("id", id);
+	}
+
+	@Override
+	protected void loadBeanWithoutId(HttpServletRequest request) {
+		bean = newBean();
+	}
+
+	/** reloads the bean by its id; a bean without id stays as it is */
+	@Override
+	public void invokeLoadMethod() {
+		Integer id = beanId();
+		if (id != null) {
+			B loaded = getService().get(id);
+			if (loaded == null)
+				throw new IllegalStateException("errors.bean.not.found");
+			bean = loaded;
+		}
+	}
+
+	@Override
+	public void invokeSaveMethod() {
+		getService().save(bean);
+	}
+
+	private Integer beanId() {
+		BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(bean);
+		return w.isReadableProperty("id") ? (Integer) w.getPropertyValue("id") : null;
+	}
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the absent cz.drabevex.mvc framework (see README, "Stand-ins"): only the members
+ * the project uses, written from their callers.
+ */
+package cz.drabevex.mvc.context;
+
+import java.util.Locale;
+import java.util.Map;
+
+/** What a grid page offers to its components (list actions, filters). */
+public interface ListContextApi<B> {
+	Locale getLocale();
+
+	/** client page id: module + "List" */
+	String getPageName();
+
+	/** the parameters of the request that opened the page */
+	Map<String, String[]> getRequestParameters();
+}

@@ -1,0 +1,467 @@
+/*
+ * Stand-in for the absent cz.drabevex.mvc framework (see README, "Stand-ins"): only the members
+ * the project uses, written from their callers.
+ */
+package cz.drabevex.mvc.context;
+
+import cz.drabevex.mvc.enums.EnumLabel;
+import cz.drabevex.mvc.enums.EnumLabelBean;
+import cz.drabevex.mvc.messages.ErrorMessage;
+import cz.drabevex.mvc.messages.Message;
+import cz.drabevex.mvc.messages.Messages;
+import cz.drabevex.mvc.services.BeanService;
+import cz.drabevex.mvc.spring.context.FormCallback;
+import cz.drabevex.mvc.spring.context.FormComponent;
+import cz.drabevex.mvc.spring.context.GridComponent;
+import cz.drabevex.mvc.spring.context.ModuleBean;
+import cz.drabevex.mvc.validation.BeanValidator;
+
+import com.google.common.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.servlet.http.HttpSession;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.ApplicationContextAware;
+import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
+import org.springframework.core.GenericTypeResolver;
+import org.springframework.core.OrderComparator;
+import org.springframework.core.type.filter.AnnotationTypeFilter;
+import org.springframework.security.access.AccessDeniedException;
+import org.springframework.util.ClassUtils;
+import org.springframework.web.context.request.RequestAttributes;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
+
+/**
+ * The page host's registry. It finds, under {@code cz.drabevex}, the page contexts (classes with
+ * either @PageContext; the page name is the class name without BeanContext / ListContext) and the
+ * page components (@FormComponent, @FormCallback, @GridComponent classes, created and autowired
+ * once), binds the components to pages, finds the {@link BeanService} of a bean class, the label
+ * providers and interceptors, and creates the pages. A module bean that has components but no
+ * context class gets a generic context: {@link BeanContext} / {@link ListContext} when the bean
+ * has a service, {@link SimpleBeanContext} otherwise.
+ */
+public class PageRegistry implements ApplicationContextAware {
+	private static final Logger log = LoggerFactory.getLogger(PageRegistry.class);
+	private static final String BASE_PACKAGE = "cz.drabevex";
+	private static final String CONTEXT_MAP = PageRegistry.class.getName() + ".contextMap";
+
+	private ApplicationContext app;
+	private volatile boolean scanned;
+	private final Map<String, Class<?>> formContexts = new HashMap<String, Class<?>>();
+	private final Map<String, Class<?>> listContexts = new HashMap<String, Class<?>>();
+	private final Map<String, Class<?>> moduleBeans = new HashMap<String, Class<?>>();
+	private final List<Registered> registered = new ArrayList<Registered>();
+	private final Map<String, PageComponents> bound = new ConcurrentHashMap<String, PageComponents>();
+	private final Map<Class<?>, Object> services = new ConcurrentHashMap<Class<?>, Object>();
+
+	public void setApplicationContext(ApplicationContext applicationContext) {
+		this.app = applicationContext;
+	}
+
+	public ApplicationContext getApplicationContext() {
+		return app;
+	}
+
+	/** the components bound to a page */
+	public static class PageComponents {
+		public final Map<String, BeanAction<?>> actions = new LinkedHashMap<String, BeanAction<?>>();
+		public final List<BeanContextValidator<?>> validators = new ArrayList<BeanContextValidator<?>>();
+		/** callbacks in their run order, with the properties that trigger them */
+		public final Map<BeanCallback<?>, Set<String>> callbacks = new LinkedHashMap<BeanCallback<?>, Set<String>>();
+		public final Map<String, ListAction<?>> listActions = new LinkedHashMap<String, ListAction<?>>();
+		public final Map<String, BeanFilter<?, ?>> filters = new LinkedHashMap<String, BeanFilter<?, ?>>();
+	}
+
+	/** a component found by the scan */
+	private static final class Registered {
+		Object instance;
+		boolean form;
+		String module = "";
+		Class<?>[] moduleBeans = {};
+		FormCallback callback;
+	}
+
+	private synchronized void scan() {
+		if (scanned)
+			return;
+		ClassPathScanningCandidateComponentProvider p = new ClassPathScanningCandidateComponentProvider(false);
+		p.setResourceLoader(app);
+		p.addIncludeFilter(new AnnotationTypeFilter(cz.drabevex.mvc.context.annotations.PageContext.class));
+		p.addIncludeFilter(new AnnotationTypeFilter(cz.drabevex.mvc.spring.context.PageContext.class));
+		p.addIncludeFilter(new AnnotationTypeFilter(FormComponent.class));
+		p.addIncludeFilter(new AnnotationTypeFilter(FormCallback.class));
+		p.addIncludeFilter(new AnnotationTypeFilter(GridComponent.class));
+		List<Object> components = new ArrayList<Object>();
+		for (BeanDefinition bd : p.findCandidateComponents(BASE_PACKAGE)) {
+			Class<?> cls;
+			try {
+				cls = ClassUtils.forName(bd.getBeanClassName(), app.getClassLoader());
+			} catch (Throwable e) {
+				log.warn("Page class {} not loaded: {}", bd.getBeanClassName(), e.toString());
+				continue;
+			}
+			if (cls.isAnnotationPresent(cz.drabevex.mvc.context.annotations.PageContext.class)
+					|| cls.isAnnotationPresent(cz.drabevex.mvc.spring.context.PageContext.class))
+				registerContext(cls);
+			else if (isComponent(cls))
+				try {
+					components.add(app.getAutowireCapableBeanFactory().createBean(cls));
+				} catch (Throwable e) {
+					log.warn("Page component {} not created: {}", cls.getName(), e.toString());
+				}
+		}
+		OrderComparator.sort(components);
+		for (Object c : components)
+			registerComponent(c);
+		scanned = true;
+	}
+
+	private static boolean isComponent(Class<?> cls) {
+		return BeanAction.class.isAssignableFrom(cls) || BeanCallback.class.isAssignableFrom(cls) || BeanFilter.class.isAssignableFrom(cls)
+				|| ListAction.class.isAssignableFrom(cls) || BeanContextValidator.class.isAssignableFrom(cls);
+	}
+
+	private void registerContext(Class<?> cls) {
+		String name = cls.getSimpleName();
+		Map<String, Class<?>> target;
+		Class<?> base;
+		if (name.endsWith("BeanContext") && SimpleBeanContext.class.isAssignableFrom(cls)) {
+			target = formContexts;
+			name = name.substring(0, name.length() - "BeanContext".length());
+			base = SimpleBeanContext.class;
+		} else if (name.endsWith("ListContext") && ListContext.class.isAssignableFrom(cls)) {
+			target = listContexts;
+			name = name.substring(0, name.length() - "ListContext".length());
+			base = ListContext.class;
+		} else
+			return;
+		target.put(name, cls);
+		Class<?> bean = GenericTypeResolver.resolveTypeArgument(cls, base);
+		if (bean != null)
+			moduleBean(bean);
+	}
+
+	private void moduleBean(Class<?> bean) {
+		if (bean != null && bean != Object.class && !moduleBeans.containsKey(bean.getSimpleName()))
+			moduleBeans.put(bean.getSimpleName(), bean);
+	}
+
+	private void registerComponent(Object c) {
+		Class<?> cls = ClassUtils.getUserClass(c);
+		Registered r = new Registered();
+		r.instance = c;
+		FormComponent fc = cls.getAnnotation(FormComponent.class);
+		GridComponent gc = cls.getAnnotation(GridComponent.class);
+		r.callback = cls.getAnnotation(FormCallback.class);
+		r.form = fc != null || r.callback != null;
+		r.module = fc != null ? fc.value() : gc != null ? gc.value() : "";
+		ModuleBean mb = cls.getAnnotation(ModuleBean.class);
+		if (mb != null)
+			r.moduleBeans = mb.value();
+		for (Class<?> b : r.moduleBeans)
+			moduleBean(b);
+		if (r.callback != null)
+			for (FormCallback.Mapping m : r.callback.modules())
+				if (m.moduleBean() != Object.class)
+					moduleBean(m.moduleBean());
+		for (Class<?> iface : new Class<?>[] { BeanAction.class, BeanCallback.class, BeanContextValidator.class, ListAction.class, BeanFilter.class })
+			if (iface.isInstance(c))
+				moduleBean(beanType(cls, iface));
+		registered.add(r);
+	}
+
+	private static Class<?> beanType(Class<?> cls, Class<?> iface) {
+		Class<?>[] args = GenericTypeResolver.resolveTypeArguments(cls, iface);
+		return args == null || args[0] == null ? Object.class : args[0];
+	}
+
+	/** whether a component binds to a page of this module and bean class */
+	private static boolean binds(Registered r, Class<?> iface, String module, Class<?> beanClass) {
+		if (r.module.length() > 0)
+			return r.module.equals(module);
+		if (r.moduleBeans.length > 0) {
+			for (Class<?> b : r.moduleBeans)
+				if (b.isAssignableFrom(beanClass))
+					return true;
+			return false;
+		}
+		return beanType(ClassUtils.getUserClass(r.instance), iface).isAssignableFrom(beanClass);
+	}
+
+	/** the components bound to the page (computed once per page kind, module and bean class) */
+	public PageComponents components(AbstractPageContext<?> page) {
+		scan();
+		boolean form = page instanceof SimpleBeanContext;
+		Class<?> filterClass = page instanceof ListContext && ((ListContext<?, ?>) page).getFilter() != null
+				? ((ListContext<?, ?>) page).getFilter().getClass() : Object.class;
+		String key = (form ? "F:" : "L:") + page.getModule() + ":" + page.getBeanClass().getName() + ":" + filterClass.getName();
+		PageComponents pc = bound.get(key);
+		if (pc == null) {
+			pc = bind(form, page.getModule(), page.getBeanClass(), filterClass);
+			bound.put(key, pc);
+		}
+		return pc;
+	}
+
+	private PageComponents bind(boolean form, String module, Class<?> beanClass, Class<?> filterClass) {
+		PageComponents pc = new PageComponents();
+		for (Registered r : registered) {
+			Object c = r.instance;
+			if (r.form != form)
+				continue;
+			if (c instanceof BeanAction && binds(r, BeanAction.class, module, beanClass))
+				put(pc.actions, ((BeanAction<?>) c).actionName(), (BeanAction<?>) c, module);
+			if (c instanceof BeanContextValidator && binds(r, BeanContextValidator.class, module, beanClass))
+				pc.validators.add((BeanContextValidator<?>) c);
+			if (c instanceof BeanCallback && r.callback != null) {
+				Set<String> props = new LinkedHashSet<String>();
+				for (FormCallback.Mapping m : r.callback.modules())
+					if (m.moduleName().equals(module) || (m.moduleBean() != Object.class && m.moduleBean().isAssignableFrom(beanClass)))
+						props.addAll(Arrays.asList(m.properties()));
+				if (r.callback.value().length > 0 && binds(r, BeanCallback.class, module, beanClass))
+					props.addAll(Arrays.asList(r.callback.value()));
+				if (!props.isEmpty())
+					pc.callbacks.put((BeanCallback<?>) c, props);
+			}
+			if (c instanceof ListAction && binds(r, ListAction.class, module, beanClass))
+				put(pc.listActions, ((ListAction<?>) c).actionName(), (ListAction<?>) c, module);
+			if (c instanceof BeanFilter && binds(r, BeanFilter.class, module, beanClass)) {
+				Class<?>[] args = GenericTypeResolver.resolveTypeArguments(ClassUtils.getUserClass(c), BeanFilter.class);
+				if (args == null || args[1] == null || args[1].isAssignableFrom(filterClass))
+					put(pc.filters, ((BeanFilter<?, ?>) c).actionName(), (BeanFilter<?, ?>) c, module);
+			}
+		}
+		return pc;
+	}
+
+	private static <T> void put(Map<String, T> map, String name, T component, String module) {
+		if (map.containsKey(name))
+			log.warn("Action {} of page {} is bound twice: {} kept, {} ignored", name, module, map.get(name).getClass().getName(),
+					component.getClass().getName());
+		else
+			map.put(name, component);
+	}
+
+	/** whether the module has a form page (its own context or a module bean) */
+	public boolean hasForm(String module) {
+		scan();
+		return formContexts.containsKey(module) || moduleBeans.containsKey(module);
+	}
+
+	/** a new, autowired form page of the module, or null when there is none */
+	public SimpleBeanContext<?> newFormPage(String module) {
+		scan();
+		Class<?> cls = formContexts.get(module);
+		Class<?> bean = null;
+		if (cls == null) {
+			bean = moduleBeans.get(module);
+			if (bean == null)
+				return null;
+			cls = serviceFor(bean) != null ? BeanContext.class : SimpleBeanContext.class;
+		}
+		SimpleBeanContext<?> page = (SimpleBeanContext<?>) app.getAutowireCapableBeanFactory().createBean(cls);
+		page.attach(this, module, bean);
+		return page;
+	}
+
+	/** a new, autowired grid page of the module, or null when there is none */
+	public ListContext<?, ?> newListPage(String module) {
+		scan();
+		Class<?> cls = listContexts.get(module);
+		Class<?> bean = null;
+		if (cls == null) {
+			bean = moduleBeans.get(module);
+			if (bean == null || serviceFor(bean) == null)
+				return null;
+			cls = ListContext.class;
+		}
+		ListContext<?, ?> page = (ListContext<?, ?>) app.getAutowireCapableBeanFactory().createBean(cls);
+		page.attach(this, module, bean);
+		return page;
+	}
+
+	/** the BeanService whose bean type is this class, or null */
+	public BeanService<?, ?> serviceFor(Class<?> beanClass) {
+		Object s = services.get(beanClass);
+		if (s == null) {
+			s = Boolean.FALSE;
+			for (Object candidate : app.getBeansOfType(BeanService.class).values()) {
+				Class<?>[] args = GenericTypeResolver.resolveTypeArguments(candidate.getClass(), BeanService.class);
+				if (args != null && args[0] == beanClass) {
+					s = candidate;
+					break;
+				}
+			}
+			services.put(beanClass, s);
+		}
+		return s instanceof BeanService ? (BeanService<?, ?>) s : null;
+	}
+
+	/** the choices of a property of a page (see {@link AbstractPageContext#getLabelsForProperty}) */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	List<EnumLabel> labels(AbstractPageContext<?> page, String property, String query) {
+		Class<?> beanClass = page.getBeanClass();
+		List<EnumLabel> labels = null;
+		AutocompleteValues.ServiceChoicesLoader<?> loader = page.choicesLoders.get(property);
+		if (loader != null)
+			labels = new ArrayList<EnumLabel>(loader.call(new AutocompleteValues.ChoicesQuery(page.requestParameters, query)));
+		if (labels == null)
+			for (EnumLabelProvider provider : app.getBeansOfType(EnumLabelProvider.class).values())
+				if (bindsBean(provider, beanClass, AbstractEnumLabelProvider.class, AbstractRegexEnumLabelProvider.class)
+						&& provider.provides(property)) {
+					labels = provider.labels(property, query);
+					break;
+				}
+		if (labels == null) {
+			Class<?> type = propertyType(page, property);
+			if (type != null)
+				labels = labelsOfType(page, type, property);
+		}
+		if (labels == null)
+			labels = new ArrayList<EnumLabel>();
+		for (AbstractEnumLabelInterceptor interceptor : app.getBeansOfType(AbstractEnumLabelInterceptor.class).values())
+			if (bindsBean(interceptor, beanClass, AbstractEnumLabelInterceptor.class) && interceptor.intercepts(property))
+				labels = interceptor.labels(labels, property, query);
+		return labels;
+	}
+
+	private static boolean bindsBean(Object provider, Class<?> beanClass, Class<?>... bases) {
+		Class<?> cls = ClassUtils.getUserClass(provider);
+		ModuleBean mb = cls.getAnnotation(ModuleBean.class);
+		if (mb != null) {
+			for (Class<?> b : mb.value())
+				if (b.isAssignableFrom(beanClass))
+					return true;
+			return false;
+		}
+		for (Class<?> base : bases)
+			if (base.isAssignableFrom(cls)) {
+				Class<?> t = GenericTypeResolver.resolveTypeArgument(cls, base);
+				return t == null || t.isAssignableFrom(beanClass);
+			}
+		return false;
+	}
+
+	/** the type of a property of the page's bean (a grid page: of its filter first, then of its bean) */
+	private Class<?> propertyType(AbstractPageContext<?> page, String property) {
+		List<Object> targets = new ArrayList<Object>();
+		if (page instanceof ListContext && ((ListContext<?, ?>) page).getFilter() != null)
+			targets.add(((ListContext<?, ?>) page).getFilter());
+		if (page instanceof SimpleBeanContext && ((SimpleBeanContext<?>) page).getBean() != null)
+			targets.add(((SimpleBeanContext<?>) page).getBean());
+		else
+			try {
+				targets.add(BeanUtils.instantiateClass(page.getBeanClass()));
+			} catch (RuntimeException e) {
+				// no bean to look at
+			}
+		for (Object target : targets) {
+			BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(target);
+			w.setAutoGrowNestedPaths(true);
+			try {
+				if (w.isReadableProperty(property))
+					return w.getPropertyType(property);
+			} catch (RuntimeException e) {
+				// not a property of this target
+			}
+		}
+		return null;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private List<EnumLabel> labelsOfType(AbstractPageContext<?> page, Class<?> type, String property) {
+		for (EnumLabelSource<?> source : app.getBeansOfType(EnumLabelSource.class).values())
+			if (source.labelType() == type)
+				return page.localizeLabels((List<? extends EnumLabel>) source.labels());
+		if (type.isEnum()) {
+			List<EnumLabel> result = new ArrayList<EnumLabel>();
+			for (Object e : type.getEnumConstants())
+				result.add(e instanceof EnumLabel ? new EnumLabelBean(page.format(((EnumLabel) e).getLabelText()), ((EnumLabel) e).getLabelValue())
+						: new EnumLabelBean(page.format(type.getSimpleName() + "." + ((Enum<?>) e).name()), ((Enum<?>) e).name()));
+			return result;
+		}
+		BeanService service = serviceFor(type);
+		if (service == null) {
+			String leaf = property.substring(property.lastIndexOf('.') + 1).replaceAll("\\[.*", "");
+			Class<?> bean = moduleBeans.get(leaf.isEmpty() ? leaf : Character.toUpperCase(leaf.charAt(0)) + leaf.substring(1));
+			service = bean != null ? serviceFor(bean) : null;
+		}
+		if (service != null) {
+			List<EnumLabel> result = new ArrayList<EnumLabel>();
+			for (Object b : service.list(service.createExample()))
+				if (b instanceof EnumLabel)
+					result.add((EnumLabel) b);
+			return result;
+		}
+		return null;
+	}
+
+	/** the bean's validation annotations checked */
+	Messages validateAnnotations(Object bean) {
+		return BeanValidator.validate(bean);
+	}
+
+	/** an exception as a page message: a ContextErrorHandler bean's, an error key, or the error text */
+	Message resolveError(Exception e) {
+		for (ContextErrorHandler h : app.getBeansOfType(ContextErrorHandler.class).values()) {
+			Message m = h.handleError(e);
+			if (m != null)
+				return m;
+		}
+		if (e instanceof AccessDeniedException)
+			return new ErrorMessage("errors.access.denied");
+		String text = e.getMessage();
+		if (text != null && text.matches("[A-Za-z][\\w-]*(\\.[\\w-]+)+"))
+			return new ErrorMessage(text);
+		log.error("Page action failed", e);
+		return new ErrorMessage("errors.unexpected", String.valueOf(text != null ? text : e.getClass().getSimpleName()));
+	}
+
+	/** posts an event on the application's event bus */
+	void post(Object event) {
+		Collection<EventBus> buses = app.getBeansOfType(EventBus.class).values();
+		if (buses.isEmpty())
+			log.warn("No event bus, event not posted: {}", event);
+		for (EventBus bus : buses)
+			bus.post(event);
+	}
+
+	public String format(String key, Object[] args, Locale locale) {
+		return app.getMessage(key, args, key, locale);
+	}
+
+	/** the values shared by the pages of the current session */
+	@SuppressWarnings("unchecked")
+	Map<String, Object> contextMap() {
+		RequestAttributes ra = RequestContextHolder.getRequestAttributes();
+		if (!(ra instanceof ServletRequestAttributes))
+			return new HashMap<String, Object>();
+		HttpSession session = ((ServletRequestAttributes) ra).getRequest().getSession();
+		synchronized (session) {
+			Map<String, Object> map = (Map<String, Object>) session.getAttribute(CONTEXT_MAP);
+			if (map == null)
+				session.setAttribute(CONTEXT_MAP, map = Collections.synchronizedMap(new HashMap<String, Object>()));
+			return map;
+		}
+	}
+}

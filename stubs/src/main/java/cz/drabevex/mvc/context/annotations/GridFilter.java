@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the absent cz.drabevex.mvc framework (see README, "Stand-ins"): only the members
+ * the project uses, written from their callers.
+ */
+package cz.drabevex.mvc.context.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The filter bean class of a grid page; the filter lives in the session under its simple class name. */
+@Inherited
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface GridFilter {
+	Class<?> value();
+}

@@ -1,0 +1,62 @@
+/*
+ * Stand-in for the absent cz.drabevex.mvc framework (see README, "Stand-ins"): only the members
+ * the project uses, written from their callers.
+ */
+package cz.drabevex.mvc.dwr;
+
+import java.io.IOException;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.directwebremoting.Container;
+import org.directwebremoting.annotations.AnnotationsConfigurator;
+import org.directwebremoting.annotations.DataTransferObject;
+import org.directwebremoting.annotations.GlobalFilter;
+import org.directwebremoting.annotations.RemoteProxy;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.core.io.Resource;
+import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
+import org.springframework.core.type.AnnotationMetadata;
+import org.springframework.core.type.classreading.CachingMetadataReaderFactory;
+import org.springframework.core.type.classreading.MetadataReader;
+import org.springframework.util.ClassUtils;
+
+/**
+ * The DWR configuration by annotations (@RemoteProxy, @DataTransferObject, @GlobalFilter) of the
+ * classes matching the given patterns: class names with Ant wildcards ({@code a.b.**.*}: every
+ * class under a.b; {@code a.b.*}: the classes of package a.b).
+ */
+public class SpringAnnotationsConfigurator extends AnnotationsConfigurator {
+	private static final Logger log = LoggerFactory.getLogger(SpringAnnotationsConfigurator.class);
+	private final String[] patterns;
+
+	public SpringAnnotationsConfigurator(String... patterns) {
+		this.patterns = patterns;
+	}
+
+	@Override
+	protected Set<Class<?>> getClasses(Container container) {
+		Set<Class<?>> classes = new LinkedHashSet<Class<?>>();
+		PathMatchingResourcePatternResolver resolver = new PathMatchingResourcePatternResolver(ClassUtils.getDefaultClassLoader());
+		CachingMetadataReaderFactory readers = new CachingMetadataReaderFactory(resolver);
+		for (String pattern : patterns) {
+			if (pattern == null || pattern.contains("${"))
+				continue;
+			try {
+				for (Resource r : resolver.getResources("classpath*:" + pattern.replace('.', '/') + ".class")) {
+					MetadataReader reader = readers.getMetadataReader(r);
+					AnnotationMetadata m = reader.getAnnotationMetadata();
+					if (m.hasAnnotation(RemoteProxy.class.getName()) || m.hasAnnotation(DataTransferObject.class.getName())
+							|| m.hasAnnotation(GlobalFilter.class.getName()))
+						classes.add(ClassUtils.forName(m.getClassName(), resolver.getClassLoader()));
+				}
+			} catch (IOException e) {
+				log.warn("DWR classes of {} not read: {}", pattern, e.toString());
+			} catch (ClassNotFoundException | LinkageError e) {
+				log.warn("DWR class of {} not loaded: {}", pattern, e.toString());
+			}
+		}
+		return classes;
+	}
+}

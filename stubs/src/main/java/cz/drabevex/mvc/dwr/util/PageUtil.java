@@ -1,0 +1,72 @@
+/*
+ * Stand-in for the absent cz.drabevex.mvc framework (see README, "Stand-ins"): only the members
+ * the project uses, written from their callers.
+ */
+package cz.drabevex.mvc.dwr.util;
+
+import cz.drabevex.mvc.enums.EnumLabel;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Calls of page functions for the page being served. A call {@code $View('x').setValue} with one
+ * value is a value of the field x.
+ */
+public final class PageUtil {
+	private static final Pattern VIEW_SET_VALUE = Pattern.compile("^\\$View\\('([^']+)'\\)\\.setValue$");
+
+	private PageUtil() {
+	}
+
+	public static void addCall(String function, Object... args) {
+		PagePushes p = PagePushes.current();
+		Matcher m = VIEW_SET_VALUE.matcher(function);
+		if (p != null && m.matches() && args != null && args.length == 1)
+			p.viewValue(m.group(1), args[0]);
+		else
+			PageScriptBridge.script(ScriptValues.call(function, args));
+	}
+
+	public static void addScript(String script) {
+		PageScriptBridge.script(script);
+	}
+
+	/** an operation of a grid filter, e.g. {@code disable} */
+	public static void addFilterCall(String filterName, String operation) {
+		PagePushes p = PagePushes.current();
+		if (p != null)
+			p.filterCall(filterName, operation);
+		else
+			PageScriptBridge.script("$Filter(" + ScriptValues.literal(filterName) + ")." + operation + "();");
+	}
+
+	/** new choices of a form field */
+	public static void setViewEnumLabels(String property, List<? extends EnumLabel> labels) {
+		PagePushes p = PagePushes.current();
+		if (p != null)
+			p.viewLabels(property, labels);
+		else
+			PageScriptBridge.script(ScriptValues.call("$View(" + ScriptValues.literal(property) + ").setEnumLabels", labels));
+	}
+
+	/** A JavaScript function for the page: {@code function(params){body}}. */
+	public static class Function {
+		private final String body;
+		private final String[] params;
+
+		public Function(String body, String... params) {
+			this.body = body;
+			this.params = params;
+		}
+
+		@Override
+		public String toString() {
+			StringBuilder b = new StringBuilder("function(");
+			for (int i = 0; params != null && i < params.length; i++)
+				b.append(i > 0 ? "," : "").append(params[i]);
+			return b.append("){").append(body).append('}').toString();
+		}
+	}
+}

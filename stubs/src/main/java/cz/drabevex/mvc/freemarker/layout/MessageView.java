@@ -1,0 +1,47 @@
+/*
+ * Stand-in for the absent cz.drabevex.mvc framework (see README, "Stand-ins"): only the members
+ * the project uses, written from their callers.
+ */
+package cz.drabevex.mvc.freemarker.layout;
+
+import cz.drabevex.mvc.context.PageRegistry;
+import cz.drabevex.mvc.messages.Message;
+import cz.drabevex.mvc.messages.Messages;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** A page message as shown: its kind (error, warning, info, success), text and field. */
+public class MessageView {
+	private final String type;
+	private final String text;
+	private final String field;
+
+	MessageView(String type, String text, String field) {
+		this.type = type;
+		this.text = text;
+		this.field = field;
+	}
+
+	/** the messages localized from the message bundle */
+	public static List<MessageView> of(Messages messages, PageRegistry registry, Locale locale) {
+		List<MessageView> result = new ArrayList<MessageView>();
+		if (messages != null)
+			for (Message m : messages)
+				result.add(new MessageView(m.getType(), m.format(registry.getApplicationContext(), locale), m.getField()));
+		return result;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public String getText() {
+		return text;
+	}
+
+	public String getField() {
+		return field == null ? "" : field;
+	}
+}
