@@ -2,7 +2,7 @@ package cz.drabevex.dochazka.components;
 
 import cz.drabevex.mvc.components.actions.ActionElement;
 
-import unnamed.Function;
+import cz.drabevex.mvc.js.ecma.Function;
 
 public class NavigationSelectFilter {
 

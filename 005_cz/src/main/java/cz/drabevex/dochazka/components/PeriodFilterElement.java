@@ -9,7 +9,7 @@
 package cz.drabevex.dochazka.components;
 
 import cz.drabevex.dochazka.js.Period;
-import cz.drabevex.dochazka.js.PeriodDateOptions;
+import cz.drabevex.dochazka.js.PeriodDateFieldOptions;
 import cz.drabevex.dochazka.js.PeriodFilterOptions;
 import cz.drabevex.mvc.client.TagUtils;
 import cz.drabevex.mvc.components.BaseFormWidget;
@@ -109,7 +109,7 @@ public class PeriodFilterElement extends BaseFormWidget<PeriodFilterOptions> {
 		}
 		// Replacing the options with the new start and the chosen period makes the date filter
 		// switch view.
-		datesFilter.setOptions(new PeriodDateOptions() {{
+		datesFilter.setOptions(new PeriodDateFieldOptions() {{
 			value = newValue;
 			viewType = period;
 		}});
