@@ -393,11 +393,14 @@ public class PageRegistry implements ApplicationContextAware {
 		for (EnumLabelSource<?> source : app.getBeansOfType(EnumLabelSource.class).values())
 			if (source.labelType() == type)
 				return page.localizeLabels((List<? extends EnumLabel>) source.labels());
+		for (cz.drabevex.mvc.enums.EnumLabelSource<?> source : app.getBeansOfType(cz.drabevex.mvc.enums.EnumLabelSource.class).values())
+			if (source.labelType() == type)
+				return page.localizeLabels(source.labels());
 		if (type.isEnum()) {
 			List<EnumLabel> result = new ArrayList<EnumLabel>();
 			for (Object e : type.getEnumConstants())
 				result.add(e instanceof EnumLabel ? new EnumLabelBean(page.format(((EnumLabel) e).getLabelText()), ((EnumLabel) e).getLabelValue())
-						: new EnumLabelBean(page.format(type.getSimpleName() + "." + ((Enum<?>) e).name()), ((Enum<?>) e).name()));
+						: new EnumLabelBean(enumText(page, (Enum<?>) e), ((Enum<?>) e).name()));
 			return result;
 		}
 		BeanService service = serviceFor(type);
@@ -414,6 +417,13 @@ public class PageRegistry implements ApplicationContextAware {
 			return result;
 		}
 		return null;
+	}
+
+	/** the label of an enum constant: {@code Type.CONSTANT} from the bundle, else the constant's name */
+	static String enumText(AbstractPageContext<?> page, Enum<?> e) {
+		String key = e.getDeclaringClass().getSimpleName() + "." + e.name();
+		String text = page.format(key);
+		return text.equals(key) ? e.name() : text;
 	}
 
 	/** the bean's validation annotations checked */

@@ -4,6 +4,9 @@
  */
 package cz.drabevex.mvc.filters;
 
+import cz.drabevex.mvc.bean.AbstractCriteria;
+import cz.drabevex.mvc.bean.BaseExampleBean;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +35,7 @@ final class ExampleSearch {
 	}
 
 	static void apply(Object example, String search, Map<String, String> mappings) {
-		if (example == null || !StringUtils.hasText(search))
+		if (!(example instanceof BaseExampleBean) || !StringUtils.hasText(search))
 			return;
 		String text = search.trim();
 		List<String> queries = new ArrayList<String>();
@@ -70,16 +73,15 @@ final class ExampleSearch {
 
 	/** the column of a property path, read from the condition its andXxxLike criterion writes */
 	private static String column(Object example, String path) {
-		Object scratch = criteria(BeanUtils.instantiateClass(example.getClass()));
+		AbstractCriteria scratch = criteria(BeanUtils.instantiateClass(example.getClass()));
 		Method like = ReflectionUtils.findMethod(scratch.getClass(), camel(path), String.class);
 		if (like == null)
 			return null;
 		ReflectionUtils.invokeMethod(like, scratch, "x");
-		Method single = ReflectionUtils.findMethod(scratch.getClass(), "getCriteriaWithSingleValue");
-		List<?> conditions = (List<?>) ReflectionUtils.invokeMethod(single, scratch);
-		if (conditions == null || conditions.isEmpty())
+		List<Map<String, Object>> conditions = scratch.getCriteriaWithSingleValue();
+		if (conditions.isEmpty())
 			return null;
-		String condition = String.valueOf(((Map<?, ?>) conditions.get(conditions.size() - 1)).get("condition")).trim();
+		String condition = String.valueOf(conditions.get(conditions.size() - 1).get("condition")).trim();
 		return condition.replaceFirst("(?i)\\s+like$", "");
 	}
 
@@ -90,14 +92,11 @@ final class ExampleSearch {
 		return b.append("Like").toString();
 	}
 
-	private static Object criteria(Object example) {
-		Method m = ReflectionUtils.findMethod(example.getClass(), "createRequiredCriteria");
-		return ReflectionUtils.invokeMethod(m, example);
+	private static AbstractCriteria criteria(Object example) {
+		return ((BaseExampleBean) example).createRequiredCriteria();
 	}
 
-	private static void like(Object criteria, String expression, String value) {
-		Method m = ReflectionUtils.findMethod(criteria.getClass(), "andLike", String.class, String.class, String.class);
-		ReflectionUtils.makeAccessible(m);
-		ReflectionUtils.invokeMethod(m, criteria, expression, "search", value);
+	private static void like(AbstractCriteria criteria, String expression, String value) {
+		criteria.andLike(expression, "search", value);
 	}
 }
