@@ -18,6 +18,10 @@ class DochazkaSecurityConfigOverride extends SpringSecurityConfigOverride {
 	bean("contextSource", new PropertyOverride[]{
 		    property("referral", "${java.naming.referral:ignore}")
 		});
+	
+	first("timeFilter");
+	
+	last("prihlasovaniFilter");
     }
     
 }

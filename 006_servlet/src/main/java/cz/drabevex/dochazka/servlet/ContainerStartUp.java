@@ -4,9 +4,11 @@ import java.lang.reflect.Method;
 import java.net.URLClassLoader;
 import java.util.Set;
 
+import javax.servlet.FilterRegistration;
 import javax.servlet.ServletContainerInitializer;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
+import javax.servlet.ServletRegistration;
 
 public class ContainerStartUp implements ServletContainerInitializer {
 	private static final String APPLICATION_CONTEXT_CLASSNAME = "cz.drabevex.mvc.spring.AnnotationAwareWebApplicationContext";
@@ -24,8 +26,8 @@ public class ContainerStartUp implements ServletContainerInitializer {
 	public void onStartup(Set<Class<?>> classes, ServletContext sc)
 			throws ServletException {
 		Thread.currentThread().setContextClassLoader( this.getClass().getClassLoader());
-		try {
-			Class<?> webappLoaderClas =  this.getClass().getClassLoader().loadClass("cz.drabevex.mvc.servlet.Ivy20PluginWebappLoader");
+		if (System.getProperty("project.dir") != null) try {
+			Class<?> webappLoaderClas =  this.getClass().getClassLoader().loadClass("cz.drabevex.dochazka.servlet.Ivy20PluginWebappLoader");
 			Class<?> stringType = this.getClass().getClassLoader().loadClass("java.lang.String");
 			Method pluginMethod = webappLoaderClas.getDeclaredMethod("configure", new Class[] {stringType});
 			
@@ -33,6 +35,20 @@ public class ContainerStartUp implements ServletContainerInitializer {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		sc.setInitParameter("contextClass", APPLICATION_CONTEXT_CLASSNAME);
+		sc.addListener(CONTEXT_LISTENER_CLASSNAME);
+		sc.addListener(REQUEST_CONTEXT_LISTENER_CLASSNAME);
+		sc.addListener(CLEANUP_LISTENER_CLASSNAME);
+		sc.addListener(BEANUTILS_CLEANUP_LISTENER_CLASSNAME);
+		FilterRegistration.Dynamic encoding = sc.addFilter("encodingFilter", ENCODING_FILTER_CLASSNAME);
+		encoding.setInitParameter("encoding", "UTF-8");
+		encoding.setInitParameter("forceEncoding", "true");
+		encoding.addMappingForUrlPatterns(null, false, "/*");
+		sc.addFilter("springSecurityFilterChain", FILTER_PROXY_CLASSNAME).addMappingForUrlPatterns(null, false, "/*");
+		ServletRegistration.Dynamic dispatcher = sc.addServlet("dispatcher", DISPATCHER_SERVLET_CLASSNAME);
+		dispatcher.setInitParameter("contextClass", APPLICATION_CONTEXT_CLASSNAME);
+		dispatcher.setLoadOnStartup(1);
+		dispatcher.addMapping("*.form", "*.page", "*.popupList", "*.popupForm", "/dwr/*");
 		Thread.currentThread().setContextClassLoader(null);
 	}
 

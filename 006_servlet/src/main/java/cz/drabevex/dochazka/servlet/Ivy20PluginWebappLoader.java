@@ -48,7 +48,7 @@ public class Ivy20PluginWebappLoader {
 
 		try {
 			Class<?> configuratorClass = loader
-					.loadClass("cz.drabevex.mvc.servlet.ContainerStartUp");
+					.loadClass("cz.drabevex.dochazka.servlet.ContainerStartUp");
 			configuratorClass.newInstance();
 		} catch (Exception e) {
 			throw new RuntimeException(e);

@@ -1,0 +1,97 @@
+package spring.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cz.drabevex.dochazka.license.DochazkaSeedProvider;
+import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
+import cz.drabevex.mvc.spring.annotations.Property;
+import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.annotations.SpringBeans;
+import cz.drabevex.mvc.spring.annotations.SpringFactory;
+import cz.drabevex.mvc.spring.security.AppUser;
+import cz.drabevex.mvc.spring.security.Hierarchy;
+
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.remoting.rmi.RmiRegistryFactoryBean;
+import org.springframework.security.authentication.AuthenticationManager;
+import org.springframework.security.authentication.BadCredentialsException;
+import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
+import org.springframework.security.core.Authentication;
+import org.springframework.security.core.GrantedAuthority;
+
+/** The server context: project configuration, settings, infrastructure and sign-in. */
+public class DochazkaContextTest {
+
+	/** the RMI registry and role hierarchy beans of DochazkaConfig */
+	@SpringBeans
+	public static class Config {
+		@SpringBean(properties = @Property(name = "port", value = "${rmi.dochazka.port}"))
+		RmiRegistryFactoryBean rmiRegistry;
+
+		@SpringFactory
+		Hierarchy roleHierarchy() {
+			Hierarchy hierarchy = Hierarchy.getInstance();
+			hierarchy.setHierarchy("ROLE_ADMINISTRATOR > ROLE_UZIVATEL", "ROLE_SUPERVISOR > ROLE_UZIVATEL",
+					"ROLE_REDITEL > ROLE_UCETNI", "ROLE_UCETNI > ROLE_UZIVATEL");
+			return hierarchy;
+		}
+	}
+
+	private static AnnotationAwareApplicationContext context;
+
+	private static int rmiPort;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			rmiPort = socket.getLocalPort();
+		}
+		System.setProperty("rmi.dochazka.port", String.valueOf(rmiPort));
+		context = new AnnotationAwareApplicationContext(Config.class);
+	}
+
+	@AfterClass
+	public static void stop() {
+		context.close();
+		System.clearProperty("rmi.dochazka.port");
+	}
+
+	@Test
+	public void startsWithTheDatabaseAndTheProjectBeans() {
+		assertEquals(Integer.valueOf(1), context.getBean(JdbcTemplate.class).queryForObject("select 1", Integer.class));
+		assertTrue(context.getBean(DochazkaSeedProvider.class) != null);
+	}
+
+	@Test
+	public void placeholderInAnnotationValueReachesTheBean() throws Exception {
+		LocateRegistry.getRegistry("localhost", rmiPort).list();
+	}
+
+	@Test
+	public void directoryUserSignsInWithTheRolesOfHisGroup() {
+		Authentication authentication = context.getBean(AuthenticationManager.class).authenticate(
+				new UsernamePasswordAuthenticationToken("reditel", "reditel"));
+		Set<String> roles = new HashSet<String>();
+		for (GrantedAuthority authority : authentication.getAuthorities()) {
+			roles.add(authority.getAuthority());
+		}
+		assertEquals(new HashSet<String>(java.util.Arrays.asList("ROLE_REDITEL", "ROLE_UCETNI", "ROLE_UZIVATEL")), roles);
+		AppUser user = (AppUser) authentication.getPrincipal();
+		assertEquals("uid=reditel,ou=users,dc=dochazka,dc=local", user.getUniqueID());
+		assertEquals("Richard Reditel", user.getFullName());
+	}
+
+	@Test(expected = BadCredentialsException.class)
+	public void wrongPasswordIsRefused() {
+		context.getBean(AuthenticationManager.class).authenticate(new UsernamePasswordAuthenticationToken("reditel", "x"));
+	}
+}
