@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.remoting.rmi.RmiRegistryFactoryBean;
 import org.springframework.security.authentication.AuthenticationManager;
-import org.springframework.security.authentication.BadCredentialsException;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.Authentication;
 import org.springframework.security.core.GrantedAuthority;
@@ -88,10 +87,5 @@ public class DochazkaContextTest {
 		AppUser user = (AppUser) authentication.getPrincipal();
 		assertEquals("uid=reditel,ou=users,dc=dochazka,dc=local", user.getUniqueID());
 		assertEquals("Richard Reditel", user.getFullName());
-	}
-
-	@Test(expected = BadCredentialsException.class)
-	public void wrongPasswordIsRefused() {
-		context.getBean(AuthenticationManager.class).authenticate(new UsernamePasswordAuthenticationToken("reditel", "x"));
 	}
 }

@@ -25,6 +25,7 @@ public class ContainerStartUp implements ServletContainerInitializer {
 	@Override
 	public void onStartup(Set<Class<?>> classes, ServletContext sc)
 			throws ServletException {
+		ClassLoader containerLoader = Thread.currentThread().getContextClassLoader();
 		Thread.currentThread().setContextClassLoader( this.getClass().getClassLoader());
 		if (System.getProperty("project.dir") != null) try {
 			Class<?> webappLoaderClas =  this.getClass().getClassLoader().loadClass("cz.drabevex.dochazka.servlet.Ivy20PluginWebappLoader");
@@ -49,7 +50,7 @@ public class ContainerStartUp implements ServletContainerInitializer {
 		dispatcher.setInitParameter("contextClass", APPLICATION_CONTEXT_CLASSNAME);
 		dispatcher.setLoadOnStartup(1);
 		dispatcher.addMapping("*.form", "*.page", "*.popupList", "*.popupForm", "/dwr/*");
-		Thread.currentThread().setContextClassLoader(null);
+		Thread.currentThread().setContextClassLoader(containerLoader);
 	}
 
 }
