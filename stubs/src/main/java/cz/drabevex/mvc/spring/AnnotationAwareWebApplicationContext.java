@@ -31,6 +31,7 @@ public class AnnotationAwareWebApplicationContext extends AbstractRefreshableWeb
 			}
 			reader.scan(SERVLET_PACKAGES);
 			Infrastructure.common(beanFactory);
+			Infrastructure.servlet(beanFactory);
 		}
 	}
 }

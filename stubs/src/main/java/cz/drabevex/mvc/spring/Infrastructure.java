@@ -13,11 +13,14 @@ import cz.drabevex.mvc.spring.override.ConfigOverrideProcessor;
 import cz.drabevex.mvc.spring.security.SecurityBeans;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
 import javax.sql.DataSource;
 
+import org.directwebremoting.spring.DwrController;
 import org.flywaydb.core.Flyway;
 import org.mariadb.jdbc.MariaDbPoolDataSource;
 import org.springframework.aop.config.AopConfigUtils;
@@ -26,6 +29,7 @@ import org.springframework.beans.factory.config.PlaceholderConfigurerSupport;
 import org.springframework.beans.factory.support.AbstractBeanDefinition;
 import org.springframework.beans.factory.support.BeanDefinitionBuilder;
 import org.springframework.beans.factory.support.BeanDefinitionRegistry;
+import org.springframework.beans.factory.support.ManagedMap;
 import org.springframework.context.annotation.AnnotationConfigUtils;
 import org.springframework.context.support.AbstractApplicationContext;
 import org.springframework.context.support.ResourceBundleMessageSource;
@@ -38,16 +42,22 @@ import org.springframework.transaction.annotation.AnnotationTransactionAttribute
 import org.springframework.transaction.aspectj.AnnotationTransactionAspect;
 import org.springframework.transaction.interceptor.BeanFactoryTransactionAttributeSourceAdvisor;
 import org.springframework.transaction.interceptor.TransactionInterceptor;
+import org.springframework.web.servlet.handler.SimpleUrlHandlerMapping;
+import org.springframework.web.servlet.view.freemarker.FreeMarkerConfigurer;
 
 /**
  * The beans the framework gives every context by id; a bean the application defines under the
  * same id wins. {@link #common} for every context, {@link #server} for the application's server
- * context (database, transactions, messages, conversion, mail, sign-in).
+ * context (database, transactions, messages, conversion, mail, sign-in), {@link #servlet} for the
+ * DispatcherServlet's context.
  */
 public final class Infrastructure {
 
 	/** where the message bundles are: messages*.properties at the classpath root */
 	public static final String MESSAGES = "classpath*:messages*.properties";
+
+	/** where the FreeMarker templates are */
+	public static final String TEMPLATES = "classpath:/templates/";
 
 	private Infrastructure() {
 	}
@@ -70,7 +80,10 @@ public final class Infrastructure {
 		define(registry, "scheduledTaskProcessor", BeanDefinitionBuilder.genericBeanDefinition(ScheduledTaskProcessor.class));
 	}
 
-	/** dataSource, flyway, transactions, jdbcTemplate, messageSource, conversionService, mail, sign-in */
+	/**
+	 * dataSource, flyway, transactions, jdbcTemplate, messageSource, conversionService, mail,
+	 * freemarkerConfig (its freemarkerVariables take the FreeMarker config overrides), sign-in
+	 */
 	public static void server(BeanDefinitionRegistry registry, ResourcePatternResolver resources) {
 		// the pool starts when it gets its url: credentials first
 		define(registry, "dataSource", BeanDefinitionBuilder.genericBeanDefinition(MariaDbPoolDataSource.class)
@@ -110,9 +123,22 @@ public final class Infrastructure {
 						.addPropertyValue("username", "${mail.username}").addPropertyValue("password", "${mail.password}")
 						.getBeanDefinition())
 				.addConstructorArgValue("${mail.from}"));
+		define(registry, "freemarkerConfig", BeanDefinitionBuilder.genericBeanDefinition(FreeMarkerConfigurer.class)
+				.addPropertyValue("templateLoaderPath", TEMPLATES).addPropertyValue("defaultEncoding", "UTF-8")
+				.addPropertyValue("freemarkerVariables", new ManagedMap<Object, Object>()));
 		define(registry, "dbUpdater", BeanDefinitionBuilder.genericBeanDefinition(DbUpdater.class));
 		define(registry, "systemConfig", BeanDefinitionBuilder.genericBeanDefinition(SystemConfig.class));
 		SecurityBeans.register(registry);
+	}
+
+	/** DWR under /dwr/*: a DwrController with the context's DWR configurators (DwrAnnotationConfig) */
+	public static void servlet(BeanDefinitionRegistry registry) {
+		define(registry, "dwrController", BeanDefinitionBuilder.genericBeanDefinition(DwrController.class)
+				.setAutowireMode(AbstractBeanDefinition.AUTOWIRE_BY_TYPE));
+		Map<String, String> urls = new LinkedHashMap<String, String>();
+		urls.put("/dwr/**", "dwrController");
+		define(registry, "dwrHandlerMapping", BeanDefinitionBuilder.genericBeanDefinition(SimpleUrlHandlerMapping.class)
+				.addPropertyValue("alwaysUseFullPath", true).addPropertyValue("urlMap", urls));
 	}
 
 	/** the database brought up to date by the migrations db/migration of all modules */

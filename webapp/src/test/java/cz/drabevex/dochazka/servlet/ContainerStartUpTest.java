@@ -70,6 +70,7 @@ public class ContainerStartUpTest {
 
 		// signed in, the request reaches the dispatcher (no page is mapped to it yet)
 		assertEquals(404, open("Dashboard.form", signedIn).getResponseCode());
+		assertEquals(200, open("dwr/engine.js", signedIn).getResponseCode());
 	}
 
 	@Test

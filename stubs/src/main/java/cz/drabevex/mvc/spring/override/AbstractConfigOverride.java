@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.MutablePropertyValues;
+import org.springframework.beans.PropertyValue;
 import org.springframework.beans.factory.config.RuntimeBeanReference;
 import org.springframework.beans.factory.support.BeanDefinitionRegistry;
 import org.springframework.beans.factory.support.ManagedList;
@@ -66,14 +67,38 @@ public abstract class AbstractConfigOverride implements Ordered {
 		return order;
 	}
 
-	/** writes the recorded changes into the bean definitions; a missing bean is an error */
+	/**
+	 * writes the recorded changes into the bean definitions; a map or list adds to the map or list
+	 * the property holds already (lists under the same map key too); a missing bean is an error
+	 */
 	public void apply(BeanDefinitionRegistry registry) {
 		for (Map.Entry<String, List<PropertyOverride>> bean : beans.entrySet()) {
 			MutablePropertyValues values = registry.getBeanDefinition(bean.getKey()).getPropertyValues();
 			for (PropertyOverride property : bean.getValue()) {
-				values.add(property.getName(), toMetadata(property.getValue()));
+				PropertyValue current = values.getPropertyValue(property.getName());
+				values.add(property.getName(), merge(current != null ? current.getValue() : null,
+						toMetadata(property.getValue())));
 			}
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Object merge(Object current, Object value) {
+		if (current instanceof ManagedMap && value instanceof ManagedMap) {
+			ManagedMap<Object, Object> merged = new ManagedMap<Object, Object>();
+			merged.putAll((Map<Object, Object>) current);
+			for (Map.Entry<Object, Object> entry : ((Map<Object, Object>) value).entrySet()) {
+				merged.put(entry.getKey(), merge(merged.get(entry.getKey()), entry.getValue()));
+			}
+			return merged;
+		}
+		if (current instanceof ManagedList && value instanceof ManagedList) {
+			ManagedList<Object> merged = new ManagedList<Object>();
+			merged.addAll((List<Object>) current);
+			merged.addAll((List<Object>) value);
+			return merged;
+		}
+		return value;
 	}
 
 	/** the bean definition form of an override value */

@@ -1,0 +1,58 @@
+package spring.config;
+
+import static org.junit.Assert.assertEquals;
+
+import cz.drabevex.mvc.application.DbUpdater;
+import cz.drabevex.mvc.application.SystemConfig;
+import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
+import cz.drabevex.mvc.spring.annotations.SpringBeans;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.web.servlet.view.freemarker.FreeMarkerConfigurer;
+
+import freemarker.template.TemplateSequenceModel;
+
+/** The config overrides of spring.config applied to the server context's beans. */
+public class DochazkaConfigOverrideTest {
+
+	/** the server context of the configuration package, as the web application reads it */
+	@SpringBeans
+	public static class Config {
+	}
+
+	private static AnnotationAwareApplicationContext context;
+
+	@BeforeClass
+	public static void start() {
+		context = new AnnotationAwareApplicationContext(Config.class);
+	}
+
+	@AfterClass
+	public static void stop() {
+		context.close();
+	}
+
+	@Test
+	public void viewsAndForcedKeysWithTheirSettings() {
+		Map<String, String> views = new LinkedHashMap<String, String>();
+		views.put("osoby", "adresky");
+		views.put("adresy", "adresky");
+		assertEquals(views, context.getBean(DbUpdater.class).getViews());
+		assertEquals(Arrays.asList("report.uid.column", "skin.name"), context.getBean(SystemConfig.class).getForced());
+	}
+
+	@Test
+	public void scriptAndStyleNamesReachTheTemplates() throws Exception {
+		freemarker.template.Configuration configuration = context.getBean(FreeMarkerConfigurer.class).getConfiguration();
+		TemplateSequenceModel scripts = (TemplateSequenceModel) configuration.getSharedVariable("scriptNames");
+		assertEquals(2, scripts.size());
+		assertEquals("global", scripts.get(1).toString());
+		assertEquals("basic", ((TemplateSequenceModel) configuration.getSharedVariable("styleNames")).get(0).toString());
+	}
+}
