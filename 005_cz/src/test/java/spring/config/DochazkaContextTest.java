@@ -15,6 +15,7 @@ import cz.drabevex.mvc.spring.security.Hierarchy;
 import java.net.ServerSocket;
 import java.rmi.registry.LocateRegistry;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 
 import org.junit.AfterClass;
@@ -68,6 +69,8 @@ public class DochazkaContextTest {
 	public void startsWithTheDatabaseAndTheProjectBeans() {
 		assertEquals(Integer.valueOf(1), context.getBean(JdbcTemplate.class).queryForObject("select 1", Integer.class));
 		assertTrue(context.getBean(DochazkaSeedProvider.class) != null);
+		assertTrue(context.getMessage("errors.pracovnik.nema.uzivatelsky.ucet", new Object[] { "novak" },
+				new Locale("cs", "CZ")).contains("novak"));
 	}
 
 	@Test

@@ -32,7 +32,7 @@ import org.springframework.beans.factory.support.BeanDefinitionRegistry;
 import org.springframework.beans.factory.support.ManagedMap;
 import org.springframework.context.annotation.AnnotationConfigUtils;
 import org.springframework.context.support.AbstractApplicationContext;
-import org.springframework.context.support.ResourceBundleMessageSource;
+import org.springframework.context.support.ReloadableResourceBundleMessageSource;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.ResourcePatternResolver;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -113,7 +113,7 @@ public final class Infrastructure {
 				.addConstructorArgReference("dataSource"));
 
 		define(registry, AbstractApplicationContext.MESSAGE_SOURCE_BEAN_NAME, BeanDefinitionBuilder
-				.genericBeanDefinition(ResourceBundleMessageSource.class)
+				.genericBeanDefinition(ReloadableResourceBundleMessageSource.class)
 				.addPropertyValue("basenames", bundles(resources)).addPropertyValue("defaultEncoding", "UTF-8")
 				.addPropertyValue("fallbackToSystemLocale", false));
 		define(registry, "conversionService", BeanDefinitionBuilder.genericBeanDefinition(MvcConversionServiceFactoryBean.class));
@@ -154,7 +154,7 @@ public final class Infrastructure {
 		Set<String> names = new TreeSet<String>();
 		try {
 			for (Resource resource : resources.getResources(MESSAGES)) {
-				names.add(resource.getFilename().replaceAll("(_[a-z]{2}(_[A-Z]{2})?)?\\.properties$", ""));
+				names.add("classpath:" + resource.getFilename().replaceAll("(_[a-z]{2}(_[A-Z]{2})?)?\\.properties$", ""));
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException("cannot list the message bundles", e);
