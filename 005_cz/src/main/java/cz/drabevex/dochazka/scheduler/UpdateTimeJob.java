@@ -4,7 +4,7 @@
  */
 package cz.drabevex.dochazka.scheduler;
 
-import cz.drabevex.dochazka.terminal.TerminalManager;
+import cz.drabevex.dochazka.services.TerminalManager;
 
 import org.quartz.JobExecutionContext;
 import org.quartz.JobExecutionException;

@@ -15,7 +15,7 @@ import cz.drabevex.dochazka.terminal.ex.CommandException;
 import cz.drabevex.dochazka.terminal.ex.CommandTimeoutException;
 import cz.drabevex.dochazka.terminal.ex.TerminalException;
 import cz.drabevex.dochazka.terminal.ex.TerminalOfflineException;
-import cz.drabevex.dochazka.terminal.utils.TerminalUtils;
+import cz.drabevex.dochazka.terminal.TerminalUtils;
 import cz.drabevex.mvc.util.LogUtils;
 
 import java.io.IOException;

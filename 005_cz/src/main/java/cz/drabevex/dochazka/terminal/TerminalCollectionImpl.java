@@ -17,7 +17,7 @@ import cz.drabevex.dochazka.beans.Udalost;
 import cz.drabevex.dochazka.terminal.data.Store;
 import cz.drabevex.dochazka.terminal.ex.CommandException;
 import cz.drabevex.dochazka.terminal.ex.TerminalException;
-import cz.drabevex.dochazka.terminal.utils.TerminalUtils;
+import cz.drabevex.dochazka.terminal.TerminalUtils;
 import cz.drabevex.mvc.alarms.AlarmService;
 import cz.drabevex.mvc.spring.annotations.SpringBean;
 import cz.drabevex.mvc.util.CollectionUtils;

@@ -8,6 +8,7 @@
  */
 package cz.drabevex.dochazka.terminal;
 
+import cz.drabevex.dochazka.beans.BatchTask;
 import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.beans.PracovnikExample;
 import cz.drabevex.dochazka.beans.Pruchod;
@@ -19,15 +20,15 @@ import cz.drabevex.dochazka.enums.SpecifikaceUdalosti;
 import cz.drabevex.dochazka.enums.TypVlozeni;
 import cz.drabevex.dochazka.services.PracovnikService;
 import cz.drabevex.dochazka.services.PruchodService;
+import cz.drabevex.dochazka.services.TerminalManager;
 import cz.drabevex.dochazka.services.TerminalService;
 import cz.drabevex.dochazka.services.UdalostService;
 import cz.drabevex.dochazka.terminal.data.Store;
-import cz.drabevex.dochazka.terminal.ex.CommandException;
-import cz.drabevex.dochazka.terminal.ex.TerminalException;
 import cz.drabevex.mvc.spring.Autowire;
 import cz.drabevex.mvc.spring.SpringBean;
 import cz.drabevex.mvc.util.CollectionUtils;
 import cz.drabevex.mvc.util.DateUtils;
+import cz.drabevex.mvc.util.LogUtils;
 import cz.drabevex.mvc.util.NumberUtils;
 
 import java.util.Date;
@@ -69,33 +70,33 @@ public class TerminalManagerImpl implements TerminalManager {
 	private TerminalService terminalService;
 
 	@Override
-	public void updateTime() throws TerminalException, CommandException {
+	public void updateTime() {
 		// There is no vypnuto check here; which terminals are reached is decided by the
 		// collection.
 		terminalCollection.uploadTerminalDateTime(DateUtils.now());
 	}
 
 	@Override
-	public void updateTime(Terminal t) throws TerminalException, CommandException {
+	public void updateTime(Terminal t) {
 		if (NumberUtils.isNotTrue(t.getVypnuto())) {
 			terminalCollection.uploadTerminalDateTime(t, DateUtils.now());
 		}
 	}
 
 	@Override
-	public void updateDisplayText() throws TerminalException, CommandException {
+	public void updateDisplayText() {
 		terminalCollection.uploadTerminalText(defaultTerminalText);
 	}
 
 	@Override
-	public void updateDisplayText(Terminal t) throws TerminalException, CommandException {
+	public void updateDisplayText(Terminal t) {
 		if (NumberUtils.isNotTrue(t.getVypnuto())) {
 			terminalCollection.uploadTerminalText(t, t.getTextTerminalu());
 		}
 	}
 
 	@Override
-	public void updateVychoziUdalost(Terminal t) throws TerminalException, CommandException {
+	public void updateVychoziUdalost(Terminal t) {
 		Date now = DateUtils.now();
 		// The window runs from the start to the end of today, in the time returned by
 		// DateUtils.now().
@@ -103,7 +104,7 @@ public class TerminalManagerImpl implements TerminalManager {
 	}
 
 	@Override
-	public void updateVychoziUdalost(Terminal t, Date casOd, Date casDo) throws TerminalException, CommandException {
+	public void updateVychoziUdalost(Terminal t, Date casOd, Date casDo) {
 		// A terminal with no default event set is skipped without contacting it.
 		if (NumberUtils.isNotTrue(t.getVypnuto()) && t.getVychoziUdalost().notEmpty()) {
 			Udalost u = (Udalost) upravaUdalostiService.get(t.getVychoziUdalost().getId());
@@ -116,13 +117,13 @@ public class TerminalManagerImpl implements TerminalManager {
 	}
 
 	@Override
-	public void updatePracovnici() throws TerminalException, CommandException {
+	public void updatePracovnici() {
 		List<Pracovnik> pracovnici = loadPracovnici();
 		terminalCollection.uploadPracovnici(pracovnici);
 	}
 
 	@Override
-	public void updatePracovnici(Terminal t) throws TerminalException, CommandException {
+	public void updatePracovnici(Terminal t) {
 		if (NumberUtils.isNotTrue(t.getVypnuto())) {
 			List<Pracovnik> pracovnici = loadPracovnici();
 			terminalCollection.uploadPracovnici(t, pracovnici);
@@ -142,37 +143,37 @@ public class TerminalManagerImpl implements TerminalManager {
 	}
 
 	@Override
-	public void insertPracovnik(Pracovnik pracovnik) throws TerminalException, CommandException {
+	public void insertPracovnik(Pracovnik pracovnik) {
 		terminalCollection.insertPracovnik(pracovnik);
 	}
 
 	@Override
-	public void insertPracovnik(Terminal t, Pracovnik pracovnik) throws TerminalException, CommandException {
+	public void insertPracovnik(Terminal t, Pracovnik pracovnik) {
 		if (NumberUtils.isNotTrue(t.getVypnuto())) {
 			terminalCollection.insertPracovnik(t, pracovnik);
 		}
 	}
 
 	@Override
-	public void updatePracovnik(Pracovnik pracovnik) throws TerminalException, CommandException {
+	public void updatePracovnik(Pracovnik pracovnik) {
 		terminalCollection.updatePracovnik(pracovnik);
 	}
 
 	@Override
-	public void updatePracovnik(Terminal t, Pracovnik pracovnik) throws TerminalException, CommandException {
+	public void updatePracovnik(Terminal t, Pracovnik pracovnik) {
 		if (NumberUtils.isNotTrue(t.getVypnuto())) {
 			terminalCollection.updatePracovnik(t, pracovnik);
 		}
 	}
 
 	@Override
-	public void updateActions() throws TerminalException, CommandException {
+	public void updateActions() {
 		List<Udalost> udalosti = loadUdalosti();
 		terminalCollection.uploadActions(udalosti);
 	}
 
 	@Override
-	public void updateActions(Terminal t) throws TerminalException, CommandException {
+	public void updateActions(Terminal t) {
 		if (NumberUtils.isNotTrue(t.getVypnuto())) {
 			List<Udalost> udalosti = loadUdalosti();
 			terminalCollection.uploadActions(t, udalosti);
@@ -194,7 +195,7 @@ public class TerminalManagerImpl implements TerminalManager {
 	}
 
 	@Override
-	public void updatePruchody() throws TerminalException, CommandException {
+	public void updatePruchody() {
 		// The map is keyed by terminal ID and holds the raw records read from that terminal.
 		Map<Integer, List<Store>> storeList = terminalCollection.downloadPruchody();
 		List<Pruchod> pruchody = processPruchody(storeList);
@@ -260,6 +261,7 @@ public class TerminalManagerImpl implements TerminalManager {
 	}
 
 	private void processPruchody(List<Pruchod> pruchody, Integer tId, List<Store> stores) {
+		Terminal terminal = terminalService.get(tId);
 		for (Store store : stores) {
 			// A record whose chip or button cannot be resolved is logged and left out of the saved
 			// list.
@@ -268,7 +270,7 @@ public class TerminalManagerImpl implements TerminalManager {
 				log.warn("Unable to find pracovnik for chip number: " + store.getChip());
 				continue;
 			}
-			Udalost udalost = upravaUdalostiService.getUdalostByTlacitko(store.getOperace());
+			Udalost udalost = upravaUdalostiService.getUdalostByTlacitko(terminal, store.getOperace());
 			if (udalost == null) {
 				log.warn("Unable to find udalost for tlacitko number: " + store.getOperace());
 				continue;
@@ -351,6 +353,137 @@ public class TerminalManagerImpl implements TerminalManager {
 		example.createRequiredCriteria().andZrusenoEqualTo(Boolean.FALSE);
 		for (Terminal t : terminalService.list(example)) {
 			addTerminal(t);
+		}
+	}
+
+	@Override
+	public BatchTask.Job createUploadDataJob(final Terminal t) {
+		return new TerminalJob("Aktualizace terminálu " + t.getLabelText()) {
+			@Override
+			protected int estimate() {
+				return 3 + (t.isUploadActions() ? 3 + loadUdalosti().size() : 0)
+						+ (t.isUploadPersons() ? 3 + loadPracovnici().size() : 0);
+			}
+
+			@Override
+			protected void work() {
+				updateTime(t);
+				incProgress(1);
+				updateDisplayText(t);
+				incProgress(1);
+				updateVychoziUdalost(t);
+				incProgress(1);
+				if (t.isUploadActions()) {
+					updateActions(t);
+				}
+				if (t.isUploadPersons()) {
+					updatePracovnici(t);
+				}
+			}
+		};
+	}
+
+	@Override
+	public BatchTask.Job createUploadPracovniciJob() {
+		return new TerminalJob("Nahrání pracovníků do terminálů") {
+			@Override
+			protected int estimate() {
+				return (3 + loadPracovnici().size()) * countTerminals();
+			}
+
+			@Override
+			protected void work() {
+				updatePracovnici();
+			}
+		};
+	}
+
+	@Override
+	public BatchTask.Job createUploadUdalostiJob() {
+		return new TerminalJob("Nahrání událostí do terminálů") {
+			@Override
+			protected int estimate() {
+				return (3 + loadUdalosti().size()) * countTerminals();
+			}
+
+			@Override
+			protected void work() {
+				updateActions();
+			}
+		};
+	}
+
+	private int countTerminals() {
+		TerminalExample example = terminalService.createExample();
+		example.createRequiredCriteria().andZrusenoEqualTo(Boolean.FALSE);
+		int count = 0;
+		for (Terminal t : terminalService.list(example)) {
+			if (NumberUtils.isNotTrue(t.getVypnuto())) {
+				count++;
+			}
+		}
+		return Math.max(count, 1);
+	}
+
+	/**
+	 * A batch task of terminal work: the terminal drivers report their progress to it through
+	 * Terminal.incProgress. The work cannot be broken off; an abort ends the task as aborted once
+	 * the work is done.
+	 */
+	private abstract static class TerminalJob extends BatchTask.Job {
+
+		private final String desc;
+		private volatile boolean abort;
+		private String error = "";
+
+		TerminalJob(String desc) {
+			this.desc = desc;
+		}
+
+		protected abstract void work();
+
+		@Override
+		protected void start() {
+			Terminal.storeTask(task());
+			try {
+				work();
+				if (abort) {
+					aborted();
+				} else {
+					finished();
+				}
+			} catch (RuntimeException e) {
+				LogUtils.logError(log, desc + " failed", e);
+				error = String.valueOf(e.getMessage());
+				failed();
+			} finally {
+				Terminal.storeTask(null);
+			}
+		}
+
+		@Override
+		protected void abort() {
+			abort = true;
+		}
+
+		@Override
+		protected String createDesc() {
+			return desc;
+		}
+
+		@Override
+		protected String createSuccessDesc() {
+			return desc + ": OK";
+		}
+
+		@Override
+		protected String createFailureDesc() {
+			return desc + ": " + error;
+		}
+
+		@Override
+		protected String createAbortDesc() {
+			return desc + ": přerušeno";
 		}
 	}
 

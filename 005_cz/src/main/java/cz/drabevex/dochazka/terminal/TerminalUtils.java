@@ -7,9 +7,14 @@
  */
 package cz.drabevex.dochazka.terminal;
 
+import cz.drabevex.dochazka.beans.Pracovnik;
+import cz.drabevex.dochazka.beans.Udalost;
 import cz.drabevex.dochazka.terminal.ex.CrcCheckFailedException;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -259,6 +264,37 @@ public final class TerminalUtils {
 				Thread.sleep(millis);
 			} catch (InterruptedException iex) {}
 		}
+	}
+
+	/**
+	 * The workers that belong on terminal tId: a worker with no terminals of its own goes to every
+	 * terminal, the others only to the terminals they list.
+	 */
+	public static List<Pracovnik> filterPracovnici(Integer tId, List<Pracovnik> pracovnici) {
+		List<Pracovnik> result = new ArrayList<>(pracovnici.size());
+		for (Pracovnik p : pracovnici) {
+			if (forTerminal(tId, p.getTerminaly())) {
+				result.add(p);
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * The events (buttons) that belong on terminal tId, by the same rule as filterPracovnici.
+	 */
+	public static List<Udalost> filterUdalosti(Integer tId, List<Udalost> udalosti) {
+		List<Udalost> result = new ArrayList<>(udalosti.size());
+		for (Udalost u : udalosti) {
+			if (forTerminal(tId, u.getTerminaly())) {
+				result.add(u);
+			}
+		}
+		return result;
+	}
+
+	private static boolean forTerminal(Integer tId, Set<Integer> terminaly) {
+		return terminaly == null || terminaly.isEmpty() || terminaly.contains(tId);
 	}
 
 }

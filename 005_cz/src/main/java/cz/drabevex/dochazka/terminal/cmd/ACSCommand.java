@@ -13,7 +13,7 @@ import cz.drabevex.dochazka.terminal.ex.DataAfterReplyEndException;
 import cz.drabevex.dochazka.terminal.ex.MissingReplyEndException;
 import cz.drabevex.dochazka.terminal.ex.MissingReplyStartException;
 import cz.drabevex.dochazka.terminal.fld.IField;
-import cz.drabevex.dochazka.terminal.utils.TerminalUtils;
+import cz.drabevex.dochazka.terminal.TerminalUtils;
 import cz.drabevex.mvc.util.CollectionUtils;
 import cz.drabevex.mvc.util.TextUtils;
 

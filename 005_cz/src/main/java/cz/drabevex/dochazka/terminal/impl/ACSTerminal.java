@@ -17,7 +17,7 @@ import cz.drabevex.dochazka.terminal.data.TerminalStatus;
 import cz.drabevex.dochazka.terminal.ex.CommandException;
 import cz.drabevex.dochazka.terminal.ex.DLL0CommandException;
 import cz.drabevex.dochazka.terminal.ex.TerminalException;
-import cz.drabevex.dochazka.terminal.utils.TerminalUtils;
+import cz.drabevex.dochazka.terminal.TerminalUtils;
 import cz.drabevex.mvc.util.CollectionUtils;
 import cz.drabevex.mvc.util.DateUtils;
 import cz.drabevex.mvc.util.LogUtils;
