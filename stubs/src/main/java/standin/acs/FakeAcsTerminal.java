@@ -103,7 +103,7 @@ public class FakeAcsTerminal {
 	private Thread thread;
 
 	private final List<Pass> passes = new ArrayList<Pass>();
-	private final Map<String, String> persons = new LinkedHashMap<String, String>();
+	private final List<String[]> persons = new ArrayList<String[]>();
 	private final List<String> actions = new ArrayList<String>();
 	private final List<String> access = new ArrayList<String>();
 	private final List<String> plans = new ArrayList<String>();
@@ -167,8 +167,17 @@ public class FakeAcsTerminal {
 		return new ArrayList<Pass>(passes);
 	}
 
+	/** the person records: chip and name; the terminal keeps each record it gets (DLL8 replaces) */
 	public synchronized Map<String, String> getPersons() {
-		return new LinkedHashMap<String, String>(persons);
+		Map<String, String> chips = new LinkedHashMap<String, String>();
+		for (String[] person : persons) {
+			chips.put(person[0], person[1]);
+		}
+		return chips;
+	}
+
+	public synchronized int getPersonCount() {
+		return persons.size();
 	}
 
 	public synchronized List<String> getActions() {
@@ -249,6 +258,7 @@ public class FakeAcsTerminal {
 							take(instruction, records);
 						}
 					}
+					out.write(records != null ? '*' : '0');
 				} else {
 					answer(instruction, in, out);
 				}
@@ -280,7 +290,7 @@ public class FakeAcsTerminal {
 		}
 	}
 
-	/** the records up to '*' and the CRC; null (after answering '0') when the CRC is wrong */
+	/** the records up to '*' and the CRC (not yet acknowledged); null when the CRC is wrong */
 	private static List<byte[]> readRecords(InputStream in, OutputStream out, int width) throws IOException {
 		List<byte[]> records = new ArrayList<byte[]>();
 		int crc = 0;
@@ -295,7 +305,6 @@ public class FakeAcsTerminal {
 				out.flush();
 			} else if (delimiter == '*') {
 				int check = readFully(in, 1)[0] & 0xFF;
-				out.write(check == crc ? '*' : '0');
 				return check == crc ? records : null;
 			} else {
 				throw new IOException("no delimiter after a record: " + (char) delimiter);
@@ -319,8 +328,12 @@ public class FakeAcsTerminal {
 				setCounter(r.charAt(0) - '0', Integer.parseInt(r.substring(1).trim()));
 				break;
 			case "DLL0":
+				persons.add(new String[] { r.substring(0, 16).trim(), r.substring(17).trim() });
+				break;
 			case "DLL8":
-				persons.put(r.substring(0, 16).trim(), r.substring(17).trim());
+				String chip = r.substring(0, 16).trim();
+				persons.removeIf(person -> person[0].equals(chip));
+				persons.add(new String[] { chip, r.substring(17).trim() });
 				break;
 			case "DLL1":
 				actions.add(r.trim());
@@ -349,10 +362,7 @@ public class FakeAcsTerminal {
 			keep(access, value);
 			break;
 		case 4:
-			List<String> chips = new ArrayList<String>(persons.keySet());
-			for (String chip : chips.subList(Math.min(value, chips.size()), chips.size())) {
-				persons.remove(chip);
-			}
+			keep(persons, value);
 			break;
 		case 6:
 			passes.subList(0, Math.min(value, passes.size())).clear();
@@ -480,7 +490,7 @@ public class FakeAcsTerminal {
 		s.append("code ").append(code).append(", port ").append(getPortSafe()).append(", clock ").append(PRINT.format(now()))
 				.append(", text '").append(displayText).append("', default event '").append(defaultEvent.trim())
 				.append("', resets ").append(resets).append('\n');
-		s.append("persons ").append(persons).append('\n');
+		s.append("persons ").append(getPersons()).append('\n');
 		s.append("actions ").append(actions).append('\n');
 		s.append("passes ").append(passes);
 		return s.toString();
