@@ -4,7 +4,6 @@
  */
 package cz.drabevex.mvc.dwr;
 
-import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -26,17 +25,6 @@ import org.springframework.util.ClassUtils;
  */
 public class SpringAnnotationsConfigurator extends AnnotationsConfigurator {
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-import org.springframework.core.io.Resource;
-import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
-import org.springframework.core.type.AnnotationMetadata;
-import org.springframework.core.type.classreading.CachingMetadataReaderFactory;
-import org.springframework.core.type.classreading.MetadataReader;
- * The DWR configuration by annotations (@RemoteProxy, @DataTransferObject, @GlobalFilter) of the
- * classes matching the given patterns: class names with Ant wildcards ({@code a.b.**.*}: every
- * class under a.b; {@code a.b.*}: the classes of package a.b).
-	private static final Logger log = LoggerFactory.getLogger(SpringAnnotationsConfigurator.class);
 	private final String[] patterns;
 
 	public SpringAnnotationsConfigurator(String... patterns) {
@@ -60,22 +48,6 @@ import org.springframework.core.type.classreading.MetadataReader;
 			scanner.setResourcePattern(below ? "**/*.class" : "*.class");
 			for (BeanDefinition candidate : scanner.findCandidateComponents(pattern.replaceAll("(\\.\\*+)+$", ""))) {
 				classes.add(ClassUtils.resolveClassName(candidate.getBeanClassName(), ClassUtils.getDefaultClassLoader()));
-		PathMatchingResourcePatternResolver resolver = new PathMatchingResourcePatternResolver(ClassUtils.getDefaultClassLoader());
-		CachingMetadataReaderFactory readers = new CachingMetadataReaderFactory(resolver);
-			if (pattern == null || pattern.contains("${"))
-				continue;
-			try {
-				for (Resource r : resolver.getResources("classpath*:" + pattern.replace('.', '/') + ".class")) {
-					MetadataReader reader = readers.getMetadataReader(r);
-					AnnotationMetadata m = reader.getAnnotationMetadata();
-					if (m.hasAnnotation(RemoteProxy.class.getName()) || m.hasAnnotation(DataTransferObject.class.getName())
-							|| m.hasAnnotation(GlobalFilter.class.getName()))
-						classes.add(ClassUtils.forName(m.getClassName(), resolver.getClassLoader()));
-				}
-			} catch (IOException e) {
-				log.warn("DWR classes of {} not read: {}", pattern, e.toString());
-			} catch (ClassNotFoundException | LinkageError e) {
-				log.warn("DWR class of {} not loaded: {}", pattern, e.toString());
 			}
 		}
 		return classes;
