@@ -4,37 +4,22 @@
  */
 package cz.drabevex.mvc.freemarker;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-import org.springframework.core.Ordered;
+import cz.drabevex.mvc.spring.override.AbstractConfigOverride;
 
 /**
- * Shared variables of the page templates (script and style names, menu includes). Every bean of
- * this type adds its variables to each page model; with the same name, the one of the higher
- * precedence (lower order) wins.
+ * A config override of the FreeMarker configuration (bean "freemarkerConfig"):
+ * {@code variable(name, value)} adds a shared variable of the templates; the page host also puts
+ * {@link #getVariables()} into each page model.
  */
-public class FreemarkerConfigOverride implements Ordered {
-	private int order = Ordered.LOWEST_PRECEDENCE;
+public abstract class FreemarkerConfigOverride extends AbstractConfigOverride {
 	private final Map<String, Object> variables = new LinkedHashMap<String, Object>();
-
-	public int getOrder() {
-		return order;
-	}
-
-	public void setOrder(int order) {
-		this.order = order;
-	}
 
 	protected void variable(String name, Object value) {
 		variables.put(name, value);
-	}
-
-	protected List<String> list(String... items) {
-		return new ArrayList<String>(Arrays.asList(items));
+		bean("freemarkerConfig", property("freemarkerVariables", map(entry(name, value))));
 	}
 
 	public Map<String, Object> getVariables() {
