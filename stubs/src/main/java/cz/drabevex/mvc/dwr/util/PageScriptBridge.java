@@ -29,10 +29,10 @@ import org.slf4j.LoggerFactory;
  * Carries scripts to the page that made the call. While the page host serves a request
  * ({@link PagePushes} bound), a task runs as a DWR task whose target script session collects the
  * scripts into the pushes, so DWR code inside ({@code ScriptSessions.addScript}) reaches the page.
- * Inside a DWR call the task runs for the calling page. Elsewhere there is no page: the task is
+ * Inside a DWR call the task runs for the script session (browser page) of the call. Elsewhere there is no page: the task is
  * dropped.
  */
-final class PageScriptBridge {
+public final class PageScriptBridge {
 	private static final Logger log = LoggerFactory.getLogger(PageScriptBridge.class);
 	private static final ThreadLocal<Collection<ScriptSession>> TARGETS = new ThreadLocal<Collection<ScriptSession>>();
 	private static final BridgeContainer CONTAINER = new BridgeContainer();
@@ -43,12 +43,12 @@ final class PageScriptBridge {
 	}
 
 	/** runs a task that writes to the current page */
-	static void withCurrentPage(Runnable task) {
+	public static void withCurrentPage(Runnable task) {
 		if (PagePushes.current() != null) {
 			register();
 			Browser.withSession(SERVER_CONTEXT, "page", task);
 		} else if (WebContextFactory.get() != null) {
-			Browser.withCurrentPage(task);
+			Browser.withSession(WebContextFactory.get().getScriptSession().getId(), task);
 		} else {
 			log.debug("No page to send to, task dropped: {}", task);
 		}
