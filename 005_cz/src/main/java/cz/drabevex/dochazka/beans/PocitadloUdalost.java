@@ -329,4 +329,18 @@ public class PocitadloUdalost extends EntryBean {
 		
 		return value == BooleanEnum.YES ? "true" : "false";
 	}
+
+	public BooleanEnum getZruseno() {
+		String value = readParams("zruseno");
+
+		if (value != null) {
+			return resolveBooleanEnum(value);
+		} else {
+			return BooleanEnum.BOTH;
+		}
+	}
+
+	public void setZruseno(BooleanEnum zruseno) {
+		updateParams("zruseno", booleanEnumToString(zruseno));
+	}
 }

@@ -223,4 +223,17 @@ public class Pracoviste extends Bean implements EnumLabel {
 		return JSONUtil.toJson(this, CollectionUtils.newSet("id", "nazev"));
 	}
 	
+
+	private List<PracovistePobocka> pobocky;
+
+	public List<PracovistePobocka> getPobocky() {
+		if (pobocky == null) {
+			pobocky = CollectionUtils.newList();
+		}
+		return pobocky;
+	}
+
+	public void setPobocky(List<PracovistePobocka> pobocky) {
+		this.pobocky = pobocky;
+	}
 }

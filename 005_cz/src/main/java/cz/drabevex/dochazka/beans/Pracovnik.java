@@ -503,4 +503,33 @@ public class Pracovnik extends Bean implements EnumLabel {
 	    return 0;
 	}
     }
+
+    private String telefon = "";
+    private String telefonMimo = "";
+    /** Údaje o osobě (pro přehled přítomnosti) */
+    private String osoba = "";
+
+    public String getTelefon() {
+        return telefon;
+    }
+
+    public void setTelefon(String telefon) {
+        this.telefon = telefon;
+    }
+
+    public String getTelefonMimo() {
+        return telefonMimo;
+    }
+
+    public void setTelefonMimo(String telefonMimo) {
+        this.telefonMimo = telefonMimo;
+    }
+
+    public String getOsoba() {
+        return osoba;
+    }
+
+    public void setOsoba(String osoba) {
+        this.osoba = osoba;
+    }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import org.directwebremoting.annotations.DataTransferObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import cz.drabevex.dochazka.utils.PruchodUtils;
 
 /**
  * formovaci objekt

@@ -1,15 +1,20 @@
 package cz.drabevex.dochazka.beans;
 
+import cz.drabevex.dochazka.enums.DuvodNeplatnosti;
 import cz.drabevex.dochazka.enums.ObdobiStav;
 import cz.drabevex.dochazka.enums.TypVlozeni;
+import cz.drabevex.dochazka.utils.PruchodUtils;
 import cz.drabevex.mvc.bean.Bean;
 import cz.drabevex.mvc.dwr.MVCBeanConverter;
 import cz.drabevex.mvc.util.DateUtils;
 import cz.drabevex.mvc.util.JavaBeansUtil;
 import cz.drabevex.mvc.util.NumberUtils;
+import cz.drabevex.mvc.util.datetime.MVCTimeInstant;
+import cz.drabevex.mvc.validation.CustomFieldValidator;
 import cz.drabevex.mvc.validation.annotations.RequiredFieldValidator;
 
 import java.util.Date;
+import java.util.Map;
 
 import org.directwebremoting.annotations.DataTransferObject;
 
@@ -27,6 +32,7 @@ public class Pruchod  extends Bean {
 	public static final String      PRESTAVKA_STYLE     = "pruchod-prestavka";
 	public static final String      PARAGRAF_STYLE      = "pruchod-paragraf";
 	public static final String      NEPRITOMNOST_STYLE  = "pruchod-nepritomnost";
+	public static final String      HIDDEN_STYLE        = "pruchod-hidden";
 	public static final String      CAS_REVIDOVAN_STYLE = "cas-revidovan ";
 	public static final String      CAS_ZMENEN_STYLE    = "cas-zmenen ";
 	
@@ -77,6 +83,12 @@ public class Pruchod  extends Bean {
     private Integer revidovalId;
     /** Historické info o tom, revidoval jsem (nastavuje se ručně!!) */
     private boolean revize = false;
+    /** Potvrzení průchodu (schválení průchodu vloženého pracovníkem) */
+    private Potvrzeni potvrzeni;
+    /** Proč je průchod neplatný */
+    private DuvodNeplatnosti duvodNeplatnosti;
+    /** Styl průchodu v přehledu průchodů (nastavují metody style*) */
+    private String pruchodStyle = "";
     
     @Override
     public Integer getId() {
@@ -308,7 +320,7 @@ public class Pruchod  extends Bean {
 
 	/** Styl průchodu v agendě pracovníkovy. */
 	public String getPruchodStyle() {
-	    return "";
+	    return pruchodStyle;
     }
 	
 	/** Styl průchodu v agendě Revize času. */
@@ -326,5 +338,81 @@ public class Pruchod  extends Bean {
     /** Je průchod editovatelný? (systémově vložené průchody nejsou) */
     public boolean isEditable() {
         return getTypVlozeni() != TypVlozeni.SYSTEM;
+    }
+
+    public Potvrzeni getPotvrzeni() {
+        if (potvrzeni == null) {
+            potvrzeni = new Potvrzeni();
+        }
+        return potvrzeni;
+    }
+
+    public void setPotvrzeni(Potvrzeni potvrzeni) {
+        this.potvrzeni = potvrzeni;
+    }
+
+    public DuvodNeplatnosti getDuvodNeplatnosti() {
+        return duvodNeplatnosti;
+    }
+
+    public void setDuvodNeplatnosti(DuvodNeplatnosti duvodNeplatnosti) {
+        this.duvodNeplatnosti = duvodNeplatnosti;
+    }
+
+    /** Průchod práce v přehledu průchodů. */
+    public void stylePrace() {
+        pruchodStyle = PRACE_STYLE;
+    }
+
+    /** Průchod přestávky (oběd, přestávka) v přehledu průchodů. */
+    public void stylePrestavka() {
+        pruchodStyle = PRESTAVKA_STYLE;
+    }
+
+    /** Průchod paragrafu v přehledu průchodů. */
+    public void styleParagraf() {
+        pruchodStyle = PARAGRAF_STYLE;
+    }
+
+    /** Průchod pracovní nepřítomnosti v přehledu průchodů. */
+    public void styleNepritomnost() {
+        pruchodStyle = NEPRITOMNOST_STYLE;
+    }
+
+    /** Průchod skrytý v přehledu průchodů (zobrazí se až po rozbalení dne). */
+    public void styleHidden() {
+        pruchodStyle = HIDDEN_STYLE;
+    }
+
+    /**
+     * Revize času: čas průchodu se nastaví na daný čas dne původního průchodu (přes půlnoc podle
+     * PruchodUtils.changeTime) a průchod se označí jako změněný.
+     */
+    public void upravCasPruchodu(MVCTimeInstant cas) {
+        setCasPruchodu(PruchodUtils.changeTime(casPuvodni != null ? casPuvodni : casPruchodu, cas));
+        touch();
+    }
+
+    /**
+     * Rozsah času průchodu: ne dříve než 1. 1. roku minYear (výchozí 2000) a ne později než
+     * futureMonths měsíců od teď (výchozí 1). Hodnota je datum či čas ve standardním tvaru.
+     */
+    public static final class CasPruchoduRangeValidator implements CustomFieldValidator {
+
+        @Override
+        public boolean validateProperty(Map<String, String> parameters, Object bean, String property, String value) {
+            Date cas;
+            try {
+                cas = DateUtils.parseStdTimestamp(value);
+            } catch (IllegalArgumentException e) {
+                return false;
+            }
+            if (cas == null) {
+                return true;
+            }
+            int minYear = Integer.parseInt(parameters.getOrDefault("minYear", "2000"));
+            int futureMonths = Integer.parseInt(parameters.getOrDefault("futureMonths", "1"));
+            return DateUtils.year(cas) >= minYear && !cas.after(DateUtils.addMonths(DateUtils.now(), futureMonths));
+        }
     }
 }

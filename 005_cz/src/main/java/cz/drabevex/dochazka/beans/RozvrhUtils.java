@@ -17,6 +17,8 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.math.Fraction;
+import cz.drabevex.dochazka.utils.PruchodUtils;
+import cz.drabevex.dochazka.utils.IntervalUtils;
 
 public final class RozvrhUtils {
 

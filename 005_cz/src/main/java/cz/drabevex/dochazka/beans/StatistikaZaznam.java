@@ -201,4 +201,13 @@ public class StatistikaZaznam implements BaseBean, Serializable {
 	}
 
 	
+
+	/**
+	 * Pracovník záznamu; nese jen klíč pracovnikId.
+	 */
+	public Pracovnik getPracovnik() {
+		Pracovnik pracovnik = new Pracovnik();
+		pracovnik.setId(pracovnikId);
+		return pracovnik;
+	}
 }

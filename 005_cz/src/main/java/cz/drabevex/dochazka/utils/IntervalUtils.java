@@ -17,6 +17,7 @@ import cz.drabevex.mvc.util.datetime.MVCTime;
 import cz.drabevex.mvc.util.datetime.MVCTimeInstant;
 
 import java.util.Date;
+import cz.drabevex.dochazka.beans.RozvrhUtils;
 
 public final class IntervalUtils {
 

@@ -33,6 +33,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.BeanFactory;
 import org.springframework.util.Assert;
+import cz.drabevex.dochazka.beans.RozvrhUtils;
 
 public final class PocitadloUtils {
 

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for the absent cz.drabevex.mvc framework (see README, "Stand-ins"): only the members
+ * the project uses, written from their callers.
+ */
+package cz.drabevex.mvc.messages;
+
+import java.util.List;
+
+/** Messages kept in the list messages() gives (which may filter what it shows). */
+public abstract class AbstractMessages implements Messages {
+
+	private static final long serialVersionUID = 1L;
+
+	protected abstract List<Message> messages();
+
+	@Override
+	public Messages add(Message message) {
+		messages().add(message);
+		return this;
+	}
+
+	@Override
+	public List<Message> getList() {
+		return messages();
+	}
+
+	@Override
+	public boolean hasErrors() {
+		for (Message m : messages()) {
+			if (m.getType() == Message.Type.ERROR) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void clear() {
+		messages().clear();
+	}
+
+	@Override
+	public Messages format(Localizer localizer) {
+		Messages result = Messages.getInstance();
+		for (Message m : messages()) {
+			result.add(m instanceof RawMessage ? ((RawMessage) m).localize(localizer) : m);
+		}
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return messages().toString();
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the absent cz.drabevex.mvc framework (see README, "Stand-ins"): only the members
+ * the project uses, written from their callers.
+ */
+package cz.drabevex.mvc.messages;
+
+/** Info message: a message key with arguments, or (localized = true) the text itself. */
+public class InfoMessage extends AbstractMessage {
+
+	private static final long serialVersionUID = 1L;
+
+	public InfoMessage(String key, Object... args) {
+		super(key, args, false);
+	}
+
+	public InfoMessage(String text, boolean localized) {
+		super(text, null, localized);
+	}
+
+	@Override
+	public Type getType() {
+		return Type.INFO;
+	}
+}

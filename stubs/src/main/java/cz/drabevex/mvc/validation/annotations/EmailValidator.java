@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the absent cz.drabevex.mvc framework (see README, "Stand-ins"): only the members
+ * the project uses, written from their callers.
+ */
+package cz.drabevex.mvc.validation.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** On a setter: a given text must be an e-mail address. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.METHOD, ElementType.FIELD })
+public @interface EmailValidator {
+	String key() default "errors.email";
+}
