@@ -4,6 +4,10 @@
  */
 package cz.drabevex.mvc.messages;
 
+import java.util.Locale;
+
+import org.springframework.context.MessageSource;
+
 /**
  * Base of the message kinds: a key with arguments, or a text already localized. getText() is the
  * localized text once format() of Messages ran, otherwise the key.
@@ -43,6 +47,20 @@ public abstract class AbstractMessage implements RawMessage, Cloneable {
 	@Override
 	public String getText() {
 		return text != null ? text : key;
+	}
+
+	@Override
+	public String getField() {
+		return null;
+	}
+
+	/** the key's message with the arguments; the key itself when the source has none */
+	@Override
+	public String format(MessageSource source, Locale locale) {
+		if (text != null || localized) {
+			return getText();
+		}
+		return source.getMessage(key, args, key, locale);
 	}
 
 	@Override

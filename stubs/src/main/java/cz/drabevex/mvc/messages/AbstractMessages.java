@@ -4,6 +4,8 @@
  */
 package cz.drabevex.mvc.messages;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /** Messages kept in the list messages() gives (which may filter what it shows). */
@@ -20,6 +22,21 @@ public abstract class AbstractMessages implements Messages {
 	}
 
 	@Override
+	public Messages add(Messages other) {
+		if (other != null && other != this) {
+			for (Message m : new ArrayList<Message>(other.getList())) {
+				add(m);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public Iterator<Message> iterator() {
+		return messages().iterator();
+	}
+
+	@Override
 	public List<Message> getList() {
 		return messages();
 	}
@@ -27,7 +44,7 @@ public abstract class AbstractMessages implements Messages {
 	@Override
 	public boolean hasErrors() {
 		for (Message m : messages()) {
-			if (m.getType() == Message.Type.ERROR) {
+			if (Message.ERROR.equals(m.getType())) {
 				return true;
 			}
 		}

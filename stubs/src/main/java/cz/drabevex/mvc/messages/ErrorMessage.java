@@ -18,7 +18,7 @@ public class ErrorMessage extends AbstractMessage {
 	}
 
 	@Override
-	public Type getType() {
-		return Type.ERROR;
+	public String getType() {
+		return ERROR;
 	}
 }

@@ -18,7 +18,7 @@ public class InfoMessage extends AbstractMessage {
 	}
 
 	@Override
-	public Type getType() {
-		return Type.INFO;
+	public String getType() {
+		return INFO;
 	}
 }

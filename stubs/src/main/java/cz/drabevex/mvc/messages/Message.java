@@ -5,15 +5,28 @@
 package cz.drabevex.mvc.messages;
 
 import java.io.Serializable;
+import java.util.Locale;
 
-/** A message for the user: its kind and its text (the message key until it is localized). */
+import org.springframework.context.MessageSource;
+
+/**
+ * A message for the user: its kind ("error", "warning", "info", "success"), its text (the message
+ * key until it is localized) and, for a field error, the form field it belongs to.
+ */
 public interface Message extends Serializable {
 
-	enum Type {
-		ERROR, WARNING, INFO, SUCCESS
-	}
+	String ERROR = "error";
+	String WARNING = "warning";
+	String INFO = "info";
+	String SUCCESS = "success";
 
-	Type getType();
+	String getType();
 
 	String getText();
+
+	/** @return the form field (property path) of the message, or null */
+	String getField();
+
+	/** @return the text of the message from the message source in the locale */
+	String format(MessageSource source, Locale locale);
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /** The messages collected while serving a request or running a job. */
-public interface Messages extends Serializable {
+public interface Messages extends Iterable<Message>, Serializable {
 
 	/** @return a new empty list of messages */
 	static Messages getInstance() {
@@ -16,6 +16,9 @@ public interface Messages extends Serializable {
 	}
 
 	Messages add(Message message);
+
+	/** adds all messages of the other list */
+	Messages add(Messages messages);
 
 	List<Message> getList();
 

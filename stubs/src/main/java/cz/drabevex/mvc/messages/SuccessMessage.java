@@ -18,7 +18,7 @@ public class SuccessMessage extends AbstractMessage {
 	}
 
 	@Override
-	public Type getType() {
-		return Type.SUCCESS;
+	public String getType() {
+		return SUCCESS;
 	}
 }

@@ -18,7 +18,7 @@ public class WarningMessage extends AbstractMessage {
 	}
 
 	@Override
-	public Type getType() {
-		return Type.WARNING;
+	public String getType() {
+		return WARNING;
 	}
 }

@@ -22,6 +22,7 @@ public class FieldValidationError extends ValidationError {
 		this.field = fieldAndArgs.length > 0 ? String.valueOf(fieldAndArgs[0]) : null;
 	}
 
+	@Override
 	public String getField() {
 		return field;
 	}
