@@ -5,6 +5,7 @@
 package cz.drabevex.mvc.filters;
 
 import cz.drabevex.mvc.bean.Bean;
+import cz.drabevex.mvc.bean.core.BaseBean;
 import cz.drabevex.mvc.enums.EnumLabel;
 
 /** A record reduced to its key and name (filters, choice lists). */
@@ -14,6 +15,15 @@ public class NazevBean extends Bean implements EnumLabel {
 
 	private Integer id;
 	private String nazev;
+
+	public NazevBean() {
+	}
+
+	/** the key and label of a record */
+	public NazevBean(BaseBean bean) {
+		this.id = bean.getId();
+		this.nazev = bean instanceof EnumLabel ? ((EnumLabel) bean).getLabelText() : null;
+	}
 
 	@Override
 	public Integer getId() {

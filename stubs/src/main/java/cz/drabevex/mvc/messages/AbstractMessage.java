@@ -80,6 +80,22 @@ public abstract class AbstractMessage implements RawMessage, Cloneable {
 		return super.clone();
 	}
 
+	/** the same kind, key, arguments and field */
+	@Override
+	public boolean equals(Object o) {
+		if (o == null || o.getClass() != getClass()) {
+			return false;
+		}
+		AbstractMessage m = (AbstractMessage) o;
+		return java.util.Objects.equals(key, m.key) && java.util.Arrays.equals(args, m.args)
+				&& java.util.Objects.equals(getField(), m.getField());
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(getClass(), key, getField());
+	}
+
 	@Override
 	public String toString() {
 		return getType() + ": " + getText();

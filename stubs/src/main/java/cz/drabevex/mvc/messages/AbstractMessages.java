@@ -42,6 +42,17 @@ public abstract class AbstractMessages implements Messages {
 	}
 
 	@Override
+	public List<Message> getWarnings() {
+		List<Message> result = new ArrayList<Message>();
+		for (Message m : messages()) {
+			if (Message.WARNING.equals(m.getType())) {
+				result.add(m);
+			}
+		}
+		return result;
+	}
+
+	@Override
 	public boolean hasErrors() {
 		for (Message m : messages()) {
 			if (Message.ERROR.equals(m.getType())) {

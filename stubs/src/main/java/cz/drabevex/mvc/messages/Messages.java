@@ -22,6 +22,9 @@ public interface Messages extends Iterable<Message>, Serializable {
 
 	List<Message> getList();
 
+	/** @return the warnings among the messages */
+	List<Message> getWarnings();
+
 	boolean hasErrors();
 
 	void clear();

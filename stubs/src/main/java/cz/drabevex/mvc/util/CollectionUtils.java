@@ -4,8 +4,8 @@
  */
 package cz.drabevex.mvc.util;
 
+import cz.drabevex.java.util.functions.Predicate;
 import cz.drabevex.mvc.util.collections.ListAction;
-import cz.drabevex.mvc.util.collections.ListCondition;
 import cz.drabevex.mvc.util.collections.ListTransformer;
 
 import java.util.AbstractList;
@@ -23,12 +23,14 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 import java.util.function.BiPredicate;
 
 import com.google.common.collect.Lists;
 
 /**
- * Collection factories and list helpers over conditions, transformers and actions.
+ * Collection factories and list helpers over conditions (Predicate, ListCondition, lambdas),
+ * transformers and actions.
  */
 public final class CollectionUtils {
 
@@ -87,7 +89,7 @@ public final class CollectionUtils {
 		return new LinkedHashMap<K, V>();
 	}
 
-	public static <K, V> Map<K, V> newConcurrentMap() {
+	public static <K, V> ConcurrentMap<K, V> newConcurrentMap() {
 		return new ConcurrentHashMap<K, V>();
 	}
 
@@ -122,7 +124,7 @@ public final class CollectionUtils {
 	}
 
 	/** @return a new list of the entries meeting the condition */
-	public static <T> List<T> filter(Collection<T> entries, ListCondition<? super T> condition) {
+	public static <T> List<T> filter(Collection<T> entries, Predicate<? super T> condition) {
 		List<T> result = new ArrayList<T>();
 		for (T e : entries) {
 			if (condition.test(e)) {
@@ -130,6 +132,24 @@ public final class CollectionUtils {
 			}
 		}
 		return result;
+	}
+
+	/** @return a condition met when all the conditions are met */
+	@SafeVarargs
+	public static <T> Predicate<T> and(final Predicate<? super T>... conditions) {
+		return value -> {
+			for (Predicate<? super T> c : conditions) {
+				if (!c.test(value)) {
+					return false;
+				}
+			}
+			return true;
+		};
+	}
+
+	/** @return a condition met when the condition is not */
+	public static <T> Predicate<T> not(final Predicate<? super T> condition) {
+		return value -> !condition.test(value);
 	}
 
 	/** @return a new map of the entries meeting the condition */
@@ -147,7 +167,7 @@ public final class CollectionUtils {
 	 * @return a live view of the entries meeting the condition: later changes of the list and of
 	 *         what the condition decides show in it; adding and removing go to the list
 	 */
-	public static <T> List<T> filterProxy(final List<T> entries, final ListCondition<? super T> condition) {
+	public static <T> List<T> filterProxy(final List<T> entries, final Predicate<? super T> condition) {
 		return new AbstractList<T>() {
 			/** @return the index in entries of the index-th entry meeting the condition */
 			private int source(int index) {
@@ -190,7 +210,7 @@ public final class CollectionUtils {
 	}
 
 	/** @return the first entry meeting the condition, or null */
-	public static <T> T find(Collection<T> entries, ListCondition<? super T> condition) {
+	public static <T> T find(Collection<T> entries, Predicate<? super T> condition) {
 		for (T e : entries) {
 			if (condition.test(e)) {
 				return e;
@@ -199,12 +219,12 @@ public final class CollectionUtils {
 		return null;
 	}
 
-	public static <T> boolean exists(Collection<T> entries, ListCondition<? super T> condition) {
+	public static <T> boolean exists(Collection<T> entries, Predicate<? super T> condition) {
 		return find(entries, condition) != null;
 	}
 
 	/** Removes the entries meeting the condition; @return true if any was removed */
-	public static <T> boolean clear(Collection<T> entries, ListCondition<? super T> condition) {
+	public static <T> boolean clear(Collection<T> entries, Predicate<? super T> condition) {
 		return entries.removeIf(condition::test);
 	}
 
@@ -233,6 +253,14 @@ public final class CollectionUtils {
 
 	public static boolean isNotEmpty(Collection<?> entries) {
 		return !isEmpty(entries);
+	}
+
+	public static boolean isEmpty(Map<?, ?> map) {
+		return map == null || map.isEmpty();
+	}
+
+	public static boolean isNotEmpty(Map<?, ?> map) {
+		return !isEmpty(map);
 	}
 
 	/** @return the text of a collection or map for logs */

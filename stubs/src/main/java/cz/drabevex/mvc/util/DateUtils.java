@@ -582,6 +582,11 @@ public final class DateUtils {
 		return date == null ? "" : new SimpleDateFormat(format, Locale.getDefault()).format(date);
 	}
 
+	/** @return the time of day in the format (e.g. "HH:mm"); "" for null */
+	public static String printDate(MVCTimeInstant time, String format) {
+		return time == null ? "" : printDate(datetime(getDate(1970, 1, 1), time), format);
+	}
+
 	/** @return dd.MM.yyyy */
 	public static String printStdDate(Date date) {
 		return printDate(date, STD_DATE);

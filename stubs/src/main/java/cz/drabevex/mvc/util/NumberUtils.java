@@ -86,6 +86,15 @@ public final class NumberUtils {
 		return Integer.valueOf(safeSum(a) + safeSum(b));
 	}
 
+	/** @return the sum of the values, missing ones counting as 0 */
+	public static Integer safeSum(Integer... values) {
+		int sum = 0;
+		for (Integer v : values) {
+			sum += safeSum(v);
+		}
+		return Integer.valueOf(sum);
+	}
+
 	/** @return a + b, a missing value counting as 0 */
 	public static BigDecimal safeSum(BigDecimal a, BigDecimal b) {
 		return safeSum(new BigDecimal[] { a, b });

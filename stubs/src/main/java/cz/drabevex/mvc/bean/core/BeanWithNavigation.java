@@ -4,10 +4,19 @@
  */
 package cz.drabevex.mvc.bean.core;
 
-/** A bean that links to a page: module name and URL parameter of the link. */
+/**
+ * A bean shown in the navigation: its label and the page it links to (module name and URL
+ * parameter; by default the module of the bean's class, without a parameter).
+ */
 public interface BeanWithNavigation {
 
-	String getLinkModule();
+	String getNavLabel();
 
-	String getLinkParam();
+	default String getLinkModule() {
+		return getClass().getSimpleName();
+	}
+
+	default String getLinkParam() {
+		return null;
+	}
 }

@@ -24,4 +24,10 @@ public interface ExampleBeanCriteria {
 	List<Map<String, Object>> getCriteriaWithListValue();
 
 	List<Map<String, Object>> getCriteriaWithBetweenValue();
+
+	/** adds a condition written in SQL (without a value) */
+	ExampleBeanCriteria addCriterion(String condition);
+
+	/** adds "column like value" */
+	ExampleBeanCriteria andLike(String column, String property, Object value);
 }

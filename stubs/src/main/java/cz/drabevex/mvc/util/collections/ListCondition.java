@@ -4,9 +4,13 @@
  */
 package cz.drabevex.mvc.util.collections;
 
-/** A condition on list entries (CollectionUtils.filter, find, exists ...). */
+/**
+ * A condition on list entries (CollectionUtils.filter, find, exists ...); the helper library's
+ * Predicate under the framework's name.
+ */
 @FunctionalInterface
-public interface ListCondition<T> {
+public interface ListCondition<T> extends cz.drabevex.java.util.functions.Predicate<T> {
 
+	@Override
 	boolean test(T entry);
 }

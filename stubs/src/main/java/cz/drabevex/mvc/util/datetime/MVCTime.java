@@ -18,18 +18,24 @@ public class MVCTime extends MVCTimeInstant {
 		super(hours * HOUR + minutes * MINUTE);
 	}
 
-	protected MVCTime(int millis) {
-		super(millis);
+	/** @param minutes the minutes from midnight (a length: 90 is 01:30) */
+	public MVCTime(int minutes) {
+		super(minutes * MINUTE);
+	}
+
+	/** @param millis the milliseconds from midnight */
+	protected MVCTime(long millis) {
+		super((int) millis);
 	}
 
 	@Override
 	protected MVCTime create(int millis) {
-		return new MVCTime(millis);
+		return new MVCTime((long) millis);
 	}
 
 	/** @return the time of day of the date (default time zone); null for null */
 	public static MVCTime fromDate(Date date) {
-		return date == null ? null : new MVCTime(millisOf(date));
+		return date == null ? null : new MVCTime((long) millisOf(date));
 	}
 
 	/**
@@ -54,17 +60,17 @@ public class MVCTime extends MVCTimeInstant {
 		if (parts.length > 2) {
 			millis += Integer.parseInt(parts[2].trim()) * 1000;
 		}
-		return new MVCTime(sign * millis);
+		return new MVCTime((long) (sign * millis));
 	}
 
 	/** @return this time moved by the other (as a duration from midnight) */
 	public MVCTime add(MVCTimeInstant other) {
-		return new MVCTime(millis + other.millis);
+		return new MVCTime((long) (millis + other.millis));
 	}
 
 	/** @return the difference this - other as a time */
 	public MVCTime sub(MVCTimeInstant other) {
-		return new MVCTime(millis - other.millis);
+		return new MVCTime((long) (millis - other.millis));
 	}
 
 	@Override
