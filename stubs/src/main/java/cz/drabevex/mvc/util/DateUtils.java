@@ -222,16 +222,23 @@ public final class DateUtils {
 		return getDate(t, colons == 2 ? STD_TIMESTAMP : colons == 1 ? STD_DATE + " " + STD_TIME : STD_DATE);
 	}
 
-	/** @return the day at 00:00 plus the time (which may leave the day: 30:00, -02:00) */
+	/**
+	 * @return the day at the time of day (which may leave the day: 30:00 is 06:00 of the next
+	 *         day, -02:00 is 22:00 of the day before), in wall-clock time
+	 */
 	public static Date datetime(Date date, MVCTimeInstant time) {
 		if (date == null || time == null) {
 			return null;
 		}
-		Calendar c = calendar(setStartOfDay(date));
 		int millis = time.asMillis();
 		int days = Math.floorDiv(millis, (int) DAY);
+		int rest = millis - days * (int) DAY;
+		Calendar c = calendar(setStartOfDay(date));
 		c.add(Calendar.DAY_OF_MONTH, days);
-		c.add(Calendar.MILLISECOND, millis - days * (int) DAY);
+		c.set(Calendar.HOUR_OF_DAY, rest / 3600000);
+		c.set(Calendar.MINUTE, rest / 60000 % 60);
+		c.set(Calendar.SECOND, rest / 1000 % 60);
+		c.set(Calendar.MILLISECOND, rest % 1000);
 		return c.getTime();
 	}
 
