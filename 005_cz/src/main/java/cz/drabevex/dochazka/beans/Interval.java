@@ -77,6 +77,13 @@ public class Interval extends Bean {
 	}
 
 	/**
+	 * Leží čas bod v intervalu zacatek-konec (včetně krajů)?
+	 */
+	public static boolean zahrnujeCasovyBod(MVCTimeInstant zacatek, MVCTimeInstant konec, MVCTimeInstant bod) {
+		return IntervalUtils.zahrnujeCasovyBod(zacatek, konec, bod);
+	}
+
+	/**
 	 * Kopie intervalu oříznutá na okno od-do (null = neomezeno); délka kopie je délka oříznuté
 	 * části, přesčas se zkrátí nejvýše na ni.
 	 */

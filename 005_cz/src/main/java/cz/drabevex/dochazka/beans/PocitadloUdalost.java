@@ -9,6 +9,7 @@ import java.util.EnumSet;
 
 import org.apache.commons.lang3.StringUtils;
 import org.directwebremoting.annotations.DataTransferObject;
+import cz.drabevex.dochazka.enums.PrescasZadostAkce;
 
 @DataTransferObject(converter = MVCBeanConverter.class)
 public class PocitadloUdalost extends EntryBean {
@@ -342,5 +343,14 @@ public class PocitadloUdalost extends EntryBean {
 
 	public void setZruseno(BooleanEnum zruseno) {
 		updateParams("zruseno", booleanEnumToString(zruseno));
+	}
+
+	public PrescasZadostAkce getPrescasAkce() {
+		String value = readParams("prescasAkce");
+		return value != null && !value.isEmpty() ? PrescasZadostAkce.valueOf(value) : null;
+	}
+
+	public void setPrescasAkce(PrescasZadostAkce prescasAkce) {
+		updateParams("prescasAkce", prescasAkce != null ? prescasAkce.name() : null);
 	}
 }

@@ -210,4 +210,11 @@ public class StatistikaZaznam implements BaseBean, Serializable {
 		pracovnik.setId(pracovnikId);
 		return pracovnik;
 	}
+
+	/**
+	 * Nastaví pracovnikId podle pracovníka.
+	 */
+	public void setPracovnik(Pracovnik pracovnik) {
+		this.pracovnikId = pracovnik.getId();
+	}
 }
