@@ -8,7 +8,7 @@
 package cz.drabevex.dochazka.context.validators;
 
 import cz.drabevex.dochazka.beans.Interval;
-import cz.drabevex.dochazka.beans.IntervalUtils;
+import cz.drabevex.dochazka.utils.IntervalUtils;
 import cz.drabevex.dochazka.beans.Rozvrh;
 import cz.drabevex.dochazka.beans.RozvrhExample;
 import cz.drabevex.dochazka.beans.RozvrhSmena;

@@ -12,7 +12,6 @@ import java.util.Locale;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
-import org.directwebremoting.Browser;
 import org.directwebremoting.ScriptSession;
 import org.directwebremoting.WebContext;
 import org.directwebremoting.WebContextFactory;
@@ -21,13 +20,17 @@ import org.springframework.context.NoSuchMessageException;
 import org.springframework.context.i18n.LocaleContextHolder;
 import org.springframework.web.context.ContextLoader;
 import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.context.request.RequestAttributes;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
  * The current DWR call: its request, HTTP session and script session, session attributes, and
  * localized messages from the application's MessageSource (bean "messageSource") in the request's
- * locale. Outside a DWR call the session helpers do nothing and return null, and messages come
- * from the running web application in the default locale.
+ * locale. Outside a DWR call the request is the one the page host serves (the session helpers use
+ * its session); without any request the session helpers do nothing and return null, and messages
+ * come from the running web application in the default locale.
  */
 public final class DwrUtil {
 
@@ -39,10 +42,13 @@ public final class DwrUtil {
 		return WebContextFactory.get() != null;
 	}
 
-	/** @return the request of the DWR call, or null */
+	/** @return the request of the DWR call, else the request the page host is serving, or null */
 	public static HttpServletRequest getRequest() {
 		WebContext ctx = WebContextFactory.get();
-		return ctx != null ? ctx.getHttpServletRequest() : null;
+		if (ctx != null)
+			return ctx.getHttpServletRequest();
+		RequestAttributes ra = RequestContextHolder.getRequestAttributes();
+		return ra instanceof ServletRequestAttributes ? ((ServletRequestAttributes) ra).getRequest() : null;
 	}
 
 	/** @return the script session (browser page) of the DWR call, or null */
@@ -51,12 +57,12 @@ public final class DwrUtil {
 		return ctx != null ? ctx.getScriptSession() : null;
 	}
 
-	/** Runs the task (a script for the page) for the browser page of the DWR call. */
+	/**
+	 * Runs the task (a script for the page) for the page that made the call: the browser page of
+	 * the DWR call, or the page the page host is serving (see {@link PageScriptBridge}).
+	 */
 	public static void withCurrentSession(Runnable task) {
-		ScriptSession session = getScriptSession();
-		if (session != null) {
-			Browser.withSession(session.getId(), task);
-		}
+		PageScriptBridge.withCurrentPage(task);
 	}
 
 	private static HttpSession session(HttpServletRequest request, boolean create) {
