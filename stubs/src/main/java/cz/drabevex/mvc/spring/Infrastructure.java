@@ -117,6 +117,7 @@ public final class Infrastructure {
 				.addPropertyValue("basenames", bundles(resources)).addPropertyValue("defaultEncoding", "UTF-8")
 				.addPropertyValue("fallbackToSystemLocale", false));
 		define(registry, "conversionService", BeanDefinitionBuilder.genericBeanDefinition(MvcConversionServiceFactoryBean.class));
+		define(registry, "alarmService", BeanDefinitionBuilder.genericBeanDefinition(cz.drabevex.mvc.alarms.AlarmService.class));
 		define(registry, "mailService", BeanDefinitionBuilder.genericBeanDefinition(MailService.class)
 				.addConstructorArgValue(BeanDefinitionBuilder.genericBeanDefinition(JavaMailSenderImpl.class)
 						.addPropertyValue("host", "${mail.host}").addPropertyValue("port", "${mail.port}")
