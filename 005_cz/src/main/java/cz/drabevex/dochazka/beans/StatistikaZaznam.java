@@ -201,4 +201,20 @@ public class StatistikaZaznam implements BaseBean, Serializable {
 	}
 
 	
+
+	/**
+	 * Pracovník záznamu; nese jen klíč pracovnikId.
+	 */
+	public Pracovnik getPracovnik() {
+		Pracovnik pracovnik = new Pracovnik();
+		pracovnik.setId(pracovnikId);
+		return pracovnik;
+	}
+
+	/**
+	 * Nastaví pracovnikId podle pracovníka.
+	 */
+	public void setPracovnik(Pracovnik pracovnik) {
+		this.pracovnikId = pracovnik.getId();
+	}
 }
