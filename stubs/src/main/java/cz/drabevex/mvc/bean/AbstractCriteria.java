@@ -288,6 +288,21 @@ public abstract class AbstractCriteria implements ExampleBeanCriteria, Serializa
 		return result;
 	}
 
+	protected java.sql.Time wrapJDBCTime(Date value) {
+		return value == null ? null : new java.sql.Time(value.getTime());
+	}
+
+	protected List<java.sql.Time> wrapJDBCTime(Collection<Date> values) {
+		if (values == null) {
+			return null;
+		}
+		List<java.sql.Time> result = new ArrayList<java.sql.Time>(values.size());
+		for (Date d : values) {
+			result.add(wrapJDBCTime(d));
+		}
+		return result;
+	}
+
 	// ---- copying and prefixes -------------------------------------------------------------
 
 	/**

@@ -145,7 +145,7 @@ public final class Infrastructure {
 	/** the database brought up to date by the migrations db/migration of all modules */
 	public static Flyway flyway(DataSource dataSource) {
 		Flyway flyway = Flyway.configure(Infrastructure.class.getClassLoader()).dataSource(dataSource)
-				.locations("classpath:db/migration").load();
+				.locations("classpath:db/migration").ignoreMigrationPatterns("*:missing", "*:future").load();
 		flyway.migrate();
 		return flyway;
 	}
