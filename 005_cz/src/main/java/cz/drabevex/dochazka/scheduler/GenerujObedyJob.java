@@ -21,7 +21,7 @@ public class GenerujObedyJob implements StatefulJob {
             // SchedulerException from the lookup fails the job.
             PruchodService pruchodService = (PruchodService) beans.getBean(PruchodService.class);
 
-            pruchodService.generujObedy();
+            pruchodService.generujObedyPrestavky();
         }
         catch (SchedulerException e) {
             throw new JobExecutionException(e);
