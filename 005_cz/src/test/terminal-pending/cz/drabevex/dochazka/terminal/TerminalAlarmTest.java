@@ -31,7 +31,7 @@ import org.springframework.beans.factory.xml.XmlBeanDefinitionReader;
 import org.springframework.context.annotation.AnnotationConfigUtils;
 import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.context.support.PropertySourcesPlaceholderConfigurer;
-import org.springframework.context.support.ResourceBundleMessageSource;
+import org.springframework.context.support.ReloadableResourceBundleMessageSource;
 import org.springframework.mail.MailSender;
 import org.springframework.mail.SimpleMailMessage;
 
@@ -74,8 +74,8 @@ public class TerminalAlarmTest {
 			}
 		};
 		context.getBeanFactory().registerSingleton("mailService", new MailService(sender, "dochazka@localhost"));
-		ResourceBundleMessageSource messages = new ResourceBundleMessageSource();
-		messages.setBasename("messages-alarms");
+		ReloadableResourceBundleMessageSource messages = new ReloadableResourceBundleMessageSource();
+		messages.setBasename("classpath:messages-alarms");
 		messages.setDefaultEncoding("UTF-8");
 		context.getBeanFactory().registerSingleton("messageSource", messages);
 		PropertySourcesPlaceholderConfigurer settings = new PropertySourcesPlaceholderConfigurer();
