@@ -4,6 +4,8 @@
  */
 package cz.drabevex.mvc.spring;
 
+import cz.drabevex.mvc.alarms.AlarmEventsDAO;
+import cz.drabevex.mvc.alarms.AlarmService;
 import cz.drabevex.mvc.application.DbUpdater;
 import cz.drabevex.mvc.application.SystemConfig;
 import cz.drabevex.mvc.mail.MailService;
@@ -30,6 +32,7 @@ import org.springframework.beans.factory.support.AbstractBeanDefinition;
 import org.springframework.beans.factory.support.BeanDefinitionBuilder;
 import org.springframework.beans.factory.support.BeanDefinitionRegistry;
 import org.springframework.beans.factory.support.ManagedMap;
+import org.springframework.beans.factory.xml.XmlBeanDefinitionReader;
 import org.springframework.context.annotation.AnnotationConfigUtils;
 import org.springframework.context.support.AbstractApplicationContext;
 import org.springframework.context.support.ReloadableResourceBundleMessageSource;
@@ -117,7 +120,12 @@ public final class Infrastructure {
 				.addPropertyValue("basenames", bundles(resources)).addPropertyValue("defaultEncoding", "UTF-8")
 				.addPropertyValue("fallbackToSystemLocale", false));
 		define(registry, "conversionService", BeanDefinitionBuilder.genericBeanDefinition(MvcConversionServiceFactoryBean.class));
-		define(registry, "alarmService", BeanDefinitionBuilder.genericBeanDefinition(cz.drabevex.mvc.alarms.AlarmService.class));
+		define(registry, "alarmEventsDAO", BeanDefinitionBuilder.genericBeanDefinition(AlarmEventsDAO.class)
+				.addConstructorArgReference("dataSource").addDependsOn("flyway"));
+		define(registry, "alarmService", BeanDefinitionBuilder.genericBeanDefinition(AlarmService.class)
+				.addPropertyReference("alarmEventsDAO", "alarmEventsDAO"));
+		// bean files of the parts (the terminal commands and drivers)
+		new XmlBeanDefinitionReader(registry).loadBeanDefinitions("classpath*:config/applicationContext*.xml");
 		define(registry, "mailService", BeanDefinitionBuilder.genericBeanDefinition(MailService.class)
 				.addConstructorArgValue(BeanDefinitionBuilder.genericBeanDefinition(JavaMailSenderImpl.class)
 						.addPropertyValue("host", "${mail.host}").addPropertyValue("port", "${mail.port}")
