@@ -47,8 +47,10 @@ public abstract class AbstractPageContext<B> {
 	public void attach(PageRegistry registry, String module, Class<?> beanClass) {
 		this.registry = registry;
 		this.module = module;
-		if (beanClass == null)
-			beanClass = GenericTypeResolver.resolveTypeArgument(getClass(), genericBase());
+		if (beanClass == null) {
+			Class<?>[] args = GenericTypeResolver.resolveTypeArguments(getClass(), genericBase());
+			beanClass = args != null && args[0] != null ? args[0] : Object.class;
+		}
 		this.beanClass = (Class<B>) beanClass;
 	}
 

@@ -156,9 +156,9 @@ public class PageRegistry implements ApplicationContextAware {
 		} else
 			return;
 		target.put(name, cls);
-		Class<?> bean = GenericTypeResolver.resolveTypeArgument(cls, base);
-		if (bean != null)
-			moduleBean(bean);
+		Class<?>[] args = GenericTypeResolver.resolveTypeArguments(cls, base);
+		if (args != null)
+			moduleBean(args[0]);
 	}
 
 	private void moduleBean(Class<?> bean) {
@@ -305,10 +305,11 @@ public class PageRegistry implements ApplicationContextAware {
 		Object s = services.get(beanClass);
 		if (s == null) {
 			s = Boolean.FALSE;
-			for (Object candidate : app.getBeansOfType(BeanService.class).values()) {
-				Class<?>[] args = GenericTypeResolver.resolveTypeArguments(candidate.getClass(), BeanService.class);
+			for (String name : app.getBeanNamesForType(BeanService.class)) {
+				Class<?> type = app.getType(name);
+				Class<?>[] args = type == null ? null : GenericTypeResolver.resolveTypeArguments(type, BeanService.class);
 				if (args != null && args[0] == beanClass) {
-					s = candidate;
+					s = app.getBean(name);
 					break;
 				}
 			}

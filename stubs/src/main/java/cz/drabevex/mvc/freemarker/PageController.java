@@ -136,10 +136,11 @@ public class PageController implements Controller, ApplicationContextAware {
 	}
 
 	private PageLayoutHandler handler(ModuleInfo moduleInfo) {
-		for (PageLayoutHandler h : app.getBeansOfType(PageLayoutHandler.class).values()) {
-			HandlerMappings m = ClassUtils.getUserClass(h).getAnnotation(HandlerMappings.class);
+		for (String name : app.getBeanNamesForType(PageLayoutHandler.class)) {
+			Class<?> type = app.getType(name);
+			HandlerMappings m = type == null ? null : ClassUtils.getUserClass(type).getAnnotation(HandlerMappings.class);
 			if (m != null && (m.value().equals(moduleInfo.getName()) || m.value().equals(moduleInfo.getModule())))
-				return h;
+				return app.getBean(name, PageLayoutHandler.class);
 		}
 		if ("form".equals(moduleInfo.getKind()))
 			return formHandler;
