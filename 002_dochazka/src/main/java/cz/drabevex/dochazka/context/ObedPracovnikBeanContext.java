@@ -80,6 +80,20 @@ public class ObedPracovnikBeanContext extends DochisBeanContext<ObedPracovnik, O
 	}
 	
 	/**
+	 * Objednavka tehoz pracovnika a typu menu na jiny den (dalsi / predchozi den).
+	 */
+	public void loadByDatum(Date datum) {
+		TypMenu typMenu = bean.getTypMenu();
+		bean = obedPracovnikService.getByDatum(datum, bean.getPracovnik());
+		bean.toProxy(typMenu);
+		if (!obedPracovnikService.moznoObjednavat(bean)) {
+			bean.setPracovnikKonfigurace(null);
+			bean.setUkonceno(Boolean.TRUE);
+		}
+		DwrUtil.setSessionAttr("ObedPracovnik", bean);
+	}
+
+	/**
 	 * Extended labels for priloha.
 	 */
 	@Override

@@ -5,7 +5,7 @@ import com.google.common.eventbus.Subscribe;
 import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.beans.Pruchod;
 import cz.drabevex.dochazka.services.ObedPracovnikService;
-import cz.drabevex.dochazka.services.PruchodServiceImpl;
+import cz.drabevex.dochazka.events.PruchodSavedEvent;
 import cz.drabevex.dochazka.spring.DochisEventListener;
 import cz.drabevex.mvc.spring.annotations.SpringBean;
 import cz.drabevex.mvc.util.DateUtils;
@@ -16,7 +16,7 @@ import java.util.Date;
 import org.springframework.beans.factory.annotation.Autowired;
 
 @SpringBean
-public class PruchodSavedListener implements DochisEventListener<Pruchod, PruchodServiceImpl.PruchodSavedEvent>
+public class PruchodSavedListener implements DochisEventListener<Pruchod, PruchodSavedEvent>
 {
 
     @Autowired
@@ -24,7 +24,7 @@ public class PruchodSavedListener implements DochisEventListener<Pruchod, Prucho
 
     @Override
     @Subscribe
-    public void process(PruchodServiceImpl.PruchodSavedEvent event)
+    public void process(PruchodSavedEvent event)
     {
         Pruchod pruchod = (Pruchod) event.getData();
         if (pruchod != null)

@@ -2,6 +2,7 @@ package cz.drabevex.dochazka.services;
 
 import cz.drabevex.dochazka.beans.DodatecnaObjednavka;
 import cz.drabevex.dochazka.beans.Jidelna;
+import cz.drabevex.dochazka.beans.KantynaJidlo;
 import cz.drabevex.dochazka.beans.ObedJidlo;
 import cz.drabevex.dochazka.beans.ObedObjednavka;
 import cz.drabevex.dochazka.beans.ObedPracovnik;
@@ -24,11 +25,15 @@ public interface ObedPracovnikService extends DochisBeanService<ObedPracovnik, O
 
     ObedJidlo vyzvednoutPolevku(Jidelna jidelna, Pracovnik pracovnik);
 
+    List<KantynaJidlo> vyzvednoutObed(Jidelna jidelna, Pracovnik pracovnik);
+
     void vytvorAutomatickeObjednavkyObedu();
 
     void ulozDodatecneVyzvednuteObednavky(List<DodatecnaObjednavka> seznamObednavek);
 
     void zrusitObjednavku(ObedPracovnik obedPracovnik);
+
+    void presunObjednavkuDoBurzy(ObedPracovnik obedPracovnik);
 
     ObedTyden getObedTyden(Date tyden, Pracovnik pracovnik);
 

@@ -3,6 +3,7 @@ package cz.drabevex.dochazka.services;
 import cz.drabevex.dochazka.beans.DodatecnaObjednavka;
 import cz.drabevex.dochazka.beans.Interval;
 import cz.drabevex.dochazka.beans.Jidelna;
+import cz.drabevex.dochazka.beans.KantynaJidlo;
 import cz.drabevex.dochazka.beans.ObedJidlo;
 import cz.drabevex.dochazka.beans.ObedMenu;
 import cz.drabevex.dochazka.beans.ObedMenuExample;
@@ -25,7 +26,7 @@ import cz.drabevex.dochazka.ex.NeplatnaObjednavkaException;
 import cz.drabevex.dochazka.ex.ObedyException;
 import cz.drabevex.dochazka.ex.PrekrocenLimitObjednavkyException;
 import cz.drabevex.dochazka.utils.IntervalUtils;
-import cz.drabevex.dochazka.utils.RozvrhUtils;
+import cz.drabevex.dochazka.beans.RozvrhUtils;
 import cz.drabevex.java.util.functions.Predicate;
 import cz.drabevex.mvc.bean.core.Profile;
 import cz.drabevex.mvc.spring.annotations.SpringBean;
@@ -571,6 +572,22 @@ public class ObedPracovnikServiceImpl implements ObedPracovnikService {
 		return jidlo;
 	}
 
+	/**
+	 * Vyda pracovnikovi jidlo a polevku aktualniho menu (obrazovka kantyny).
+	 */
+	@Override
+	public List<KantynaJidlo> vyzvednoutObed(Jidelna jidelna, Pracovnik pracovnik) {
+		List<KantynaJidlo> result = CollectionUtils.newList();
+		for (ObedJidlo jidlo : new ObedJidlo[] { vyzvednoutJidlo(jidelna, pracovnik), vyzvednoutPolevku(jidelna, pracovnik) }) {
+			if (jidlo != null) {
+				KantynaJidlo kantynaJidlo = new KantynaJidlo(jidlo.getJidlo(), jidlo.getKod());
+				kantynaJidlo.add(1);
+				result.add(kantynaJidlo);
+			}
+		}
+		return result;
+	}
+
 	private List<ObedPracovnik> getObedyKVyzvednuti(Date datum, Pracovnik pracovnik, TypMenu typMenu) {
 		ObedPracovnikExample example = createExample();
 		ObedPracovnikExample.Criteria crit = example.createRequiredCriteria()
@@ -841,6 +858,24 @@ public class ObedPracovnikServiceImpl implements ObedPracovnikService {
 		obed.getZruseno().add(obed.getTypMenu());
 
 		save(obed);
+	}
+
+	/**
+	 * Presune nevyzvednute porce objednavky do burzy: jidla se uvolni k objednani navic
+	 * (pocetNavic) a objednavka se zrusi.
+	 */
+	@Override
+	public void presunObjednavkuDoBurzy(ObedPracovnik obed) {
+		for (ObedObjednavka objednavka : obed.getObjednavkaMenu()) {
+			int pocet = objednavka.getCelkovyPocet().intValue() - NumberUtils.safeSum(objednavka.getPocetVyzvednuto());
+			if (pocet > 0 && objednavka.getJidlo().notEmpty()) {
+				int zbyva = obedJidloService.zbyvaLimit(objednavka.getJidlo());
+				ObedJidlo jidlo = obedJidloService.get(objednavka.getJidlo().getId());
+				jidlo.setPocetNavic(zbyva + pocet);
+				obedJidloService.save(jidlo);
+			}
+		}
+		zrusitObjednavku(obed);
 	}
 
 	/**

@@ -9,7 +9,7 @@ import cz.drabevex.mvc.spring.annotations.SpringBean;
 
 import java.util.List;
 
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -33,15 +33,15 @@ public class PracovnikObedyKonfiguraceServiceImpl implements PracovnikObedyKonfi
 	private ObedyKonfiguraceService obedyKonfiguraceService;
 
 	// join point descriptions passed to the transaction aspect
-	private static JoinPoint$StaticPart ajc$tjp_0;
-	private static JoinPoint$StaticPart ajc$tjp_1;
-	private static JoinPoint$StaticPart ajc$tjp_2;
-	private static JoinPoint$StaticPart ajc$tjp_3;
-	private static JoinPoint$StaticPart ajc$tjp_4;
-	private static JoinPoint$StaticPart ajc$tjp_5;
-	private static JoinPoint$StaticPart ajc$tjp_6;
-	private static JoinPoint$StaticPart ajc$tjp_7;
-	private static JoinPoint$StaticPart ajc$tjp_8;
+	private static JoinPoint.StaticPart ajc$tjp_0;
+	private static JoinPoint.StaticPart ajc$tjp_1;
+	private static JoinPoint.StaticPart ajc$tjp_2;
+	private static JoinPoint.StaticPart ajc$tjp_3;
+	private static JoinPoint.StaticPart ajc$tjp_4;
+	private static JoinPoint.StaticPart ajc$tjp_5;
+	private static JoinPoint.StaticPart ajc$tjp_6;
+	private static JoinPoint.StaticPart ajc$tjp_7;
+	private static JoinPoint.StaticPart ajc$tjp_8;
 
 	static {
 		ajc$preClinit();

@@ -4,9 +4,12 @@
  */
 package cz.drabevex.mvc.plugin;
 
+import cz.drabevex.mvc.license.LicenseManager;
+
 /**
  * A plugin that serves only under a licence for its key. The licence layer always refuses: no key
- * is made or accepted here (design.md, "Licence"), so {@link #isLicensed()} is false.
+ * is made or accepted here (design.md, "Licence"), so {@link #isLicensed()} is false, and the
+ * classes shipped with the plugin serve no user ({@link LicenseManager#serves}).
  */
 public abstract class LicensedPlugin {
 
@@ -14,6 +17,6 @@ public abstract class LicensedPlugin {
 	public abstract String getLicenseKey();
 
 	public final boolean isLicensed() {
-		return false;
+		return LicenseManager.isLicensed(getLicenseKey());
 	}
 }

@@ -4,6 +4,8 @@
  */
 package cz.drabevex.mvc.schedule;
 
+import cz.drabevex.mvc.license.LicenseManager;
+
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +26,8 @@ import org.springframework.util.StringValueResolver;
 
 /**
  * Finds the {@link ScheduledTask} beans and methods and starts them on a task scheduler when their
- * application context has been refreshed; stops them when it closes.
+ * application context has been refreshed; stops them when it closes. The tasks of a class the
+ * licence refuses ({@link LicenseManager#serves}: a class of a licensed plugin) never start.
  */
 public class ScheduledTaskProcessor implements BeanPostProcessor, ApplicationContextAware,
 		ApplicationListener<ContextRefreshedEvent>, EmbeddedValueResolverAware, DisposableBean {
@@ -46,12 +49,12 @@ public class ScheduledTaskProcessor implements BeanPostProcessor, ApplicationCon
 	public Object postProcessAfterInitialization(final Object bean, String beanName) {
 		Class<?> type = AopUtils.getTargetClass(bean);
 		ScheduledTask onType = AnnotationUtils.findAnnotation(type, ScheduledTask.class);
-		if (onType != null && bean instanceof Runnable) {
+		if (onType != null && bean instanceof Runnable && LicenseManager.serves(type)) {
 			tasks.put((Runnable) bean, onType);
 		}
 		for (Method method : ReflectionUtils.getUniqueDeclaredMethods(type)) {
 			ScheduledTask onMethod = AnnotationUtils.findAnnotation(method, ScheduledTask.class);
-			if (onMethod != null) {
+			if (onMethod != null && LicenseManager.serves(type)) {
 				final Method invoked = ReflectionUtils.findMethod(bean.getClass(), method.getName(), method.getParameterTypes());
 				tasks.put(new Runnable() {
 					@Override

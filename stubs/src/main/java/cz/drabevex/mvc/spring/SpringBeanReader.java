@@ -4,6 +4,8 @@
  */
 package cz.drabevex.mvc.spring;
 
+import cz.drabevex.mvc.license.LicenseManager;
+
 import java.beans.Introspector;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
@@ -36,7 +38,8 @@ import org.springframework.util.StringUtils;
  * cz.drabevex.mvc.spring.annotations) into bean definitions: {@link SpringBeans} configuration
  * classes (their {@link SpringBean} fields, nested declarations and {@link SpringFactory}
  * methods) and {@link SpringBean} classes found by the scan. Beans declared with {@code rmi=}
- * get an RmiServiceExporter under their bean id.
+ * get an RmiServiceExporter under their bean id, unless the licence refuses their class
+ * ({@link LicenseManager#serves}: a class of a licensed plugin is exported by no one).
  */
 public class SpringBeanReader {
 
@@ -187,7 +190,7 @@ public class SpringBeanReader {
 				definition.getConstructorArgumentValues().addGenericArgumentValue(argument.getString("value"));
 			}
 		}
-		if (bean.getClass("rmi") != Object.class) {
+		if (bean.getClass("rmi") != Object.class && LicenseManager.serves(type)) {
 			rmi.put(id, bean.getClass("rmi"));
 		}
 		register(id, definition, type);
