@@ -19,7 +19,8 @@ import org.springframework.util.ClassUtils;
  * A configuration that names packages ({@code include}) makes a client context: only the beans of
  * those packages, the settings and the framework processors. Otherwise it is the server context:
  * the scan covers ${mvc.base.package} and the configuration classes' packages, and the framework
- * adds its infrastructure ({@link Infrastructure#server}).
+ * adds its infrastructure ({@link Infrastructure#server}) and configurations
+ * ({@link Infrastructure#SERVER_CONFIGS}).
  */
 public class AnnotationAwareApplicationContext extends GenericApplicationContext {
 
@@ -58,6 +59,13 @@ public class AnnotationAwareApplicationContext extends GenericApplicationContext
 			reader.config(configClass);
 		}
 		boolean server = reader.getIncludes().isEmpty();
+		if (server) {
+			for (String name : Infrastructure.SERVER_CONFIGS) {
+				if (ClassUtils.isPresent(name, resources.getClassLoader())) {
+					reader.config(ClassUtils.resolveClassName(name, resources.getClassLoader()));
+				}
+			}
+		}
 		Set<String> patterns = new LinkedHashSet<String>();
 		if (server) {
 			patterns.add(Settings.resolve("${mvc.base.package:cz.drabevex.dochazka}") + ".**");

@@ -56,6 +56,9 @@ public final class Infrastructure {
 	/** where the message bundles are: messages*.properties at the classpath root */
 	public static final String MESSAGES = "classpath*:messages*.properties";
 
+	/** the framework's own configuration classes of the server context (read where present) */
+	public static final String[] SERVER_CONFIGS = { "cz.drabevex.mvc.freemarker.PageHostConfig" };
+
 	/** where the FreeMarker templates are */
 	public static final String TEMPLATES = "classpath:/templates/";
 
