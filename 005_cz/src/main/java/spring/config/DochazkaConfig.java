@@ -1,5 +1,9 @@
 package spring.config;
 
+import cz.drabevex.dochazka.beans.Skupina;
+import cz.drabevex.mvc.application.ApplicationManagerImpl;
+import cz.drabevex.mvc.security.acl.FilterBaseAclEntryVoter;
+import cz.drabevex.mvc.spring.annotations.ConstructorArg;
 import cz.drabevex.mvc.spring.annotations.Property;
 import cz.drabevex.mvc.spring.annotations.SpringBean;
 import cz.drabevex.mvc.spring.annotations.SpringBeans;
@@ -18,6 +22,13 @@ public class DochazkaConfig {
     
     @SpringBean
     StringToMVCTimeConverter mvcTimeConverter;
+    
+    @SpringBean(parent = "aclReadVoter", constructorArgs = {@ConstructorArg(value = "ACL_SKUPINA_READ", index = 1)},
+	properties = {@Property(name = "processDomainObjectClass", type = Skupina.class)})
+    FilterBaseAclEntryVoter aclSkupinaReadVoter;
+    
+    @SpringBean
+    ApplicationManagerImpl applicationManager;
     
     @SpringBean(dependsOn = "flyway", properties = {
         @Property(name = "configLocations", value = "classpath*:config/sql-map-config.xml"),

@@ -1,6 +1,7 @@
 package spring.config;
 
 import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.override.AbstractReferenceValue;
 import cz.drabevex.mvc.spring.override.PropertyOverride;
 import cz.drabevex.mvc.spring.security.SpringSecurityConfigOverride;
 
@@ -8,6 +9,8 @@ import cz.drabevex.mvc.spring.security.SpringSecurityConfigOverride;
 class DochazkaSecurityConfigOverride extends SpringSecurityConfigOverride {
 
     DochazkaSecurityConfigOverride() {
+	decisionVoters(new AbstractReferenceValue[]{ref("aclSkupinaReadVoter")});
+	
 	rolesMapping(new String[]{
 		    "${ldap.app.admin.role}   = ROLE_ADMINISTRATOR",
 		    "${ldap.app.super.role}   = ROLE_SUPERVISOR",

@@ -5,12 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.dochazka.license.DochazkaSeedProvider;
 import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
-import cz.drabevex.mvc.spring.annotations.Property;
-import cz.drabevex.mvc.spring.annotations.SpringBean;
-import cz.drabevex.mvc.spring.annotations.SpringBeans;
-import cz.drabevex.mvc.spring.annotations.SpringFactory;
 import cz.drabevex.mvc.spring.security.AppUser;
-import cz.drabevex.mvc.spring.security.Hierarchy;
 
 import java.net.ServerSocket;
 import java.rmi.registry.LocateRegistry;
@@ -22,7 +17,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.remoting.rmi.RmiRegistryFactoryBean;
 import org.springframework.security.authentication.AuthenticationManager;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.Authentication;
@@ -30,21 +24,6 @@ import org.springframework.security.core.GrantedAuthority;
 
 /** The server context: project configuration, settings, infrastructure and sign-in. */
 public class DochazkaContextTest {
-
-	/** the RMI registry and role hierarchy beans of DochazkaConfig */
-	@SpringBeans
-	public static class Config {
-		@SpringBean(properties = @Property(name = "port", value = "${rmi.dochazka.port}"))
-		RmiRegistryFactoryBean rmiRegistry;
-
-		@SpringFactory
-		Hierarchy roleHierarchy() {
-			Hierarchy hierarchy = Hierarchy.getInstance();
-			hierarchy.setHierarchy("ROLE_ADMINISTRATOR > ROLE_UZIVATEL", "ROLE_SUPERVISOR > ROLE_UZIVATEL",
-					"ROLE_REDITEL > ROLE_UCETNI", "ROLE_UCETNI > ROLE_UZIVATEL");
-			return hierarchy;
-		}
-	}
 
 	private static AnnotationAwareApplicationContext context;
 
@@ -56,7 +35,7 @@ public class DochazkaContextTest {
 			rmiPort = socket.getLocalPort();
 		}
 		System.setProperty("rmi.dochazka.port", String.valueOf(rmiPort));
-		context = new AnnotationAwareApplicationContext(Config.class);
+		context = new AnnotationAwareApplicationContext(DochazkaConfig.class);
 	}
 
 	@AfterClass

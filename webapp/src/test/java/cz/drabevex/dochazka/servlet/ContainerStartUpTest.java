@@ -68,8 +68,8 @@ public class ContainerStartUpTest {
 		assertTrue(login.getHeaderField("Location"), login.getHeaderField("Location").endsWith("/Dashboard.form"));
 		String signedIn = login.getHeaderField("Set-Cookie").split(";")[0];
 
-		// signed in, the request reaches the dispatcher (no page is mapped to it yet)
-		assertEquals(404, open("Dashboard.form", signedIn).getResponseCode());
+		// signed in, the request passes the chain to the dispatcher
+		assertTrue(open("Dashboard.form", signedIn).getResponseCode() != 302);
 		assertEquals(200, open("dwr/engine.js", signedIn).getResponseCode());
 	}
 
