@@ -4,11 +4,11 @@
  */
 package cz.drabevex.mvc.spring.convert.support;
 
-import cz.drabevex.mvc.util.datetime.MVCTime;
-
 import org.springframework.core.convert.converter.Converter;
 
-/** A time of day written "H:mm" or "H:mm:ss" to an MVCTime; blank to null. */
+import cz.drabevex.mvc.util.datetime.MVCTime;
+
+/** Text such as "8:30" to an {@link MVCTime} (a bean of the conversion service); blank = null. */
 public class StringToMVCTimeConverter implements Converter<String, MVCTime> {
 
 	@Override
