@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import cz.drabevex.mvc.application.DbUpdater;
 import cz.drabevex.mvc.application.SystemConfig;
 import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
-import cz.drabevex.mvc.spring.annotations.SpringBeans;
 
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,24 +18,27 @@ import org.springframework.web.servlet.view.freemarker.FreeMarkerConfigurer;
 
 import freemarker.template.TemplateSequenceModel;
 
-/** The config overrides of spring.config applied to the server context's beans. */
+/** The config overrides of spring.config applied to the beans of the server context (the scan held to spring.config). */
 public class DochazkaConfigOverrideTest {
-
-	/** the server context of the configuration package, as the web application reads it */
-	@SpringBeans
-	public static class Config {
-	}
 
 	private static AnnotationAwareApplicationContext context;
 
 	@BeforeClass
-	public static void start() {
-		context = new AnnotationAwareApplicationContext(Config.class);
+	public static void start() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
+		}
+		System.setProperty("mvc.base.package", "spring.config");
+		context = new AnnotationAwareApplicationContext(DochazkaConfig.class);
 	}
 
 	@AfterClass
 	public static void stop() {
-		context.close();
+		if (context != null) {
+			context.close();
+		}
+		System.clearProperty("rmi.dochazka.port");
+		System.clearProperty("mvc.base.package");
 	}
 
 	@Test

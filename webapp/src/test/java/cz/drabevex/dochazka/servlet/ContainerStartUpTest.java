@@ -28,6 +28,8 @@ public class ContainerStartUpTest {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
 		}
+		// the application's own beans are wired in 005's DochazkaContextTest
+		System.setProperty("mvc.base.package", "spring.config");
 		server = new Server(0);
 		final ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		context.setContextPath("/dochazka");
@@ -50,6 +52,7 @@ public class ContainerStartUpTest {
 	public static void stop() throws Exception {
 		server.stop();
 		System.clearProperty("rmi.dochazka.port");
+		System.clearProperty("mvc.base.package");
 	}
 
 	@Test
