@@ -3,6 +3,10 @@ package spring.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cz.drabevex.dochazka.beans.PracovisteUdalostExample;
+import cz.drabevex.dochazka.dao.PracovisteUdalostDAOImpl;
+import cz.drabevex.dochazka.services.PracovisteUdalostService;
+import cz.drabevex.dochazka.services.PracovisteUdalostServiceImpl;
 import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
 import cz.drabevex.mvc.spring.security.AppUser;
 
@@ -16,18 +20,20 @@ import java.util.Set;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.beans.factory.support.DefaultListableBeanFactory;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.authentication.AuthenticationManager;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.Authentication;
 import org.springframework.security.core.GrantedAuthority;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 import com.ibatis.sqlmap.client.SqlMapClient;
 import com.ibatis.sqlmap.engine.impl.ExtendedSqlMapClient;
 
 /**
  * The server context of the configuration package (DochazkaConfig and its overrides; the scan held
- * to spring.config): database, SQL maps, settings, messages and sign-in.
+ * to spring.config): database, SQL maps, transactions, settings, messages and sign-in.
  */
 public class DochazkaConfigTest {
 
@@ -61,6 +67,24 @@ public class DochazkaConfigTest {
 		((ExtendedSqlMapClient) context.getBean(SqlMapClient.class)).getMappedStatement("Pracovnik.a_selectByExample");
 		assertTrue(context.getMessage("errors.pracovnik.nema.uzivatelsky.ucet", new Object[] { "novak" },
 				new Locale("cs", "CZ")).contains("novak"));
+	}
+
+	@Test
+	public void wovenServiceRunsInATransaction() {
+		final boolean[] inTransaction = new boolean[1];
+		PracovisteUdalostDAOImpl dao = new PracovisteUdalostDAOImpl() {
+			@Override
+			public int countByExample(PracovisteUdalostExample example) {
+				inTransaction[0] = TransactionSynchronizationManager.isActualTransactionActive();
+				return super.countByExample(example);
+			}
+		};
+		dao.setSqlMapClient(context.getBean(SqlMapClient.class));
+		DefaultListableBeanFactory beans = (DefaultListableBeanFactory) context.getAutowireCapableBeanFactory();
+		beans.registerSingleton("pracovisteUdalostDAO", dao);
+		PracovisteUdalostService service = beans.createBean(PracovisteUdalostServiceImpl.class);
+		assertEquals(0, service.count(service.createExample()));
+		assertTrue(inTransaction[0]);
 	}
 
 	@Test
