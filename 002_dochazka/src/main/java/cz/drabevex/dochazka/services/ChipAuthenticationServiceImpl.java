@@ -31,7 +31,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.ldap.core.ContextSource;
 import org.springframework.ldap.core.DirContextOperations;
-import org.springframework.ldap.core.LdapTemplate;
+import org.springframework.ldap.core.simple.SimpleLdapTemplate;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.Authentication;
 import org.springframework.security.core.GrantedAuthority;
@@ -64,7 +64,7 @@ public class ChipAuthenticationServiceImpl implements ChipAuthenticationService,
 	@Autowired
 	private ContextSource contextSource;
 
-	private LdapTemplate ldapTemplate;
+	private SimpleLdapTemplate ldapTemplate;
 
 	/**
 	 * Returns false and changes nothing when no Pracovnik has the chip. Otherwise it sets the new
@@ -190,7 +190,7 @@ public class ChipAuthenticationServiceImpl implements ChipAuthenticationService,
 	}
 
 	public void afterPropertiesSet() throws Exception {
-		ldapTemplate = new LdapTemplate(contextSource);
+		ldapTemplate = new SimpleLdapTemplate(contextSource);
 	}
 
 }
