@@ -4,6 +4,8 @@
  */
 package cz.drabevex.mvc.security;
 
+import cz.drabevex.mvc.spring.security.AppUser;
+
 import org.springframework.security.authentication.AnonymousAuthenticationToken;
 import org.springframework.security.core.Authentication;
 import org.springframework.security.core.GrantedAuthority;
@@ -31,6 +33,18 @@ public final class SecurityUtils {
 	public static String authenticatedUserUsername() {
 		Authentication auth = authentication();
 		return auth != null ? auth.getName() : null;
+	}
+
+	/** @return the signed-in user when the principal is an {@link AppUser}, or null */
+	public static AppUser authenticatedAppUser() {
+		Authentication auth = authentication();
+		return auth != null && auth.getPrincipal() instanceof AppUser ? (AppUser) auth.getPrincipal() : null;
+	}
+
+	/** @return the unique id (the directory DN) of the signed-in user, or null */
+	public static String authenticatedUserUniqueID() {
+		AppUser user = authenticatedAppUser();
+		return user != null ? user.getUniqueID() : null;
 	}
 
 	/** @return true when the signed-in user holds the authority (e.g. "ROLE_REDITEL") */

@@ -131,14 +131,17 @@ public class SpringBeanReader {
 		}
 	}
 
-	/** an RmiServiceExporter (service name = bean id) for each bean declared with rmi= */
+	/**
+	 * an RmiServiceExporter for each bean declared with rmi=, under the decapitalised simple name of
+	 * the interface (the name an @AutowireRmi client looks up)
+	 */
 	public void registerRmiExporters() {
 		for (Map.Entry<String, Class<?>> export : rmi.entrySet()) {
 			GenericBeanDefinition exporter = new GenericBeanDefinition();
 			exporter.setBeanClass(RmiServiceExporter.class);
 			exporter.getPropertyValues().add("service", new RuntimeBeanReference(export.getKey()));
 			exporter.getPropertyValues().add("serviceInterface", export.getValue());
-			exporter.getPropertyValues().add("serviceName", export.getKey());
+			exporter.getPropertyValues().add("serviceName", Introspector.decapitalize(export.getValue().getSimpleName()));
 			if (registry.containsBeanDefinition("rmiRegistry")) {
 				exporter.getPropertyValues().add("registry", new RuntimeBeanReference("rmiRegistry"));
 			} else {
