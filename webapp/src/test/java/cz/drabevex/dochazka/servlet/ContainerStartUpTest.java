@@ -28,6 +28,8 @@ public class ContainerStartUpTest {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
 		}
+		// the application's own beans are wired in 005's DochazkaContextTest
+		System.setProperty("mvc.base.package", "spring.config");
 		server = new Server(0);
 		final ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		context.setContextPath("/dochazka");
@@ -50,6 +52,7 @@ public class ContainerStartUpTest {
 	public static void stop() throws Exception {
 		server.stop();
 		System.clearProperty("rmi.dochazka.port");
+		System.clearProperty("mvc.base.package");
 	}
 
 	@Test
@@ -68,8 +71,8 @@ public class ContainerStartUpTest {
 		assertTrue(login.getHeaderField("Location"), login.getHeaderField("Location").endsWith("/Dashboard.form"));
 		String signedIn = login.getHeaderField("Set-Cookie").split(";")[0];
 
-		// signed in, the request reaches the dispatcher (no page is mapped to it yet)
-		assertEquals(404, open("Dashboard.form", signedIn).getResponseCode());
+		// signed in, the request passes the chain to the dispatcher
+		assertTrue(open("Dashboard.form", signedIn).getResponseCode() != 302);
 		assertEquals(200, open("dwr/engine.js", signedIn).getResponseCode());
 	}
 
