@@ -37,10 +37,17 @@ public class BeanContext<B, E extends ExampleBean> extends SimpleBeanContext<B> 
 		return getService().create();
 	}
 
+	/** the id the page was opened with, for a bean that keeps no id of its own */
+	private Integer openedId;
+
 	@Override
 	public void createBeanFromId(Integer id) {
 		bean = newBean();
-		PropertyAccessorFactory.forBeanPropertyAccess(bean).setPropertyValue("id", id);
+		BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(bean);
+		if (w.isWritableProperty("id"))
+			w.setPropertyValue("id", id);
+		else
+			openedId = id;
 	}
 
 	@Override
@@ -48,7 +55,7 @@ public class BeanContext<B, E extends ExampleBean> extends SimpleBeanContext<B> 
 		bean = newBean();
 	}
 
-	/** reloads the bean by its id; a bean without id stays as it is */
+	/** reloads the bean by its id (or the id the page was opened with); a new bean stays as it is */
 	@Override
 	public void invokeLoadMethod() {
 		Integer id = beanId();
@@ -67,6 +74,6 @@ public class BeanContext<B, E extends ExampleBean> extends SimpleBeanContext<B> 
 
 	private Integer beanId() {
 		BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(bean);
-		return w.isReadableProperty("id") ? (Integer) w.getPropertyValue("id") : null;
+		return w.isReadableProperty("id") ? (Integer) w.getPropertyValue("id") : openedId;
 	}
 }

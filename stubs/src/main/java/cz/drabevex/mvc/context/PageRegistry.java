@@ -363,29 +363,27 @@ public class PageRegistry implements ApplicationContextAware {
 		return false;
 	}
 
-	/** the type of a property of the page's bean (a grid page: of its filter first, then of its bean) */
+	/**
+	 * The type of a property of the page's bean (a grid page: of its filter first, then of its
+	 * bean), read on new instances so that paths into lists do not grow the page's own bean.
+	 */
 	private Class<?> propertyType(AbstractPageContext<?> page, String property) {
-		List<Object> targets = new ArrayList<Object>();
+		List<Class<?>> types = new ArrayList<Class<?>>();
 		if (page instanceof ListContext && ((ListContext<?, ?>) page).getFilter() != null)
-			targets.add(((ListContext<?, ?>) page).getFilter());
+			types.add(((ListContext<?, ?>) page).getFilter().getClass());
 		if (page instanceof SimpleBeanContext && ((SimpleBeanContext<?>) page).getBean() != null)
-			targets.add(((SimpleBeanContext<?>) page).getBean());
+			types.add(((SimpleBeanContext<?>) page).getBean().getClass());
 		else
+			types.add(page.getBeanClass());
+		for (Class<?> type : types)
 			try {
-				targets.add(BeanUtils.instantiateClass(page.getBeanClass()));
-			} catch (RuntimeException e) {
-				// no bean to look at
-			}
-		for (Object target : targets) {
-			BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(target);
-			w.setAutoGrowNestedPaths(true);
-			try {
+				BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(BeanUtils.instantiateClass(type));
+				w.setAutoGrowNestedPaths(true);
 				if (w.isReadableProperty(property))
 					return w.getPropertyType(property);
 			} catch (RuntimeException e) {
-				// not a property of this target
+				// not a property of this type
 			}
-		}
 		return null;
 	}
 

@@ -64,7 +64,7 @@ public class FormLayoutHandler extends PageLayoutHandler {
 				page.doCreate(request, moduleInfo.getLayout());
 			} catch (RuntimeException e) {
 				page.getMessages().add(page.resolveErrorMessage(e));
-				root.put("messages", MessageView.of(page.getMessages(), registry, page.getLocale()));
+				root.put("messages", MessageView.of(page.getMessages(), registry, page.getLocale(), page.getBeanClass().getSimpleName()));
 				root.put("status", HttpServletResponse.SC_NOT_FOUND);
 				root.put("title", title(page));
 				return;
@@ -179,7 +179,7 @@ public class FormLayoutHandler extends PageLayoutHandler {
 		root.put("actions", actions);
 		root.put("dirty", page.isDirty());
 		root.put("actionUrl", ListLayoutHandler.url(request, page.getBeanClass().getSimpleName(), beanId(bean)));
-		root.put("messages", MessageView.of(page.getMessages(), page.getRegistry(), page.getLocale()));
+		root.put("messages", MessageView.of(page.getMessages(), page.getRegistry(), page.getLocale(), page.getBeanClass().getSimpleName()));
 		root.put("scripts", pushes == null ? new ArrayList<String>() : pushes.getScripts());
 	}
 

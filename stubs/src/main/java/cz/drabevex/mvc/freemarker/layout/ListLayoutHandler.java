@@ -182,22 +182,28 @@ public class ListLayoutHandler extends PageLayoutHandler {
 		Map<String, String> orders = page.orderMappings();
 		List<Map<String, Object>> columns = new ArrayList<Map<String, Object>>();
 		List<Prop> props = new ArrayList<Prop>();
-		for (Prop p : BeanFields.of(page.getBeanClass(), false, 0))
-			if (p.getKind() != Kind.LIST && p.getKind() != Kind.NESTED) {
-				props.add(p);
-				Map<String, Object> c = new LinkedHashMap<String, Object>();
-				String key = beanName + "." + p.getName();
-				String label = page.format(key);
-				c.put("name", p.getName());
-				c.put("label", label.equals(key) ? p.getName() : label);
-				c.put("sortable", orders.containsKey(p.getName()));
-				c.put("sorted", p.getName().equals(page.getOrderProperty()));
-				c.put("desc", page.isOrderDesc());
-				columns.add(c);
-			}
 		List<String> names = new ArrayList<String>();
+		for (Prop p : BeanFields.of(page.getBeanClass(), true, 0))
+			if (p.getKind() != Kind.LIST && p.getKind() != Kind.NESTED && !"id".equals(p.getName()))
+				props.add(p);
 		for (Prop p : props)
 			names.add(p.getName());
+		for (Prop p : BeanFields.of(page.getBeanClass(), false, 0))
+			if (orders.containsKey(p.getName()) && !names.contains(p.getName()) && p.getKind() != Kind.LIST && p.getKind() != Kind.NESTED) {
+				props.add(p);
+				names.add(p.getName());
+			}
+		for (Prop p : props) {
+			Map<String, Object> c = new LinkedHashMap<String, Object>();
+			String key = beanName + "." + p.getName();
+			String label = page.format(key);
+			c.put("name", p.getName());
+			c.put("label", label.equals(key) ? p.getName() : label);
+			c.put("sortable", orders.containsKey(p.getName()));
+			c.put("sorted", p.getName().equals(page.getOrderProperty()));
+			c.put("desc", page.isOrderDesc());
+			columns.add(c);
+		}
 		for (String o : orders.keySet())
 			if (!names.contains(o)) {
 				Map<String, Object> c = new LinkedHashMap<String, Object>();
@@ -243,7 +249,7 @@ public class ListLayoutHandler extends PageLayoutHandler {
 		root.put("searchKeys", page.searchMappings().keySet());
 		root.put("pageInfo", page.getPageInfo());
 		root.put("actionUrl", url(request, null, null));
-		root.put("messages", MessageView.of(page.getMessages(), registry, page.getLocale()));
+		root.put("messages", MessageView.of(page.getMessages(), registry, page.getLocale(), page.getBeanClass().getSimpleName()));
 		root.put("scripts", pushes == null ? new ArrayList<String>() : pushes.getScripts());
 		Map<String, String> values = new LinkedHashMap<String, String>();
 		if (pushes != null)

@@ -24,12 +24,23 @@ public class MessageView {
 		this.field = field;
 	}
 
-	/** the messages localized from the message bundle */
-	public static List<MessageView> of(Messages messages, PageRegistry registry, Locale locale) {
+	/**
+	 * The messages localized from the message bundle; a message of a field starts with the
+	 * field's label ({@code <Bean>.<field>} in the bundle, else the field's name).
+	 */
+	public static List<MessageView> of(Messages messages, PageRegistry registry, Locale locale, String beanName) {
 		List<MessageView> result = new ArrayList<MessageView>();
 		if (messages != null)
-			for (Message m : messages)
-				result.add(new MessageView(m.getType(), m.format(registry.getApplicationContext(), locale), m.getField()));
+			for (Message m : messages) {
+				String text = m.format(registry.getApplicationContext(), locale);
+				String field = m.getField();
+				if (field != null && !field.isEmpty()) {
+					String key = beanName + "." + field.replaceAll("\\[\\d+\\]", "");
+					String label = registry.format(key, null, locale);
+					text = (label.equals(key) ? field : label) + ": " + text;
+				}
+				result.add(new MessageView(m.getType(), text, field));
+			}
 		return result;
 	}
 

@@ -1,0 +1,64 @@
+package cz.drabevex.dochazka.context;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The registers: Pracoviste, Rozvrh, Udalost, VolnyDen, Terminal, Pocitadlo, and the grids that only list. */
+public class CiselnikyPageTest extends PageTestSupport {
+
+	@Test
+	public void pracovisteDuplicateNameIsReported() throws Exception {
+		page(get("Pracoviste.form"));
+		page(post("Pracoviste.form", "nazev", "Hala", "kod", "H1", "_action", "save"));
+		assertTrue(page(get("Pracoviste.list")).contains("Hala"));
+		page(get("Pracoviste.form"));
+		String answer = page(post("Pracoviste.form", "nazev", "Hala", "kod", "H2", "_action", "save"));
+		assertTrue(answer, answer.contains("Pracoviště s tímto názvem už existuje."));
+	}
+
+	@Test
+	public void rozvrhWithWorkEndingBeforeItStartsIsRefused() throws Exception {
+		page(get("Rozvrh.form"));
+		String answer = page(post("Rozvrh.form", "nazev", "Nocni", "typUvazku", "PEVNY", "zacatekPracovniDoby", "16:00",
+				"konecPracovniDoby", "8:00", "_action", "save"));
+		assertTrue(answer, answer.contains("Začátek pracovní doby musí být před jejím koncem."));
+	}
+
+	@Test
+	public void udalostIsEditedByTheAdministratorOnly() throws Exception {
+		assertTrue(page(get("Udalost.list")).contains("Příchod"));
+		assertEquals(403, post("Udalost.form?Udalost=7", "_id", "7", "popisek", "Kurz", "_action", "save").getStatus());
+		signIn("admin");
+		page(get("Udalost.form?Udalost=7"));
+		page(post("Udalost.form?Udalost=7", "_id", "7", "popisek", "Kurz", "_action", "save"));
+		assertEquals("Kurz", jdbc.queryForObject("select popisek from udalosti where udalost_id = 7", String.class));
+	}
+
+	@Test
+	public void volnyDenGridFiltersTheYearAndTransfersHolidays() throws Exception {
+		jdbc.update("insert into volne_dny (datum, nazev, typ_volna) values ('2031-12-24', 'Štědrý den', 'SVATEK')");
+		assertFalse(page(get("VolnyDen.list")).contains("Štědrý den"));
+		assertTrue(page(post("VolnyDen.list", "_action", "filter", "f.rok", "2031")).contains("Štědrý den"));
+		String answer = page(post("VolnyDen.list", "_action", "volnyDenPrevest"));
+		assertTrue(answer, answer.contains("Svátky"));
+	}
+
+	@Test
+	public void pocitadloWithABadScriptIsRefused() throws Exception {
+		signIn("admin");
+		page(get("Pocitadlo.form"));
+		String answer = page(post("Pocitadlo.form", "nazevPocitadla", "Skriptove", "nazevKratky", "SKR", "typPocitadla", "CUSTOM",
+				"functor", "return (;", "_action", "save"));
+		assertTrue(answer, answer.contains("Chyba ve skriptu počítadla"));
+	}
+
+	@Test
+	public void gridsThatOnlyList() throws Exception {
+		for (String grid : new String[] { "Uvazek.list", "Interval.list", "StatistikaZaznam.list", "Potvrzeni.list", "Terminal.list",
+				"Pracoviste2.list", "Report.list", "Pocitadlo.list" })
+			page(get(grid));
+	}
+}

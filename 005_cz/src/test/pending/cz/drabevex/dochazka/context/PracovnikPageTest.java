@@ -1,0 +1,78 @@
+package cz.drabevex.dochazka.context;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+/** Pracovnik.list and Pracovnik.form through the page host. */
+public class PracovnikPageTest extends PageTestSupport {
+
+	@Test
+	public void gridFindsTheWorkerByPersonalNumberPrefix() throws Exception {
+		String oc = pracovnik("Hledaný");
+		assertTrue(page(get("Pracovnik.list?_search=O=" + oc)).contains("Hledaný"));
+		assertFalse(page(get("Pracovnik.list?_search=O=" + oc + "9")).contains("Hledaný"));
+	}
+
+	@Test
+	public void savedMailShowsOnTheNextOpening() throws Exception {
+		int id = id(pracovnik("Posta"));
+		page(get("Pracovnik.form?Pracovnik=" + id));
+		String answer = page(post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "mail", "posta@example.cz", "_action", "save"));
+		assertTrue(messages(answer), answer.contains("Záznam byl uložen."));
+		assertTrue(page(get("Pracovnik.form?Pracovnik=" + id)).contains("posta@example.cz"));
+	}
+
+	@Test
+	public void duplicatePersonalNumberIsReported() throws Exception {
+		String oc = pracovnik("Prvni");
+		int id = id(pracovnik("Druhy"));
+		page(get("Pracovnik.form?Pracovnik=" + id));
+		String answer = page(post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "osobniCislo", oc, "_action", "save"));
+		assertTrue(answer, answer.contains("Toto osobní číslo už má jiný pracovník."));
+	}
+
+	@Test
+	public void exportAnswersTheWorkersAsCsv() throws Exception {
+		pracovnik("Exportovany");
+		page(get("Pracovnik.list"));
+		MockHttpServletResponse csv = post("Pracovnik.list", "_action", "exportPracovniciToCsv");
+		assertEquals("text/csv", csv.getContentType());
+		assertTrue(new String(csv.getContentAsByteArray(), "windows-1250").contains("Exportovany"));
+	}
+
+	@Test
+	public void workerLoadedFromTheDirectory() throws Exception {
+		int id = id(pracovnik("Adresar"));
+		page(get("Pracovnik.form?Pracovnik=" + id));
+		String answer = page(post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "_action", "loadFromLDAP", "_params",
+				"uid=uzivatel,ou=users,dc=dochazka,dc=local"));
+		assertTrue(answer, answer.contains("value=\"uzivatel\""));
+	}
+
+	@Test
+	public void userWithoutDirectorRoleCannotSave() throws Exception {
+		int id = id(pracovnik("Cizi"));
+		signIn("ucetni");
+		assertEquals(403, post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "mail", "x@example.cz", "_action", "save").getStatus());
+	}
+
+	/** a worker of the default group employed since 2020 on a schedule; his personal number */
+	private static String pracovnik(String prijmeni) {
+		String oc = "T" + System.nanoTime() % 100000000;
+		jdbc.update("insert into rozvrhy (nazev, zacatek_pracovni_doby, konec_pracovni_doby, typ_uvazku, uvazek_dny, uvazek_tydny, velikost_uvazku, zruseno)"
+				+ " values (?, 80000, 163000, 'PEVNY', 'PO,UT,ST,CT,PA', 'VSECHNY', 480, 0)", "R" + oc);
+		int rozvrh = jdbc.queryForObject("select rozvrh_id from rozvrhy where nazev = ?", Integer.class, "R" + oc);
+		jdbc.update("insert into pracovnici (skupina_id, rozvrh_id, jmeno, prijmeni, osobni_cislo, zamestnan_od, typ_pracovnika, aktivni, virtualni)"
+				+ " values (1, ?, 'Test', ?, ?, '2020-01-01', 'PRACOVNIK_BEZ_UCTU', 1, 0)", rozvrh, prijmeni, oc);
+		jdbc.update("insert into uvazky (pracovnik_id, poradi, rozvrh_id, plati_od) values (?, 1, ?, '2020-01-01')", id(oc), rozvrh);
+		return oc;
+	}
+
+	private static int id(String osobniCislo) {
+		return jdbc.queryForObject("select pracovnik_id from pracovnici where osobni_cislo = ?", Integer.class, osobniCislo);
+	}
+}
