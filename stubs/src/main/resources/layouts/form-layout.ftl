@@ -8,7 +8,7 @@
 <#if beanId?has_content><tr><th>${msg("label.id")}</th><td>${beanId}</td></tr></#if>
 <#list fields as f><#if f.name != "id"><@field f/></#if></#list>
 </table>
-<#if render == 1><p><button type="submit" name="_action" value="save">${msg("button.save")}</button></p></#if>
+<#if render == 1><p><button type="submit" name="_action" value="save">${msg("button.save")}</button> <button type="submit" name="_action" value="apply">${msg("button.apply")}</button></p></#if>
 <@actionButtons actions/>
 </form>
 </#if>

@@ -38,11 +38,13 @@ import org.springframework.beans.PropertyAccessorFactory;
  * creates or loads the bean (the bean id as parameter {@code <Bean>=id} or {@code id}), shows it
  * and runs its doInit; the context stays in the session. POST works on that context: the posted
  * fields go into the bean (editable pages only), the callbacks of the changed properties run in
- * their order, then {@code _action}: {@code save} (the default) saves through the context, any
- * other name runs the page's BeanAction of that name with the parameters {@code _params}.
+ * their order, then {@code _action}: {@code save} (the default) saves through the context,
+ * {@code apply} only shows the result of the changes, any other name runs the page's BeanAction of
+ * that name with the parameters {@code _params}.
  */
 public class FormLayoutHandler extends PageLayoutHandler {
 	public static final String SAVE = "save";
+	public static final String APPLY = "apply";
 
 	@Override
 	public void process(HttpServletRequest request, Map<String, ? super Object> root, ModuleInfo moduleInfo) throws LayoutException {
@@ -112,7 +114,7 @@ public class FormLayoutHandler extends PageLayoutHandler {
 					}
 			if (!bad.isEmpty())
 				return HttpServletResponse.SC_OK;
-		} else if (SAVE.equals(action)) {
+		} else if (SAVE.equals(action) || APPLY.equals(action)) {
 			messages.add(new ErrorMessage("errors.access.denied"));
 			return HttpServletResponse.SC_FORBIDDEN;
 		}
@@ -120,6 +122,8 @@ public class FormLayoutHandler extends PageLayoutHandler {
 			page.saveBean(SAVE);
 			return HttpServletResponse.SC_OK;
 		}
+		if (APPLY.equals(action))
+			return HttpServletResponse.SC_OK;
 		BeanAction a = components.actions.get(action);
 		if (a == null) {
 			messages.add(new ErrorMessage("errors.invalid.action", action));

@@ -1,0 +1,65 @@
+package cz.drabevex.dochazka.context;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Terminal, the upload of the events, Konfigurace, the saved reports, the tooltip and Potvrzeni. */
+public class OstatniPageTest extends PageTestSupport {
+
+	@Test
+	public void terminalIsSavedByTheAdministratorAndUpdated() throws Exception {
+		assertEquals(403, post("Terminal.form", "kod", "T9", "_action", "save").getStatus());
+		signIn("admin");
+		page(get("Terminal.form"));
+		String saved = page(post("Terminal.form", "kod", "T9", "popis", "Vrátnice", "host", "localhost", "port", "4001", "typTerminalu", "JDBC_PROXY", "vypnuto", "true",
+				"_present.vypnuto", "1", "_action", "save"));
+		assertTrue(messages(saved), saved.contains("Záznam byl uložen."));
+		int id = jdbc.queryForObject("select max(terminal_id) from terminaly where kod = 'T9'", Integer.class);
+		assertTrue(page(get("Terminal.list")).contains("Vrátnice"));
+		page(get("Terminal.form?Terminal=" + id));
+		page(post("Terminal.form?Terminal=" + id, "_id", "" + id, "_action", "updateTerminal"));
+	}
+
+	@Test
+	public void eventsAreUploadedToTheTerminalsAsABatchTask() throws Exception {
+		page(get("Udalost.list"));
+		String answer = page(post("Udalost.list", "_action", "uploadToTerminal"));
+		assertTrue(messages(answer), answer.contains("Nahrávání událostí do terminálů bylo spuštěno"));
+		assertTrue(answer.contains("bt-progress-"));
+	}
+
+	@Test
+	public void blankConfirmationTextsAreTakenBackFromTheStoredOnes() throws Exception {
+		jdbc.update("delete from potvrzeni_texty where udalost_id = 8");
+		jdbc.update("insert into potvrzeni_texty (udalost_id, vytvoreno, potvrzeno, zamitnuto, zruseno) values (8, 'Nová', 'Dovolená potvrzena', 'Ne', 'Zrušena')");
+		page(get("Konfigurace.form?Konfigurace=1"));
+		String answer = page(post("Konfigurace.form?Konfigurace=1", "_id", "null", "_present.potvrzeniTexty", "1",
+				"potvrzeniTexty[0].vytvoreno", "", "potvrzeniTexty[0].potvrzeno", "", "potvrzeniTexty[0].zamitnuto", "",
+				"potvrzeniTexty[0].zruseno", "", "_action", "apply"));
+		assertTrue(answer.contains("Dovolená potvrzena"));
+	}
+
+	@Test
+	public void reportsSharedWithAllAreListed() throws Exception {
+		jdbc.update("insert into reporty (nazev, module, sdilet_vsichni, last_access) values ('Měsíc pro všechny', 'report.MesicniDochazkaPrehledReport', 1, now())");
+		assertTrue(page(get("Report.list")).contains("Měsíc pro všechny"));
+		assertTrue(page(get("reporty.page")).contains("Měsíc pro všechny"));
+	}
+
+	@Test
+	public void tooltipShowsTheWorker() throws Exception {
+		jdbc.update("insert into pracovnici (skupina_id, jmeno, prijmeni, osobni_cislo, typ_pracovnika, aktivni, virtualni) values (1, 'Tip', 'Bublina', 'TIP1', 'NAVSTEVA', 1, 0)");
+		int id = jdbc.queryForObject("select max(pracovnik_id) from pracovnici where osobni_cislo = 'TIP1'", Integer.class);
+		assertTrue(page(get("tip.page?Pracovnik=" + id)).contains("Bublina"));
+	}
+
+	@Test
+	public void confirmationIsShownReadOnly() throws Exception {
+		jdbc.update("insert into potvrzeni (subjekt) values ('Dovolená')");
+		int id = jdbc.queryForObject("select max(potvrzeni_id) from potvrzeni", Integer.class);
+		assertTrue(page(get("Potvrzeni.form?Potvrzeni=" + id)).contains("readonly"));
+		assertEquals(403, post("Potvrzeni.form?Potvrzeni=" + id, "_id", "" + id, "subjekt", "Jiný", "_action", "save").getStatus());
+	}
+}
