@@ -1,7 +1,7 @@
 package cz.drabevex.dochazka.services;
 
 import cz.drabevex.dochazka.ex.CustomPocitadloFailedException;
-import cz.drabevex.dochazka.ex.DochazkaException;
+import cz.drabevex.dochazka.terminal.ex.DochazkaException;
 import cz.drabevex.dochazka.terminal.ex.CommandException;
 import cz.drabevex.dochazka.terminal.ex.DLL0CommandException;
 import cz.drabevex.dochazka.terminal.ex.TerminalException;

@@ -1,8 +1,12 @@
 package cz.drabevex.dochazka.services;
 
+import com.google.common.cache.Cache;
+import com.google.common.cache.CacheBuilder;
+
 import cz.drabevex.dochazka.beans.Pracoviste;
 import cz.drabevex.dochazka.beans.PracovisteExample;
 import cz.drabevex.dochazka.beans.PracovistePobocka;
+import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.dao.PracovisteDAO;
 import cz.drabevex.mvc.bean.Binder;
 import cz.drabevex.mvc.spring.annotations.SpringBean;
@@ -29,6 +33,14 @@ public class PracovisteServiceImpl implements PracovisteService {
 	
 	@Autowired
 	private PracovnikService pracovnikService;
+
+	@Autowired
+	private KonfiguraceService konfiguraceService;
+
+	// prazdna znacka pro id bez zaznamu
+	private static final Pracoviste CACHE_NULL = new Pracoviste();
+
+	private final Cache<Integer, Pracoviste> cache = CacheBuilder.newBuilder().maximumSize(50).build();
 
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
@@ -63,6 +75,7 @@ public class PracovisteServiceImpl implements PracovisteService {
 			pracoviste.setZmeneno(DateUtils.now());
 			pracoviste.setZmenilId(this.pracovnikService.getLoggedUserId());
 			pracovisteDAO.updateByPrimaryKey(pracoviste);
+			cache.invalidate(pracoviste.getId());
 		} else {
 			pracoviste.setVlozeno(DateUtils.now());
 			pracoviste.setVlozilId(this.pracovnikService.getLoggedUserId());			
@@ -76,6 +89,7 @@ public class PracovisteServiceImpl implements PracovisteService {
 	public void delete(Pracoviste pracoviste) {
 		if (pracoviste != null && pracoviste.notEmpty()) {
 			pracovisteDAO.deleteByPrimaryKey(pracoviste.getId());
+			cache.invalidate(pracoviste.getId());
 		}
 	}
 	
@@ -83,6 +97,7 @@ public class PracovisteServiceImpl implements PracovisteService {
 	@Transactional(readOnly = true)
 	public Pracoviste get(Integer id) {
 		Pracoviste pracoviste = pracovisteDAO.selectByPrimaryKey(id);
+		if (pracoviste == null) return null;
 		// ukazka vzniku poboce
 		if (pracoviste.getId() % 2 == 0) {
 			pobocka(pracoviste,"pobocka A","A");
@@ -124,4 +139,61 @@ public class PracovisteServiceImpl implements PracovisteService {
 
 
 
+	@Override
+	@Transactional(readOnly = true)
+	public boolean nadrazene(Pracoviste pobocka, Pracoviste prac) {
+		// pobocka je nadrazena, pokud lezi na ceste od prac ke koreni (i prac sama)
+		Pracoviste p = prac;
+		for (int i = 0; p != null && p.notEmpty() && i < 100; i++) {
+			if (p.getId().equals(pobocka.getId())) {
+				return true;
+			}
+			Pracoviste full = getReadOnly(p.getId());
+			p = full != null ? full.getNadrazenePracoviste() : null;
+		}
+		return false;
+	}
+
+	@Override
+	@Transactional(readOnly = true)
+	public List<Pracoviste> pobocky(Pracoviste parent) {
+		PracovisteExample example = createExample();
+		example.createRequiredCriteria().andNadrazenePracovisteEqualTo(parent).andZrusenoEqualTo(Boolean.FALSE);
+		example.setOrderByClause("pc.nazev");
+		return list(example);
+	}
+
+	@Override
+	@Transactional(propagation = Propagation.SUPPORTS)
+	public Pracoviste getReadOnly(Integer id) {
+		Pracoviste cached = cache.getIfPresent(id);
+		if (cached != null) {
+			return cached.notEmpty() ? cached : null;
+		}
+		Pracoviste result = get(id);
+		cache.put(id, result != null ? result : CACHE_NULL);
+		return result;
+	}
+
+	@Override
+	@Transactional(readOnly = true)
+	public Pracoviste loadPracoviste(Pracovnik pracovnik) {
+		if (pracovnik.getPracoviste().notEmpty()) {
+			return getReadOnly(pracovnik.getPracoviste().getId());
+		}
+		return getDefaultPracoviste();
+	}
+
+	@Override
+	@Transactional(readOnly = true)
+	public Pracoviste getDefaultPracoviste() {
+		Pracoviste vychozi = konfiguraceService.get(null).getVychoziPracoviste();
+		return vychozi.notEmpty() ? getReadOnly(vychozi.getId()) : null;
+	}
+
+	@Override
+	@Transactional(propagation = Propagation.SUPPORTS)
+	public void clearCache() {
+		cache.invalidateAll();
+	}
 }

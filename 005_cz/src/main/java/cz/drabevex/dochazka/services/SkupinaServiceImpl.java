@@ -227,21 +227,21 @@ public class SkupinaServiceImpl implements SkupinaService {
 		}
 	}
 
-	static final Skupina create_aroundBody0(final SkupinaServiceImpl self) {
+	static final Skupina createBody(final SkupinaServiceImpl self) {
 		return new Skupina();
 	}
 
-	static final SkupinaExample createExample_aroundBody2(final SkupinaServiceImpl self) {
+	static final SkupinaExample createExampleBody(final SkupinaServiceImpl self) {
 		return SkupinaExample.newInstance();
 	}
 
-	static final Skupina copy_aroundBody4(final SkupinaServiceImpl self, final Skupina skupina) {
+	static final Skupina copyBody(final SkupinaServiceImpl self, final Skupina skupina) {
 		final Skupina skupinaCopy = (Skupina) Binder.copyBaseBean(skupina, self.create());
 		BeanServiceUtil.resetEntries(skupinaCopy.getVedouciSkupiny());
 		return skupinaCopy;
 	}
 
-	static final void save_aroundBody6(final SkupinaServiceImpl self, final Skupina skupina) {
+	static final void saveBody(final SkupinaServiceImpl self, final Skupina skupina) {
 		self.updateFirstVedouci(skupina);
 		if (skupina.notEmpty()) {
 			skupina.setZmeneno(DateUtils.now());
@@ -260,7 +260,7 @@ public class SkupinaServiceImpl implements SkupinaService {
 	}
 
 	// marks the record as cancelled instead of removing it
-	static final void delete_aroundBody8(final SkupinaServiceImpl self, final Skupina skupina) {
+	static final void deleteBody(final SkupinaServiceImpl self, final Skupina skupina) {
 		if (skupina != null && skupina.notEmpty()) {
 			skupina.setZruseno(Boolean.TRUE);
 			self.skupinaDAO.updateByPrimaryKey(skupina);
@@ -268,7 +268,7 @@ public class SkupinaServiceImpl implements SkupinaService {
 		}
 	}
 
-	static final Skupina get_aroundBody10(final SkupinaServiceImpl self, final Integer id) {
+	static final Skupina getBody(final SkupinaServiceImpl self, final Integer id) {
 		final Skupina skupina = self.skupinaDAO.selectByPrimaryKey(id);
 		if (skupina != null)
 			self.handleOldVedouci(skupina);

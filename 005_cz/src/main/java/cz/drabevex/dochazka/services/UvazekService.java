@@ -45,11 +45,11 @@ public interface UvazekService extends DochisBeanService<Uvazek, UvazekExample> 
      * Nalezne měsíční rozvrh k zadanému měsíci.
      *
      * @param pracovnik pracovnik
-     * @param mesic měsíc
      * @param rok rok
+     * @param mesic měsíc
      * @return rozvrh k danému měsíci
      */
-    public Rozvrh getRozvrhByMesic(Pracovnik pracovnik, int mesic, int rok);
+    public Rozvrh getRozvrhByMesic(Pracovnik pracovnik, int rok, int mesic);
 
     /**
      * Nalezne týdenní rozvrh k zadanému týdnu.
