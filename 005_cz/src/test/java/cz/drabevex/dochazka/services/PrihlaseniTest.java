@@ -2,7 +2,6 @@ package cz.drabevex.dochazka.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -11,7 +10,10 @@ import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.beans.PracovnikExample;
 import cz.drabevex.dochazka.enums.Role;
 import cz.drabevex.dochazka.services.ldap.LdapService;
+import cz.drabevex.dochazka.servlet.TimeFilter;
+import cz.drabevex.mvc.util.DateUtils;
 
+import java.text.SimpleDateFormat;
 import java.util.EnumSet;
 
 import javax.naming.Name;
@@ -23,7 +25,7 @@ import org.junit.Test;
 import org.springframework.mock.web.MockFilterChain;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.security.access.AccessDeniedException;
+import org.springframework.mock.web.MockHttpSession;
 import org.springframework.security.authentication.AuthenticationManager;
 import org.springframework.security.authentication.BadCredentialsException;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
@@ -32,9 +34,9 @@ import org.springframework.security.core.context.SecurityContextHolder;
 import spring.config.ServerContext;
 
 /**
- * Sign-in of a directory user: the account made by LdapService, the sign-in through the security
- * chain's authentication manager and the last filter of the chain (prihlasovaniFilter), which
- * joins the user to his worker record.
+ * Sign-in of a directory user: the account made by LdapService, the sign-in form of the security
+ * filter chain, then a page request through the chain, whose first filter (timeFilter) notes the
+ * client's clock shift and whose last (prihlasovaniFilter) joins the user to his worker record.
  */
 public class PrihlaseniTest {
 
@@ -44,7 +46,7 @@ public class PrihlaseniTest {
 
 	private AuthenticationManager authenticationManager;
 
-	private Filter prihlasovaniFilter;
+	private Filter securityChain;
 
 	private String username;
 
@@ -53,7 +55,7 @@ public class PrihlaseniTest {
 		ldapService = ServerContext.bean(LdapService.class);
 		pracovnikService = ServerContext.bean(PracovnikService.class);
 		authenticationManager = ServerContext.bean(AuthenticationManager.class);
-		prihlasovaniFilter = ServerContext.get().getBean("prihlasovaniFilter", Filter.class);
+		securityChain = ServerContext.get().getBean("springSecurityFilterChain", Filter.class);
 		username = "prh" + Long.toString(System.nanoTime() % 100000000L, 36);
 	}
 
@@ -78,11 +80,37 @@ public class PrihlaseniTest {
 		return authentication;
 	}
 
-	/** one request in a new session through the filter */
-	private void request() throws Exception {
+	/** the sign-in form posted through the chain: the session of the signed-in user */
+	private MockHttpSession login(String password) throws Exception {
+		MockHttpServletRequest request = new MockHttpServletRequest("POST", "/j_spring_security_check");
+		request.setServletPath("/j_spring_security_check");
+		request.addParameter("j_username", username);
+		request.addParameter("j_password", password);
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		securityChain.doFilter(request, response, new MockFilterChain());
+		assertEquals("/", response.getRedirectedUrl());
+		return (MockHttpSession) request.getSession(false);
+	}
+
+	/**
+	 * a page request of the session through the chain: null when it passed, else the message of
+	 * the refusal (403)
+	 */
+	private String request(MockHttpSession session, String dateHeader) throws Exception {
+		MockHttpServletRequest request = new MockHttpServletRequest("GET", "/Dashboard.form");
+		request.setServletPath("/Dashboard.form");
+		request.setSession(session);
+		if (dateHeader != null) {
+			request.addHeader("Date", dateHeader);
+		}
+		MockHttpServletResponse response = new MockHttpServletResponse();
 		MockFilterChain chain = new MockFilterChain();
-		prihlasovaniFilter.doFilter(new MockHttpServletRequest(), new MockHttpServletResponse(), chain);
-		assertNotNull(chain.getRequest());
+		securityChain.doFilter(request, response, chain);
+		if (chain.getRequest() != null) {
+			return null;
+		}
+		assertEquals(403, response.getStatus());
+		return response.getErrorMessage();
 	}
 
 	private int pracovnici() {
@@ -94,16 +122,14 @@ public class PrihlaseniTest {
 	@Test
 	public void firstLoginCreatesTheWorkerAndTheNextFindsHim() throws Exception {
 		Name dn = account(Role.ROLE_UZIVATEL);
-		signIn(username);
-		request();
+		assertNull(request(login(username), null));
 		Pracovnik p = pracovnikService.getByUID(dn.toString(), false);
 		assertEquals(username, p.getUsername());
 		assertEquals("Jan", p.getJmeno());
 		assertEquals("Novák", p.getPrijmeni());
 		assertEquals(Integer.valueOf(1), p.getSkupina().getId());
 
-		signIn(username);
-		request();
+		assertNull(request(login(username), null));
 		assertEquals(1, pracovnici());
 		assertEquals(p.getId(), pracovnikService.getByUsername(username).getId());
 	}
@@ -111,30 +137,28 @@ public class PrihlaseniTest {
 	@Test
 	public void userWithoutTheUserRoleIsRefused() throws Exception {
 		account();
-		signIn(username);
-		try {
-			request();
-			fail();
-		} catch (AccessDeniedException e) {
-			assertTrue(e.getMessage().contains(username));
-		}
+		assertTrue(request(login(username), null).contains(username));
 		assertEquals(0, pracovnici());
 	}
 
 	@Test
 	public void inactiveWorkerIsRefused() throws Exception {
 		account(Role.ROLE_UZIVATEL);
-		signIn(username);
-		request();
+		MockHttpSession session = login(username);
+		assertNull(request(session, null));
 		Pracovnik p = pracovnikService.getByUsername(username);
 		p.setAktivni(Boolean.FALSE);
 		pracovnikService.save(p);
-		try {
-			request();
-			fail();
-		} catch (AccessDeniedException e) {
-			assertTrue(e.getMessage().contains(username));
-		}
+		assertTrue(request(session, null).contains(username));
+	}
+
+	@Test
+	public void clientClockAheadIsNotedInTheSession() throws Exception {
+		account(Role.ROLE_UZIVATEL);
+		MockHttpSession session = login(username);
+		String ahead = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(DateUtils.addMinutes(DateUtils.now(), 2));
+		assertNull(request(session, ahead));
+		assertTrue((Long) session.getAttribute(TimeFilter.TIME_SHIFT) >= 110000L);
 	}
 
 	@Test
