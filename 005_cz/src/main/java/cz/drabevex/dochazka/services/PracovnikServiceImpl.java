@@ -11,6 +11,7 @@ import cz.drabevex.dochazka.beans.Skupina;
 import cz.drabevex.dochazka.dao.PracovnikDAO;
 import cz.drabevex.dochazka.enums.Role;
 import cz.drabevex.mvc.bean.Binder;
+import cz.drabevex.mvc.bean.core.Profile;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.enums.EnumLabelBean;
 import cz.drabevex.mvc.security.SecurityUtils;
@@ -103,7 +104,10 @@ public class PracovnikServiceImpl implements PracovnikService {
 			pracovnik.setVlozilId(getLoggedUserId());
 			pracovnik.setId(pracovnikDAO.insert(pracovnik));
 		}
-		BeanServiceUtil.saveEntries(uvazekService, pracovnik, pracovnik.getUvazky());
+		// pracovnik ze seznamu (FLAT) uvazky nenese, ty zustavaji
+		if (pracovnik.profile() != Profile.FLAT) {
+			BeanServiceUtil.saveEntries(uvazekService, pracovnik, pracovnik.getUvazky());
+		}
 		cache.invalidate(pracovnik.getId());
 	}
 

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.dochazka.beans.Pracovnik;
+import cz.drabevex.dochazka.beans.PracovnikExample;
 import cz.drabevex.dochazka.beans.Rozvrh;
 import cz.drabevex.dochazka.beans.RozvrhSmena;
 import cz.drabevex.dochazka.beans.Uvazek;
+import cz.drabevex.dochazka.beans.UvazekExample;
 import cz.drabevex.dochazka.enums.TypSmeny;
 import cz.drabevex.dochazka.enums.TypUvazku;
 import cz.drabevex.dochazka.enums.UvazekDny;
@@ -109,6 +111,19 @@ public class RozvrhServiceTest {
 		assertSame(Rozvrh.BEZ_UVAZKU, uvazekService.getRozvrhByDatum(p, DateUtils.getDate(2029, 3, 14)));
 		assertEquals(r.getId(), uvazekService.getRozvrhByDatum(p, DateUtils.getDate(2029, 3, 15)).getId());
 		assertEquals(r.getId(), uvazekService.getRozvrhByMesic(p, 2029, 3).getId());
+	}
+
+	@Test
+	public void workerSavedFromAListKeepsHisContract() {
+		Pracovnik p = pracovnik(pevny(), DateUtils.getDate(2029, 3, 15));
+		PracovnikExample example = pracovnikService.createExample();
+		example.createRequiredCriteria().andIdEqualTo(p.getId());
+		Pracovnik zeSeznamu = pracovnikService.list(example).get(0);
+		zeSeznamu.setTelefon("123");
+		pracovnikService.save(zeSeznamu);
+		UvazekExample uvazky = uvazekService.createExample();
+		uvazky.createRequiredCriteria().andMasterIdEqualTo(p.getId());
+		assertEquals(1, uvazekService.list(uvazky).size());
 	}
 
 	@Test
