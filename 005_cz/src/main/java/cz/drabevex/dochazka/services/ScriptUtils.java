@@ -46,8 +46,7 @@ public final class ScriptUtils {
 		default:
 			throw new IllegalStateException("Unsupported 'obdobi' value: " + zaznam.getObdobi());
 		}
-		PocitadloUtils.sortByAgregace(pocitadlo, zaznamy);
-		return zaznamy;
+		return PocitadloUtils.sortByAgregace(pocitadlo, zaznamy);
 	}
 
 	/**

@@ -654,14 +654,12 @@ public final class PocitadloUtils {
         return jednotkyAgregace;
     }
 
-    private static final ThreadLocal<BeanFactory> bf = new ThreadLocal<BeanFactory>();
-
     public static BeanFactory getBeanFactory() {
-        return bf.get();
+        return cz.drabevex.dochazka.beans.PocitadloUtils.getBeanFactory();
     }
 
     public static void setBeanFactory(BeanFactory beanFactory) {
-        bf.set(beanFactory);
+        cz.drabevex.dochazka.beans.PocitadloUtils.setBeanFactory(beanFactory);
     }
 
     /**

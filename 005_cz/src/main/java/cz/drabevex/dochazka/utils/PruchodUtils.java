@@ -135,6 +135,34 @@ public final class PruchodUtils {
     }
 
     /**
+     * Zda jsou oba časy stejné (oba null nebo stejný okamžik)
+     */
+    public static boolean stejnyCas(Date cas1, Date cas2) {
+        return cas1 == null ? cas2 == null : cas2 != null && cas1.getTime() == cas2.getTime();
+    }
+
+    /**
+     * Průchod nepatří k období nepřítomnosti (nemá stav období)
+     */
+    public static boolean neniObdobi(Pruchod pruchod) {
+        return pruchod.getObdobiStav() == null;
+    }
+
+    /**
+     * Průchod začíná období nebo den období
+     */
+    public static boolean zacatekObdobi(Pruchod pruchod) {
+        return ObdobiStav.ZACATEK_DNE_OR_ZACATEK.contains(pruchod.getObdobiStav());
+    }
+
+    /**
+     * Průchod končí období nebo den období
+     */
+    public static boolean konecObdobi(Pruchod pruchod) {
+        return ObdobiStav.KONEC_DNE_OR_KONEC.contains(pruchod.getObdobiStav());
+    }
+
+    /**
      * Nastaví typVlozeni na {@link TypVlozeni#WEB} pokud průchod vložený terminálem byl změněn formulářem nebo revizí
      * @param puvodniPruchod je pruchod, načtený z formuláře
      * @param pruchod je pruchod v součastné době

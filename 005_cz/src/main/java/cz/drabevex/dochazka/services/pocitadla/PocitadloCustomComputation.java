@@ -17,7 +17,6 @@ import cz.drabevex.dochazka.beans.StatistikaZaznam;
 import cz.drabevex.dochazka.enums.PocitadloObdobi;
 import cz.drabevex.dochazka.enums.TypPocitadla;
 import cz.drabevex.dochazka.events.PocitadloServiceEventListener;
-import cz.drabevex.dochazka.services.PocitadloComputation;
 import cz.drabevex.dochazka.services.PocitadloFunctor;
 import cz.drabevex.dochazka.services.PocitadloService;
 import cz.drabevex.dochazka.services.PocitadloServiceImpl;

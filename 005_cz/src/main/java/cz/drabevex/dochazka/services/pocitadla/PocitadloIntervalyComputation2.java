@@ -3,7 +3,7 @@ package cz.drabevex.dochazka.services.pocitadla;
 import static com.google.common.collect.Collections2.filter;
 import static cz.drabevex.dochazka.utils.IntervalUtils.delkaIntervalu;
 import static cz.drabevex.dochazka.utils.PocitadloUtils.prepoctiJednotky;
-import static cz.drabevex.dochazka.utils.RozvrhUtils.normalizujInterval;
+import static cz.drabevex.dochazka.beans.RozvrhUtils.normalizujInterval;
 import static cz.drabevex.mvc.enums.BooleanEnum.YES;
 import static cz.drabevex.mvc.util.DateUtils.addDays;
 import static cz.drabevex.mvc.util.NumberUtils.isNotZero;
@@ -23,7 +23,9 @@ import cz.drabevex.dochazka.beans.Potvrzeni;
 import cz.drabevex.dochazka.beans.Rozvrh;
 import cz.drabevex.dochazka.beans.StatistikaZaznam;
 import cz.drabevex.dochazka.beans.Udalost;
+import cz.drabevex.dochazka.enums.PocitadloObdobi;
 import cz.drabevex.dochazka.enums.SpecifikaceUdalosti;
+import cz.drabevex.dochazka.enums.TypPocitadla;
 import cz.drabevex.dochazka.services.IntervalService;
 import cz.drabevex.dochazka.services.PotvrzeniService;
 import cz.drabevex.dochazka.services.RozvrhService;
@@ -39,6 +41,7 @@ import java.util.Date;
 import java.util.EnumSet;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.Fraction;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.dao.DataAccessException;
 import org.springframework.transaction.annotation.Propagation;
@@ -66,6 +69,16 @@ public class PocitadloIntervalyComputation2 implements PocitadloComputation {
 	/**
 	 * {@inheritDoc}
 	 */
+	@Override
+	public TypPocitadla typPocitadla() {
+		return TypPocitadla.INTERVALY;
+	}
+
+	@Override
+	public PocitadloObdobi obdobi() {
+		return PocitadloObdobi.DEN;
+	}
+
 	@Override
 	public void prepocti(final Pocitadlo pocitadlo, final Rozvrh rozvrh, final StatistikaZaznam zaznam, final Date date) {
 		
@@ -124,16 +137,16 @@ public class PocitadloIntervalyComputation2 implements PocitadloComputation {
 	private int minutyIntervalu(Interval interval, Pocitadlo pocitadlo, Rozvrh rozvrh, Date date, int minuty) {
 		int delta;			
 		if (interval.getUdalost().jeObdobi()) {					
-			delta = normalizujInterval(interval, rozvrh);
+			delta = normalizujInterval(date, interval, rozvrh);
 		} else if (pracePodleRozvrhu(interval, pocitadlo)) {
 			delta = minutyPodleRozvrhu(interval, rozvrh, date, minuty);
 		} else if (potvrzenaPrace(interval)) {
-			Integer potvrzenaDelka = interval.getPotvrzeni().getPotvrzenaDelka();
+			Fraction potvrzenaDelka = interval.getPotvrzeni().getPotvrzenaDelka();
 			int delkaIntervalu = delkaIntervalu(interval);
 			int minutyPodleRozvrhu = minutyPodleRozvrhu(interval, rozvrh, date, 0);
 			int delkaNaroku = delkaIntervalu - minutyPodleRozvrhu;
 			if (potvrzenaDelka != null) {
-				delta = minutyPodleRozvrhu + delkaNaroku * potvrzenaDelka / 100;
+				delta = minutyPodleRozvrhu + potvrzenaDelka.multiplyBy(Fraction.getFraction(delkaNaroku, 1)).intValue();
 			} else {
 				delta = minutyPodleRozvrhu + delkaNaroku;
 			}
