@@ -13,7 +13,8 @@ public class CustomPocitadloFailedException extends RuntimeException {
 	private final Pocitadlo pocitadlo;
 
 	public CustomPocitadloFailedException(Pocitadlo pocitadlo, Throwable cause) {
-		super("Custom pocitadlo " + pocitadlo.getId() + " failed: " + cause, cause);
+		// the message is the key DochazkaErrorHandler shows, with the counter as its argument
+		super("errors.pocitadlo.custom.failed", cause);
 		this.pocitadlo = pocitadlo;
 	}
 

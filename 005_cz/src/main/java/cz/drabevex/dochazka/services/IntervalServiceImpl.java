@@ -352,7 +352,13 @@ public class IntervalServiceImpl implements IntervalService {
 				}
 			}
 			if (!zaznam.getIntervaly().isEmpty()) {
-				result.addAll(zaznam.smeny(rozvrh));
+				for (PrescasZaznam zaznamSmeny : zaznam.smeny(rozvrh)) {
+					if (zaznamSmeny.getSmena() == null) {
+						// bez smeny: prazdna smena jako u zaznamu z ulozeneho prescasu
+						zaznamSmeny.setSmena(new Rozvrh());
+					}
+					result.add(zaznamSmeny);
+				}
 			}
 		}
 		return result;
