@@ -38,8 +38,6 @@ import org.springframework.beans.factory.BeanClassLoaderAware;
 import org.springframework.beans.factory.BeanFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.transaction.annotation.Propagation;
-import org.springframework.transaction.annotation.Transactional;
 
 @SpringBean
 public class PocitadloCustomComputation implements PocitadloComputation, PocitadloServiceEventListener<PocitadloServiceImpl.OnPocitadloServiceSave>, BeanClassLoaderAware {
@@ -100,7 +98,7 @@ public class PocitadloCustomComputation implements PocitadloComputation, Pocitad
 	}
 
 	@PostConstruct
-	@Transactional(propagation = Propagation.SUPPORTS)
+	// not @Transactional: a transaction proxy of this bean would hide process from the event bus
 	public void initCache() {
 		cache = CacheBuilder.newBuilder().initialCapacity(functorCacheSize).build(new FunctorLoader());
 	}
