@@ -31,7 +31,7 @@ public class SqlMapsTest {
 				System.getProperty("jdbc.username", "dochazka"), System.getProperty("jdbc.password", "dochazka"));
 		// other parts may have migrated the same database further
 		Flyway.configure().dataSource(dataSource).locations("classpath:db/migration")
-				.ignoreMigrationPatterns("*:missing", "*:future").load().migrate();
+				.ignoreMigrationPatterns("*:missing", "*:future").outOfOrder(true).load().migrate();
 
 		SqlMapClientFactoryBean factory = new SqlMapClientFactoryBean();
 		factory.setConfigLocations(new PathMatchingResourcePatternResolver().getResources("classpath*:config/sql-map-config.xml"));

@@ -156,7 +156,7 @@ public final class Infrastructure {
 	/** the database brought up to date by the migrations db/migration of all modules */
 	public static Flyway flyway(DataSource dataSource) {
 		Flyway flyway = Flyway.configure(Infrastructure.class.getClassLoader()).dataSource(dataSource)
-				.locations("classpath:db/migration").ignoreMigrationPatterns("*:missing", "*:future").load();
+				.locations("classpath:db/migration").ignoreMigrationPatterns("*:missing", "*:future").outOfOrder(true).load();
 		flyway.migrate();
 		return flyway;
 	}
