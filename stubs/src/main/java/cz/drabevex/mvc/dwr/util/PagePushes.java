@@ -9,12 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import cz.drabevex.mvc.messages.Messages;
+
 import org.directwebremoting.io.FileTransfer;
 
 /**
  * What the server sends to the page being served, collected while the page host serves one
  * request: values for the form fields ($View, $Form) and filters ($Filter), new choices, calls of
- * page functions, scripts and a file to download. The host binds one to the serving thread; the
+ * page functions, scripts, messages and a file to download. The host binds one to the serving thread; the
  * page it renders shows the values and lists the calls, and a download becomes the response.
  */
 public class PagePushes {
@@ -27,6 +29,7 @@ public class PagePushes {
 	private final Map<String, List<String>> filterCalls = new LinkedHashMap<String, List<String>>();
 	private final List<String> scripts = new ArrayList<String>();
 	private FileTransfer download;
+	private final Messages messages = Messages.getInstance();
 
 	/** the pushes of the request being served, or null */
 	public static PagePushes current() {
@@ -70,6 +73,10 @@ public class PagePushes {
 		scripts.add(script);
 	}
 
+	public void messages(Messages more) {
+		messages.add(more);
+	}
+
 	public void download(FileTransfer file) {
 		download = file;
 	}
@@ -96,6 +103,11 @@ public class PagePushes {
 
 	public List<String> getScripts() {
 		return scripts;
+	}
+
+	/** messages sent to the page besides its own */
+	public Messages getMessages() {
+		return messages;
 	}
 
 	public FileTransfer getDownload() {

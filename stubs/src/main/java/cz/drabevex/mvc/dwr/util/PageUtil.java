@@ -5,8 +5,17 @@
 package cz.drabevex.mvc.dwr.util;
 
 import cz.drabevex.mvc.enums.EnumLabel;
+import cz.drabevex.mvc.messages.Message;
+import cz.drabevex.mvc.messages.Messages;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import java.util.List;
+
+import org.directwebremoting.ScriptBuffer;
+import org.directwebremoting.ScriptSession;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -27,6 +36,31 @@ public final class PageUtil {
 			p.viewValue(m.group(1), args[0]);
 		else
 			PageScriptBridge.script(ScriptValues.call(function, args));
+	}
+
+	/** messages for the page: shown with the page's own messages, or by the page's Messages.show */
+	public static void showMessages(Messages messages) {
+		PagePushes p = PagePushes.current();
+		if (p != null)
+			p.messages(messages);
+		else
+			PageScriptBridge.script(showScript(messages));
+	}
+
+	/** messages for the browser page of the script session */
+	public static void showMessages(ScriptSession session, Messages messages) {
+		session.addScript(new ScriptBuffer(showScript(messages)));
+	}
+
+	private static String showScript(Messages messages) {
+		List<Map<String, String>> list = new ArrayList<Map<String, String>>();
+		for (Message m : messages) {
+			Map<String, String> item = new LinkedHashMap<String, String>();
+			item.put("type", m.getType());
+			item.put("text", m.getText());
+			list.add(item);
+		}
+		return ScriptValues.call("Messages.show", list);
 	}
 
 	public static void addScript(String script) {

@@ -183,7 +183,7 @@ public class FormLayoutHandler extends PageLayoutHandler {
 		root.put("actions", actions);
 		root.put("dirty", page.isDirty());
 		root.put("actionUrl", ListLayoutHandler.url(request, page.getBeanClass().getSimpleName(), beanId(bean)));
-		root.put("messages", MessageView.of(page.getMessages(), page.getRegistry(), page.getLocale(), page.getBeanClass().getSimpleName()));
+		root.put("messages", MessageView.of(MessageView.all(page.getMessages(), pushes), page.getRegistry(), page.getLocale(), page.getBeanClass().getSimpleName()));
 		root.put("scripts", pushes == null ? new ArrayList<String>() : pushes.getScripts());
 	}
 

@@ -249,7 +249,7 @@ public class ListLayoutHandler extends PageLayoutHandler {
 		root.put("searchKeys", page.searchMappings().keySet());
 		root.put("pageInfo", page.getPageInfo());
 		root.put("actionUrl", url(request, null, null));
-		root.put("messages", MessageView.of(page.getMessages(), registry, page.getLocale(), page.getBeanClass().getSimpleName()));
+		root.put("messages", MessageView.of(MessageView.all(page.getMessages(), pushes), registry, page.getLocale(), page.getBeanClass().getSimpleName()));
 		root.put("scripts", pushes == null ? new ArrayList<String>() : pushes.getScripts());
 		Map<String, String> values = new LinkedHashMap<String, String>();
 		if (pushes != null)

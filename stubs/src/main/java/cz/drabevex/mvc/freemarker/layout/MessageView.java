@@ -5,6 +5,7 @@
 package cz.drabevex.mvc.freemarker.layout;
 
 import cz.drabevex.mvc.context.PageRegistry;
+import cz.drabevex.mvc.dwr.util.PagePushes;
 import cz.drabevex.mvc.messages.Message;
 import cz.drabevex.mvc.messages.Messages;
 
@@ -42,6 +43,16 @@ public class MessageView {
 				result.add(new MessageView(m.getType(), text, field));
 			}
 		return result;
+	}
+
+	/** the page's messages and those sent to it */
+	static Messages all(Messages own, PagePushes pushes) {
+		if (pushes == null || pushes.getMessages().getList().isEmpty())
+			return own;
+		Messages all = Messages.getInstance();
+		all.add(own);
+		all.add(pushes.getMessages());
+		return all;
 	}
 
 	public String getType() {
