@@ -6,6 +6,7 @@ package cz.drabevex.mvc.context;
 
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.enums.EnumLabelBean;
+import cz.drabevex.mvc.license.LicenseManager;
 import cz.drabevex.mvc.messages.ErrorMessage;
 import cz.drabevex.mvc.messages.Message;
 import cz.drabevex.mvc.messages.Messages;
@@ -56,7 +57,8 @@ import org.springframework.web.context.request.ServletRequestAttributes;
  * either @PageContext; the page name is the class name without BeanContext / ListContext) and the
  * page components (@FormComponent, @FormCallback, @GridComponent classes, created and autowired
  * once), binds the components to pages, finds the {@link BeanService} of a bean class, the label
- * providers and interceptors, and creates the pages. A module bean that has components but no
+ * providers and interceptors, and creates the pages. The pages and components of a licensed
+ * plugin without a licence ({@link LicenseManager#serves}) serve nobody. A module bean that has components but no
  * context class gets a generic context: {@link BeanContext} / {@link ListContext} when the bean
  * has a service, {@link SimpleBeanContext} otherwise.
  */
@@ -168,6 +170,8 @@ public class PageRegistry implements ApplicationContextAware {
 
 	private void registerComponent(Object c) {
 		Class<?> cls = ClassUtils.getUserClass(c);
+		if (!LicenseManager.serves(cls))
+			return;
 		Registered r = new Registered();
 		r.instance = c;
 		FormComponent fc = cls.getAnnotation(FormComponent.class);
@@ -260,6 +264,18 @@ public class PageRegistry implements ApplicationContextAware {
 					component.getClass().getName());
 		else
 			map.put(name, component);
+	}
+
+	/**
+	 * Whether the page of the module may serve: not when its context class (or, for a generic
+	 * page, its bean class) belongs to a licensed plugin without a licence.
+	 */
+	public boolean licensed(String module, boolean form) {
+		scan();
+		Class<?> cls = (form ? formContexts : listContexts).get(module);
+		if (cls == null)
+			cls = moduleBeans.get(module);
+		return cls == null || LicenseManager.serves(cls);
 	}
 
 	/** whether the module has a form page (its own context or a module bean) */

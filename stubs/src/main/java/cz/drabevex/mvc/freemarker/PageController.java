@@ -9,6 +9,7 @@ import cz.drabevex.mvc.dwr.util.PagePushes;
 import cz.drabevex.mvc.freemarker.layout.FormLayoutHandler;
 import cz.drabevex.mvc.freemarker.layout.ListLayoutHandler;
 import cz.drabevex.mvc.freemarker.layout.PageLayoutHandler;
+import cz.drabevex.mvc.license.LicenseManager;
 import cz.drabevex.mvc.navigation.Navigation;
 import cz.drabevex.mvc.navigation.NavigationPage;
 
@@ -48,7 +49,8 @@ import org.springframework.web.servlet.support.RequestContextUtils;
  * {@code @HandlerMappings} bean naming the document or module, else the one of the layout kind),
  * builds the model (shared template variables, interceptors, handler) while collecting what the
  * page's code sends to the page ({@link PagePushes}), and renders the handler's FreeMarker
- * document from {@code /layouts} on the class path. A download sent by the page is the answer.
+ * document from {@code /layouts} on the class path. A download sent by the page is the answer. The
+ * pages of a licensed plugin without a licence answer "not licensed" (403).
  */
 public class PageController implements Controller, ApplicationContextAware {
 	private ApplicationContext app;
@@ -69,7 +71,6 @@ public class PageController implements Controller, ApplicationContextAware {
 	public ModelAndView handleRequest(HttpServletRequest request, HttpServletResponse response) throws IOException {
 		ModuleInfo moduleInfo = ModuleInfo.of(request);
 		request.setAttribute(PageLayoutHandler.REGISTRY, registry);
-		PageLayoutHandler handler = handler(moduleInfo);
 		Map<String, Object> root = new HashMap<String, Object>();
 		List<FreemarkerConfigOverride> overrides = new ArrayList<FreemarkerConfigOverride>(app.getBeansOfType(FreemarkerConfigOverride.class).values());
 		OrderComparator.sort(overrides);
@@ -87,6 +88,7 @@ public class PageController implements Controller, ApplicationContextAware {
 		PagePushes before = PagePushes.bind(pushes);
 		String document;
 		try {
+			PageLayoutHandler handler = handler(moduleInfo);
 			for (FreemarkerInterceptor i : app.getBeansOfType(FreemarkerInterceptor.class).values())
 				i.intercept(moduleInfo, root, request, response);
 			handler.process(request, root, moduleInfo);
@@ -135,12 +137,15 @@ public class PageController implements Controller, ApplicationContextAware {
 		return e;
 	}
 
-	private PageLayoutHandler handler(ModuleInfo moduleInfo) {
+	private PageLayoutHandler handler(ModuleInfo moduleInfo) throws LayoutException {
 		for (String name : app.getBeanNamesForType(PageLayoutHandler.class)) {
 			Class<?> type = app.getType(name);
 			HandlerMappings m = type == null ? null : ClassUtils.getUserClass(type).getAnnotation(HandlerMappings.class);
-			if (m != null && (m.value().equals(moduleInfo.getName()) || m.value().equals(moduleInfo.getModule())))
+			if (m != null && (m.value().equals(moduleInfo.getName()) || m.value().equals(moduleInfo.getModule()))) {
+				if (!LicenseManager.serves(ClassUtils.getUserClass(type)))
+					throw new LayoutException(HttpServletResponse.SC_FORBIDDEN, LicenseManager.NOT_LICENSED, null);
 				return app.getBean(name, PageLayoutHandler.class);
+			}
 		}
 		if ("form".equals(moduleInfo.getKind()))
 			return formHandler;

@@ -16,6 +16,7 @@ import cz.drabevex.mvc.context.core.BeanFields.Prop;
 import cz.drabevex.mvc.dwr.util.PagePushes;
 import cz.drabevex.mvc.freemarker.LayoutException;
 import cz.drabevex.mvc.freemarker.ModuleInfo;
+import cz.drabevex.mvc.license.LicenseManager;
 import cz.drabevex.mvc.messages.ErrorMessage;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.validation.FieldValidationError;
@@ -58,6 +59,8 @@ public class FormLayoutHandler extends PageLayoutHandler {
 			page = null;
 		boolean opened = page == null;
 		if (opened) {
+			if (!registry.licensed(moduleInfo.getModule(), true))
+				throw new LayoutException(HttpServletResponse.SC_FORBIDDEN, LicenseManager.NOT_LICENSED, null);
 			page = registry.newFormPage(moduleInfo.getModule());
 			if (page == null)
 				throw new LayoutException(HttpServletResponse.SC_NOT_FOUND, "No page " + moduleInfo, null);

@@ -20,6 +20,7 @@ import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.filters.GenericListFilter;
 import cz.drabevex.mvc.freemarker.LayoutException;
 import cz.drabevex.mvc.freemarker.ModuleInfo;
+import cz.drabevex.mvc.license.LicenseManager;
 import cz.drabevex.mvc.messages.ErrorMessage;
 import cz.drabevex.mvc.messages.Messages;
 
@@ -58,6 +59,8 @@ public class ListLayoutHandler extends PageLayoutHandler {
 		boolean post = "POST".equals(request.getMethod());
 		ListContext<?, ?> page = post ? (ListContext<?, ?>) session.getAttribute(key) : null;
 		if (page == null) {
+			if (!registry.licensed(moduleInfo.getModule(), false))
+				throw new LayoutException(HttpServletResponse.SC_FORBIDDEN, LicenseManager.NOT_LICENSED, null);
 			page = registry.newListPage(moduleInfo.getModule());
 			if (page == null)
 				throw new LayoutException(HttpServletResponse.SC_NOT_FOUND, "No page " + moduleInfo, null);
