@@ -20,6 +20,16 @@ public class CiselnikyPageTest extends PageTestSupport {
 	}
 
 	@Test
+	public void secondWorkplaceGridFiltersTheBranches() throws Exception {
+		jdbc.update("insert into pracoviste (nazev, kod, zruseno) values ('Centrála Praha', 'CP', 0)");
+		jdbc.update("insert into pracoviste (nadrazene_pracoviste_id, nazev, kod, zruseno) select max(pracoviste_id), 'Pobočka Brno', 'PB', 0 from pracoviste");
+		assertTrue(page(get("Pracoviste2.list")).contains("Centrála Praha"));
+		String pobocky = page(post("Pracoviste2.list", "_action", "filter", "_present.f.pobocky", "1", "f.pobocky", "true"));
+		assertTrue(pobocky.contains("Pobočka Brno"));
+		assertFalse(pobocky.contains("<td>CP</td>"));
+	}
+
+	@Test
 	public void rozvrhWithWorkEndingBeforeItStartsIsRefused() throws Exception {
 		page(get("Rozvrh.form"));
 		String answer = page(post("Rozvrh.form", "nazev", "Nocni", "typUvazku", "PEVNY", "zacatekPracovniDoby", "16:00",
