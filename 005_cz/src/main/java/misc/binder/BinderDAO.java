@@ -7,7 +7,7 @@ import java.util.List;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-import unnamed.SpringBean;
+import cz.drabevex.mvc.spring.SpringBean;
 
 @SpringBean
 public class BinderDAO {

@@ -11,7 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.ResultSetExtractor;
 
-import unnamed.SpringBean;
+import cz.drabevex.mvc.spring.SpringBean;
 
 @SpringBean
 public class IntervalBinderDAO {

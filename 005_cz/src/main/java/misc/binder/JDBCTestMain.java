@@ -13,8 +13,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import javax.time.calendar.LocalDate;
-import javax.time.calendar.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import org.springframework.context.ApplicationContext;
 import org.springframework.dao.DataAccessException;
@@ -145,7 +145,7 @@ public final class JDBCTestMain {
 	}
 
 	static void initDb(JdbcTemplate jdbc) {
-		jdbc.batchUpdate("SET FOREIGN_KEY_CHECKS = 0"
+		jdbc.batchUpdate(new String[] {"SET FOREIGN_KEY_CHECKS = 0"
 		               , "DROP TABLE IF EXISTS data1"
 		               , "CREATE TABLE data1 (" + 
 		                 "  id INTEGER NOT NULL AUTO_INCREMENT PRIMARY KEY," + 
@@ -171,7 +171,7 @@ public final class JDBCTestMain {
 		                 ")"
 					   , "SET FOREIGN_KEY_CHECKS = 1"
 		                 
-		);
+		});
 	}
 
 	AnnotationAwareApplicationContext createAppContext() {

@@ -7,7 +7,7 @@ import java.sql.SQLException;
 
 import org.springframework.jdbc.core.RowMapper;
 
-import unnamed.SpringBean;
+import cz.drabevex.mvc.spring.SpringBean;
 
 @SpringBean
 final class PracovisteRowMapper extends PracovisteBinder implements RowMapper<Pracoviste> {
