@@ -4,6 +4,8 @@
  */
 package cz.drabevex.mvc.spring;
 
+import cz.drabevex.mvc.license.LicenseManager;
+
 import java.beans.Introspector;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
@@ -36,7 +38,8 @@ import org.springframework.util.StringUtils;
  * cz.drabevex.mvc.spring.annotations) into bean definitions: {@link SpringBeans} configuration
  * classes (their {@link SpringBean} fields, nested declarations and {@link SpringFactory}
  * methods) and {@link SpringBean} classes found by the scan. Beans declared with {@code rmi=}
- * get an RmiServiceExporter under their bean id.
+ * get an RmiServiceExporter under their bean id, unless the licence refuses their class
+ * ({@link LicenseManager#serves}: a class of a licensed plugin is exported by no one).
  */
 public class SpringBeanReader {
 
@@ -131,14 +134,17 @@ public class SpringBeanReader {
 		}
 	}
 
-	/** an RmiServiceExporter (service name = bean id) for each bean declared with rmi= */
+	/**
+	 * an RmiServiceExporter for each bean declared with rmi=, under the decapitalised simple name of
+	 * the interface (the name an @AutowireRmi client looks up)
+	 */
 	public void registerRmiExporters() {
 		for (Map.Entry<String, Class<?>> export : rmi.entrySet()) {
 			GenericBeanDefinition exporter = new GenericBeanDefinition();
 			exporter.setBeanClass(RmiServiceExporter.class);
 			exporter.getPropertyValues().add("service", new RuntimeBeanReference(export.getKey()));
 			exporter.getPropertyValues().add("serviceInterface", export.getValue());
-			exporter.getPropertyValues().add("serviceName", export.getKey());
+			exporter.getPropertyValues().add("serviceName", Introspector.decapitalize(export.getValue().getSimpleName()));
 			if (registry.containsBeanDefinition("rmiRegistry")) {
 				exporter.getPropertyValues().add("registry", new RuntimeBeanReference("rmiRegistry"));
 			} else {
@@ -187,7 +193,7 @@ public class SpringBeanReader {
 				definition.getConstructorArgumentValues().addGenericArgumentValue(argument.getString("value"));
 			}
 		}
-		if (bean.getClass("rmi") != Object.class) {
+		if (bean.getClass("rmi") != Object.class && LicenseManager.serves(type)) {
 			rmi.put(id, bean.getClass("rmi"));
 		}
 		register(id, definition, type);
