@@ -58,6 +58,8 @@ public abstract class BaseDochazkaSeleniumTest {
 	protected String layout;
 	/** dokument stránky vůči adrese aplikace, např. {@code Potvrzeni.form} */
 	protected String page;
+	/** okno, v němž se stránka načetla */
+	private String mainWindow;
 
 	/** nastaví module, layout a page testované stránky */
 	public abstract void setUpPage();
@@ -79,6 +81,7 @@ public abstract class BaseDochazkaSeleniumTest {
 	private void open(String document) {
 		String url = baseUrl + (baseUrl.endsWith("/") ? "" : "/") + document;
 		driver.get(url);
+		mainWindow = driver.getWindowHandle();
 		List<WebElement> user = driver.findElements(By.name("j_username"));
 		if (!user.isEmpty()) {
 			user.get(0).sendKeys(username);
@@ -105,12 +108,11 @@ public abstract class BaseDochazkaSeleniumTest {
 		});
 	}
 
-	protected void waitForPopup(final String name) {
-		final String main = driver.getWindowHandles().iterator().next();
+	private void waitForPopup(final String name) {
 		String handle = waitUntil(new ExpectedCondition<String>() {
 			public String apply(WebDriver d) {
 				for (String h : d.getWindowHandles())
-					if (!h.equals(main))
+					if (!h.equals(mainWindow))
 						return h;
 				return null;
 			}
@@ -119,8 +121,8 @@ public abstract class BaseDochazkaSeleniumTest {
 		waitForPage(name);
 	}
 
-	protected void switchToMain() {
-		driver.switchTo().window(driver.getWindowHandles().iterator().next());
+	private void switchToMain() {
+		driver.switchTo().window(mainWindow);
 	}
 
 	private <T> T waitUntil(ExpectedCondition<T> condition) {
@@ -130,7 +132,7 @@ public abstract class BaseDochazkaSeleniumTest {
 	// --- prvky a akce ---
 
 	/** prvky podle id, jména, CSS selektoru nebo XPath; prázdný seznam, když žádný není */
-	protected List<WebElement> find(String locator) {
+	private List<WebElement> find(String locator) {
 		if (locator.startsWith("/") || locator.startsWith("("))
 			return driver.findElements(By.xpath(locator));
 		List<WebElement> found = driver.findElements(By.id(locator));
@@ -146,7 +148,7 @@ public abstract class BaseDochazkaSeleniumTest {
 	}
 
 	/** první prvek podle lokátoru; čeká na něj nejvýš timeout */
-	protected WebElement element(final String locator) {
+	private WebElement element(final String locator) {
 		try {
 			return waitUntil(new ExpectedCondition<WebElement>() {
 				public WebElement apply(WebDriver d) {
