@@ -16,8 +16,8 @@ public class JDBCTestMainTest {
 	@Test
 	public void benchmarkReadsTheRowsItGenerates() {
 		AnnotationAwareApplicationContext context = new AnnotationAwareApplicationContext("annotation:misc.AppConfig2");
+		JdbcTemplate jdbc = context.getBean(JdbcTemplate.class);
 		try {
-			JdbcTemplate jdbc = context.getBean(JdbcTemplate.class);
 			JDBCTestMain.initDb(jdbc);
 			JDBCTestMain.insertData(jdbc, JDBCTestMain.BATCH_SIZE);
 
@@ -29,6 +29,8 @@ public class JDBCTestMainTest {
 			join.run();
 			assertEquals("rows of data2 joined to data1", 50, join.agg);
 		} finally {
+			// the test database is the application's: its migrations want a schema of their own tables only
+			jdbc.execute("DROP TABLE IF EXISTS data2, data1");
 			context.close();
 		}
 	}
