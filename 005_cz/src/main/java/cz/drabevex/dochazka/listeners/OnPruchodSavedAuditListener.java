@@ -4,7 +4,7 @@ import com.google.common.eventbus.Subscribe;
 
 import cz.drabevex.dochazka.beans.Pruchod;
 import cz.drabevex.dochazka.enums.TypVlozeni;
-import cz.drabevex.dochazka.events.DochisEventListener;
+import cz.drabevex.dochazka.spring.DochisEventListener;
 import cz.drabevex.dochazka.events.PruchodSavedEvent;
 import cz.drabevex.dochazka.services.PruchodService;
 import cz.drabevex.mvc.audit.BaseOnSaveBeanListener;
