@@ -27,7 +27,7 @@ import org.springframework.beans.PropertyAccessorFactory;
  * {@link #invokeValidator()} and, without errors, {@link #invokeSaveMethod()} and
  * {@link #addSaveSuccessMessage()}.
  */
-public class SimpleBeanContext<B> extends AbstractPageContext<B> implements BeanContextApi<B> {
+public class SimpleBeanContext<B> extends AbstractPageContext<B> implements cz.drabevex.mvc.interfaces.BeanContextApi<B> {
 	protected B bean;
 
 	/** 1 = the form is editable, 0 = read-only */

@@ -4,6 +4,9 @@
  */
 package cz.drabevex.mvc.components.util;
 
+import cz.drabevex.mvc.js.ecma.JSDate;
+import cz.drabevex.mvc.util.DateUtils;
+
 /** Texts of time lengths for the pages. */
 public final class DateTime {
 
@@ -21,5 +24,10 @@ public final class DateTime {
 		}
 		int abs = Math.abs(minutes);
 		return String.format("%s%d:%02d", minutes < 0 ? "-" : "", abs / 60, abs % 60);
+	}
+
+	/** the date moved by whole days (a widget's date arithmetic) */
+	public static JSDate addDays(JSDate date, int days) {
+		return new JSDate(DateUtils.addDays(date.toDate(), days));
 	}
 }
