@@ -5,6 +5,7 @@
 package cz.drabevex.mvc.context;
 
 import cz.drabevex.mvc.enums.EnumLabel;
+import cz.drabevex.mvc.events.ContextEventListener;
 import cz.drabevex.mvc.enums.EnumLabelBean;
 import cz.drabevex.mvc.license.LicenseManager;
 import cz.drabevex.mvc.messages.ErrorMessage;
@@ -373,8 +374,8 @@ public class PageRegistry implements ApplicationContextAware {
 		}
 		for (Class<?> base : bases)
 			if (base.isAssignableFrom(cls)) {
-				Class<?> t = GenericTypeResolver.resolveTypeArgument(cls, base);
-				return t == null || t.isAssignableFrom(beanClass);
+				Class<?>[] t = GenericTypeResolver.resolveTypeArguments(cls, base);
+				return t == null || t[0] == null || t[0].isAssignableFrom(beanClass);
 			}
 		return false;
 	}
@@ -460,6 +461,26 @@ public class PageRegistry implements ApplicationContextAware {
 			return new ErrorMessage(text);
 		log.error("Page action failed", e);
 		return new ErrorMessage("errors.unexpected", String.valueOf(text != null ? text : e.getClass().getSimpleName()));
+	}
+
+	/**
+	 * Gives a page event to the ContextEventListener beans of the page's bean (@ModuleBean or the
+	 * listener's bean type) that take events of its type; a failing listener is logged.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void fire(AbstractPageContext<?> page, Object event) {
+		for (ContextEventListener listener : app.getBeansOfType(ContextEventListener.class).values()) {
+			Class<?>[] args = GenericTypeResolver.resolveTypeArguments(ClassUtils.getUserClass(listener), ContextEventListener.class);
+			if (args != null && args[1] != null && !args[1].isInstance(event))
+				continue;
+			if (!bindsBean(listener, page.getBeanClass(), ContextEventListener.class) || !LicenseManager.serves(ClassUtils.getUserClass(listener)))
+				continue;
+			try {
+				listener.process(event);
+			} catch (RuntimeException e) {
+				log.warn("Page event listener {} failed: {}", listener.getClass().getName(), e.toString());
+			}
+		}
 	}
 
 	/** posts an event on the application's event bus */

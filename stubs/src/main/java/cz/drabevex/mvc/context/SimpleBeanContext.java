@@ -5,6 +5,7 @@
 package cz.drabevex.mvc.context;
 
 import cz.drabevex.mvc.context.core.ActionResult;
+import cz.drabevex.mvc.context.events.OnInitEvent;
 import cz.drabevex.mvc.messages.ErrorMessage;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.messages.SuccessMessage;
@@ -111,10 +112,14 @@ public class SimpleBeanContext<B> extends AbstractPageContext<B> implements cz.d
 		return new ActionResult(bean, render);
 	}
 
-	/** host: public entry to {@link #showBean()} and {@link #doInit()} when the page opens */
+	/**
+	 * host: public entry to {@link #showBean()} and {@link #doInit()} when the page opens; then the
+	 * page's context event listeners get an {@link OnInitEvent}
+	 */
 	public ActionResult open() {
 		ActionResult result = showBean();
 		doInit();
+		getRegistry().fire(this, new OnInitEvent<B>(bean, getPageName()));
 		return result;
 	}
 
