@@ -2,6 +2,7 @@ package cz.drabevex.reports;
 
 import cz.drabevex.mvc.bean.core.LocalizableString;
 import cz.drabevex.mvc.enums.EnumLabelBean;
+import cz.drabevex.mvc.reports.ColumnLabel;
 
 import java.util.Locale;
 import java.util.Map;
@@ -22,7 +23,7 @@ public abstract class DochazkaJREvaluator extends JREvaluator {
 	private JRFillParameter messageSource;
 
 	@Override
-	public void init(Map parametersMap, Map fieldsMap, Map variablesMap, byte resourceMissingType) throws JRException {
+	public void init(Map parametersMap, Map fieldsMap, Map variablesMap, net.sf.jasperreports.engine.type.WhenResourceMissingTypeEnum resourceMissingType) throws JRException {
 		super.init(parametersMap, fieldsMap, variablesMap, resourceMissingType);
 		locale = (JRFillParameter) parametersMap.get("REPORT_LOCALE");
 		messageSource = (JRFillParameter) parametersMap.get("REPORT_MESSAGES");

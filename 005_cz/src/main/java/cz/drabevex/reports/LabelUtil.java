@@ -2,6 +2,7 @@
  * Static helper that hands ColumnLabel values to a LabelPrint strategy.
  */
 package cz.drabevex.reports;
+import cz.drabevex.mvc.reports.ColumnLabel;
 
 /**
  * Column label util.

@@ -10,10 +10,9 @@ import org.directwebremoting.annotations.DataTransferObject;
 public class DummyDynamicReportFilter extends ReportListFilter {
 
 	@Override
-	public GenericExampleBean fillExampleBean (final GenericExampleBean example) {
-		final GenericExampleBean result = super.fillExampleBean(example);
-		result.createRequiredCriteria();
-		return result;
+	public void fillExampleBean (final GenericExampleBean example) {
+		super.fillExampleBean(example);
+		example.createRequiredCriteria();
 	}
 
 }

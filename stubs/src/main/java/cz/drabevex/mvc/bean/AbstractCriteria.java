@@ -180,6 +180,16 @@ public abstract class AbstractCriteria implements ExampleBeanCriteria, Serializa
 		return addCriterion(column + " <=", value, property);
 	}
 
+	/** the date part of the column on or after the day of the value */
+	public AbstractCriteria andDateGreaterThanOrEqualTo(String column, String property, java.util.Date value) {
+		return addCriterion("date(" + column + ") >=", new java.sql.Date(cz.drabevex.mvc.util.DateUtils.setStartOfDay(value).getTime()), property);
+	}
+
+	/** the date part of the column on or before the day of the value */
+	public AbstractCriteria andDateLessThanOrEqualTo(String column, String property, java.util.Date value) {
+		return addCriterion("date(" + column + ") <=", new java.sql.Date(cz.drabevex.mvc.util.DateUtils.setStartOfDay(value).getTime()), property);
+	}
+
 	public AbstractCriteria andLike(String column, String property, Object value) {
 		return addCriterion(column + " like", value, property);
 	}

@@ -16,6 +16,9 @@ public abstract class ReportBean<BR> extends BaseSimpleBean implements BaseBean 
 
 	private Integer id;
 
+	/** the number of rows added into this one */
+	private int count;
+
 	@Override
 	public Integer getId() {
 		return id;
@@ -24,6 +27,14 @@ public abstract class ReportBean<BR> extends BaseSimpleBean implements BaseBean 
 	@Override
 	public void setId(Integer id) {
 		this.id = id;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
 	}
 
 	public abstract void add(BR other);

@@ -7,14 +7,9 @@ package cz.drabevex.mvc.context;
 import cz.drabevex.mvc.messages.Message;
 import cz.drabevex.mvc.messages.Messages;
 
-import java.util.Map;
-
 /** What a form page offers to its components (actions, callbacks, validators). */
-public interface BeanContextApi<B> {
+public interface BeanContextApi<B> extends PageMetadata {
 	B getBean();
-
-	/** client page id: module + "Form" */
-	String getPageName();
 
 	/** replaces the bean with a new, empty one */
 	void invokeCreateMethod();
@@ -42,7 +37,4 @@ public interface BeanContextApi<B> {
 
 	/** turns an exception into a page message (ContextErrorHandler beans first) */
 	Message resolveErrorMessage(Exception e);
-
-	/** values shared by the pages of one session (parent and child pages) */
-	Map<String, Object> getContextMap();
 }

@@ -5,15 +5,9 @@
 package cz.drabevex.mvc.context;
 
 import java.util.Locale;
-import java.util.Map;
 
 /** What a grid page offers to its components (list actions, filters). */
-public interface ListContextApi<B> {
+public interface ListContextApi<B> extends PageMetadata {
 	Locale getLocale();
 
-	/** client page id: module + "List" */
-	String getPageName();
-
-	/** the parameters of the request that opened the page */
-	Map<String, String[]> getRequestParameters();
 }

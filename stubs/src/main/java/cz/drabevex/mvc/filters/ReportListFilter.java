@@ -6,12 +6,11 @@ package cz.drabevex.mvc.filters;
 
 import cz.drabevex.mvc.bean.GenericExampleBean;
 
-/** The filter of a report grid: fills a generic example and returns it. */
+/** The filter of a report grid: fills a generic example. */
 public class ReportListFilter extends GenericListFilter {
 	private static final long serialVersionUID = 1L;
 
-	public GenericExampleBean fillExampleBean(GenericExampleBean example) {
+	public void fillExampleBean(GenericExampleBean example) {
 		ExampleSearch.apply(example, searchString, getSearchMappings());
-		return example;
 	}
 }

@@ -8,7 +8,7 @@ package cz.drabevex.dochazka.reports.preprocessors;
 
 import cz.drabevex.dochazka.reports.ColumnGenerator;
 import cz.drabevex.dochazka.reports.wrappers.DynamicColumnHeaderAware;
-import cz.drabevex.mvc.reports.ReportPreprocessor;
+import cz.drabevex.dochazka.reports.preprocessors.ReportPreprocessor;
 import cz.drabevex.mvc.util.HashCodeUtil;
 
 import java.io.ByteArrayOutputStream;

@@ -6,7 +6,7 @@
 package cz.drabevex.dochazka.reports.preprocessors;
 
 import cz.drabevex.mvc.spring.SpringBean;
-import cz.drabevex.reports.ReportPreprocessor;
+import cz.drabevex.dochazka.reports.preprocessors.ReportPreprocessor;
 
 import java.util.Map;
 

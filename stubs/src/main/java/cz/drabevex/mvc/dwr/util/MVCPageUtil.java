@@ -4,7 +4,7 @@
  */
 package cz.drabevex.mvc.dwr.util;
 
-import cz.drabevex.mvc.context.BeanContextApi;
+import cz.drabevex.mvc.context.PageMetadata;
 import cz.drabevex.mvc.enums.EnumLabel;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class MVCPageUtil {
 		return new Filter(name);
 	}
 
-	public static Form $Form(BeanContextApi<?> page) {
+	public static Form $Form(PageMetadata page) {
 		return new Form(page.getPageName());
 	}
 

@@ -27,6 +27,7 @@ public class PagePushes {
 	private final Map<String, List<String>> filterCalls = new LinkedHashMap<String, List<String>>();
 	private final List<String> scripts = new ArrayList<String>();
 	private FileTransfer download;
+	private final List<Object[]> dynaColumns = new ArrayList<Object[]>();
 
 	/** the pushes of the request being served, or null */
 	public static PagePushes current() {
@@ -96,6 +97,20 @@ public class PagePushes {
 
 	public List<String> getScripts() {
 		return scripts;
+	}
+
+	/** a grid column added at run time: its options and its kind (text-column, number-column, hour-time-column, hour-interval-column) */
+	public void dynaColumn(Object options, String type) {
+		dynaColumns.add(new Object[] { options, type });
+	}
+
+	public void clearDynaColumns() {
+		dynaColumns.clear();
+	}
+
+	/** the grid columns added at run time: {options, type} */
+	public List<Object[]> getDynaColumns() {
+		return dynaColumns;
 	}
 
 	public FileTransfer getDownload() {

@@ -33,6 +33,24 @@ public final class PageUtil {
 		PageScriptBridge.script(script);
 	}
 
+	/** removes the grid columns added at run time */
+	public static void clearDynaColumns(cz.drabevex.mvc.context.PageMetadata page) {
+		PagePushes p = PagePushes.current();
+		if (p != null)
+			p.clearDynaColumns();
+		else
+			PageScriptBridge.script(ScriptValues.call("PageUtil.clearDynaColumns", page.getPageName()));
+	}
+
+	/** adds a grid column of a kind (text-column, number-column, hour-time-column, hour-interval-column) */
+	public static void createDynaColumn(cz.drabevex.mvc.context.PageMetadata page, cz.drabevex.mvc.js.api.options.ColumnOptions options, String type) {
+		PagePushes p = PagePushes.current();
+		if (p != null)
+			p.dynaColumn(options, type);
+		else
+			PageScriptBridge.script(ScriptValues.call("PageUtil.createDynaColumn", page.getPageName(), options, type));
+	}
+
 	/** an operation of a grid filter, e.g. {@code disable} */
 	public static void addFilterCall(String filterName, String operation) {
 		PagePushes p = PagePushes.current();

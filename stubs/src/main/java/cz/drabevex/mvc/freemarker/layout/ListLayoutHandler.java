@@ -209,6 +209,17 @@ public class ListLayoutHandler extends PageLayoutHandler {
 				c.put("extra", true);
 				columns.add(c);
 			}
+		List<Object[]> dyna = pushes == null ? new ArrayList<Object[]>() : pushes.getDynaColumns();
+		for (Object[] d : dyna) {
+			cz.drabevex.mvc.js.api.options.ColumnOptions o = (cz.drabevex.mvc.js.api.options.ColumnOptions) d[0];
+			Map<String, Object> c = new LinkedHashMap<String, Object>();
+			c.put("name", o.property);
+			c.put("label", o.label == null ? o.property : o.label);
+			c.put("sortable", false);
+			c.put("sorted", false);
+			c.put("desc", false);
+			columns.add(c);
+		}
 		boolean form = registry.hasForm(module);
 		List<Map<String, Object>> viewRows = new ArrayList<Map<String, Object>>();
 		for (Object row : rows) {
@@ -216,6 +227,8 @@ public class ListLayoutHandler extends PageLayoutHandler {
 			List<String> cells = new ArrayList<String>();
 			for (Prop p : props)
 				cells.add(cell(page, p, FieldView.safeGet(w, p.getName())));
+			for (Object[] d : dyna)
+				cells.add(dynaCell(page, (cz.drabevex.mvc.js.api.options.ColumnOptions) d[0], (String) d[1], FieldView.safeGet(w, ((cz.drabevex.mvc.js.api.options.ColumnOptions) d[0]).property)));
 			Object id = w.isReadableProperty("id") ? FieldView.safeGet(w, "id") : null;
 			Map<String, Object> r = new LinkedHashMap<String, Object>();
 			r.put("id", id == null ? "" : id.toString());
@@ -265,6 +278,21 @@ public class ListLayoutHandler extends PageLayoutHandler {
 		if (p.getKind() == Kind.BOOLEAN)
 			return page.format(Boolean.TRUE.equals(v) ? "label.yes" : "label.no");
 		return TextValues.print(v);
+	}
+
+	/** a cell of a column added at run time: minutes as hours (hour-time-column, hour-interval-column), numbers to the precision */
+	private static String dynaCell(AbstractPageContext<?> page, cz.drabevex.mvc.js.api.options.ColumnOptions o, String type, Object v) {
+		if (v == null)
+			return o.nullValue == null ? "" : o.nullValue;
+		if (v instanceof cz.drabevex.mvc.reports.ColumnLabel) {
+			cz.drabevex.mvc.reports.ColumnLabel l = (cz.drabevex.mvc.reports.ColumnLabel) v;
+			return l.localized() ? l.label() : String.format(page.format(l.label()), l.args());
+		}
+		if (v instanceof Number && ("hour-time-column".equals(type) || "hour-interval-column".equals(type)))
+			return cz.drabevex.mvc.components.util.DateTime.formatTime(((Number) v).intValue(), true);
+		if (v instanceof java.math.BigDecimal && o.precision != null)
+			return ((java.math.BigDecimal) v).setScale(o.precision, java.math.RoundingMode.HALF_UP).toPlainString();
+		return text(v);
 	}
 
 	static String title(ListContext<?, ?> page) {

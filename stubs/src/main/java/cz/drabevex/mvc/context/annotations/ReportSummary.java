@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the absent cz.drabevex.mvc framework (see README, "Stand-ins"): only the members
+ * the project uses, written from their callers.
+ */
+package cz.drabevex.mvc.context.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** A report grid ends with a summary row: all its rows added up (ReportBean.add). */
+@Inherited
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ReportSummary {
+}
