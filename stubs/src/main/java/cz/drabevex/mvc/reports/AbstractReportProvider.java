@@ -7,6 +7,7 @@ package cz.drabevex.mvc.reports;
 import cz.drabevex.mvc.context.AbstractReportListContext;
 
 import java.beans.Introspector;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -51,10 +52,15 @@ public abstract class AbstractReportProvider implements BeanNameAware {
 
 	/** the model of the print of the grid's rows (the last retrieval) in the format */
 	public Map<String, Object> createModel(AbstractReportListContext<?> page, String format) {
+		return createModel(page.getFilter(), page.getList(), format);
+	}
+
+	/** the model of the print of the rows listed for the filter, in the format */
+	public Map<String, Object> createModel(Object filter, Collection<?> rows, String format) {
 		Map<String, Object> model = new HashMap<String, Object>();
 		model.put(FORMAT, format);
-		model.put(REPORT_FILTER, page.getFilter());
-		model.put(REPORT_DATA, new JRBeanCollectionDataSource(page.getList()));
+		model.put(REPORT_FILTER, filter);
+		model.put(REPORT_DATA, new JRBeanCollectionDataSource(rows));
 		return model;
 	}
 }

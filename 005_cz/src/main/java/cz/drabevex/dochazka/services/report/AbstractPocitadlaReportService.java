@@ -6,18 +6,23 @@ package cz.drabevex.dochazka.services.report;
 
 import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.beans.StatistikaZaznam;
+import cz.drabevex.dochazka.beans.VolnyDenExample;
 import cz.drabevex.dochazka.beans.report.AbstractPocitadlaReportBean;
 import cz.drabevex.dochazka.beans.report.PocitadloNazevBean;
 import cz.drabevex.dochazka.dao.PracovnikDAO;
 import cz.drabevex.dochazka.dao.StatistikaReportDAO;
+import cz.drabevex.dochazka.dao.VolnyDenDAO;
 import cz.drabevex.dochazka.filters.BasePocitadlaReportFilter;
 import cz.drabevex.mvc.bean.GenericExampleBean;
 import cz.drabevex.mvc.util.CollectionUtils;
+import cz.drabevex.mvc.util.DateUtils;
 import cz.drabevex.mvc.util.NumberUtils;
 
 import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Propagation;
@@ -30,6 +35,9 @@ public abstract class AbstractPocitadlaReportService<B extends AbstractPocitadla
 
 	@Autowired
 	protected PracovnikDAO pracovnikDAO;
+
+	@Autowired
+	protected VolnyDenDAO volnyDenDAO;
 
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public GenericExampleBean createExample() {
@@ -65,6 +73,21 @@ public abstract class AbstractPocitadlaReportService<B extends AbstractPocitadla
 			row.setOsobniCislo(pracovnik.getOsobniCislo());
 		}
 		return row;
+	}
+
+	/** the holidays from od to do (both included), as SQL dates (yyyy-MM-dd) */
+	protected Set<String> volneDny(Date od, Date doVcetne) {
+		return volneDny(volnyDenDAO, od, doVcetne);
+	}
+
+	static Set<String> volneDny(VolnyDenDAO volnyDenDAO, Date od, Date doVcetne) {
+		VolnyDenExample example = VolnyDenExample.newInstance();
+		example.createRequiredCriteria().andDatumGreaterThanOrEqualTo(DateUtils.setStartOfDay(od)).andDatumLessThanOrEqualTo(DateUtils.setEndOfDay(doVcetne));
+		Set<String> dny = CollectionUtils.newSet();
+		for (Date d : volnyDenDAO.selectDatesByExample(example)) {
+			dny.add(DateUtils.printSqlDate(d));
+		}
+		return dny;
 	}
 
 	/** adds the value to the counter's column of the row (a counter not chosen has none) */

@@ -9,7 +9,6 @@ import cz.drabevex.dochazka.beans.StatistikaZaznam;
 import cz.drabevex.dochazka.beans.report.DenniDochazkaPrehled;
 import cz.drabevex.dochazka.dao.RozvrhDAO;
 import cz.drabevex.dochazka.filters.BasePocitadlaReportFilter;
-import cz.drabevex.dochazka.services.VolnyDenService;
 import cz.drabevex.mvc.bean.GenericExampleBean;
 import cz.drabevex.mvc.spring.annotations.SpringBean;
 import cz.drabevex.mvc.util.CollectionUtils;
@@ -17,6 +16,7 @@ import cz.drabevex.mvc.util.DateUtils;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.dao.DataAccessException;
@@ -30,9 +30,6 @@ public class DenniDochazkaPrehledReportServiceImpl extends AbstractPocitadlaRepo
 	@Autowired
 	private RozvrhDAO rozvrhDAO;
 
-	@Autowired
-	private VolnyDenService volnyDenService;
-
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public DenniDochazkaPrehled create() {
@@ -45,13 +42,14 @@ public class DenniDochazkaPrehledReportServiceImpl extends AbstractPocitadlaRepo
 		Map<Integer, Integer> sloupce = sloupce(filter);
 		Map<String, DenniDochazkaPrehled> radky = CollectionUtils.newLinkedMap();
 		Map<Integer, String> pracovniDoby = CollectionUtils.newMap();
+		Set<String> svatky = volneDny(filter.datumOd(), filter.datumDo());
 		for (StatistikaZaznam zaznam : zaznamy(example)) {
 			String klic = zaznam.getPracovnikId() + "/" + zaznam.getRok() + "/" + zaznam.getMesic() + "/" + zaznam.getDen();
 			DenniDochazkaPrehled radek = radky.get(klic);
 			if (radek == null) {
 				radek = pracovnik(new DenniDochazkaPrehled(filter.getPocitadla()), zaznam.getPracovnikId());
 				radek.setDatum(DateUtils.getDate(zaznam.getRok(), zaznam.getMesic(), zaznam.getDen()));
-				radek.setSvatek(volnyDenService.jeVolnyDen(radek.getDatum()));
+				radek.setSvatek(svatky.contains(DateUtils.printSqlDate(radek.getDatum())));
 				radek.setPracovniDoba(pracovniDoba(zaznam.getRozvrhId(), pracovniDoby));
 				radky.put(klic, radek);
 			}

@@ -7,10 +7,9 @@ package cz.drabevex.dochazka.services.report;
 
 import cz.drabevex.dochazka.beans.report.PrehledNepritomnostiReport;
 import cz.drabevex.dochazka.dao.PracovniNepritomnostDAO;
-import cz.drabevex.dochazka.services.VolnyDenService;
+import cz.drabevex.dochazka.dao.VolnyDenDAO;
 import cz.drabevex.mvc.bean.GenericExampleBean;
 import cz.drabevex.mvc.spring.annotations.SpringBean;
-import cz.drabevex.mvc.util.CollectionUtils;
 import cz.drabevex.mvc.util.DateUtils;
 
 import java.math.BigDecimal;
@@ -31,7 +30,7 @@ public class PrehledNepritomnostiReportServiceImpl implements PrehledNepritomnos
 	private PracovniNepritomnostDAO pracovniNepritomnostDAO;
 
 	@Autowired
-	private VolnyDenService volnyDenService;
+	private VolnyDenDAO volnyDenDAO;
 
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
@@ -59,10 +58,7 @@ public class PrehledNepritomnostiReportServiceImpl implements PrehledNepritomnos
 
 	/** the days from od to do (both included) that are neither weekend nor holiday */
 	private BigDecimal pracovniDny(Date od, Date doVcetne) {
-		Set<String> volne = CollectionUtils.newSet();
-		for (Date d : volnyDenService.volneDny(DateUtils.setStartOfDay(od), DateUtils.setEndOfDay(doVcetne))) {
-			volne.add(DateUtils.printSqlDate(d));
-		}
+		Set<String> volne = AbstractPocitadlaReportService.volneDny(volnyDenDAO, od, doVcetne);
 		int dny = 0;
 		for (Date d : DateUtils.iterable(DateUtils.setStartOfDay(od), DateUtils.setStartOfDay(doVcetne))) {
 			if (!DateUtils.isWeekend(d) && !volne.contains(DateUtils.printSqlDate(d))) {
