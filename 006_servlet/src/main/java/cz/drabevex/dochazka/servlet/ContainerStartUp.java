@@ -49,7 +49,7 @@ public class ContainerStartUp implements ServletContainerInitializer {
 		ServletRegistration.Dynamic dispatcher = sc.addServlet("dispatcher", DISPATCHER_SERVLET_CLASSNAME);
 		dispatcher.setInitParameter("contextClass", APPLICATION_CONTEXT_CLASSNAME);
 		dispatcher.setLoadOnStartup(1);
-		dispatcher.addMapping("*.form", "*.list", "*.page", "*.popupList", "*.popupForm", "/dwr/*");
+		dispatcher.addMapping("*.form", "*.list", "*.page", "*.popupList", "*.popupForm", "*.pdf", "*.xls", "*.csv", "/dwr/*");
 		Thread.currentThread().setContextClassLoader(containerLoader);
 	}
 

@@ -1,4 +1,4 @@
-package cz.drabevex.dochazka.reports;
+package cz.drabevex.dochazka.reports.print;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +28,12 @@ import cz.drabevex.dochazka.filters.MesicniDochazkaPrehledFilter;
 import cz.drabevex.dochazka.filters.OdpracovaneHodinyFilter;
 import cz.drabevex.dochazka.filters.PrehledNepritomnostiReportFilter;
 import cz.drabevex.dochazka.filters.PrehledPruchoduReportFilter;
+import cz.drabevex.dochazka.reports.DenniDochazkaPrehledReportProvider;
+import cz.drabevex.dochazka.reports.DummyDynamicReportProvider;
+import cz.drabevex.dochazka.reports.MesicniDochazkaPrehledReportProvider;
+import cz.drabevex.dochazka.reports.OdpracovaneHodinyReportProvider;
+import cz.drabevex.dochazka.reports.PrehledNepritomnostiReportProvider;
+import cz.drabevex.dochazka.reports.PrehledPruchoduReportProvider;
 import cz.drabevex.dochazka.services.report.DenniDochazkaPrehledReportServiceImpl;
 import cz.drabevex.dochazka.services.report.DummyDynamicReportFilterService;
 import cz.drabevex.dochazka.services.report.DummyDynamicReportService;
@@ -81,7 +87,7 @@ import spring.config.DochazkaConfig;
  */
 public class ReportPrintTest {
 
-	/** the report services and the DAOs they read (their packages are not scanned here) */
+	/** the report services, their providers and the DAOs they read (their packages are not scanned here) */
 	@SpringBeans
 	public static class Beans {
 		@SpringBean(autowire = Autowire.BY_NAME) StatistikaReportDAOImpl statistikaReportDAO;
@@ -100,6 +106,12 @@ public class ReportPrintTest {
 		@SpringBean KalendarNepritomnostiReportServiceImpl kalendarNepritomnostiReportService;
 		@SpringBean DummyDynamicReportServiceImpl dummyDynamicReportServiceImpl;
 		@SpringBean DummyDynamicReportFilterService dummyDynamicReportFilterService;
+		@SpringBean OdpracovaneHodinyReportProvider odpracovaneHodinyReportProvider;
+		@SpringBean MesicniDochazkaPrehledReportProvider mesicniDochazkaPrehledReportProvider;
+		@SpringBean DenniDochazkaPrehledReportProvider denniDochazkaPrehledReportProvider;
+		@SpringBean PrehledPruchoduReportProvider prehledPruchoduReportProvider;
+		@SpringBean PrehledNepritomnostiReportProvider prehledNepritomnostiReportProvider;
+		@SpringBean DummyDynamicReportProvider dummyDynamicReportProvider;
 	}
 
 	private static AnnotationAwareApplicationContext context;
@@ -113,7 +125,7 @@ public class ReportPrintTest {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
 		}
-		System.setProperty("mvc.base.package", "cz.drabevex.dochazka.reports");
+		System.setProperty("mvc.base.package", "cz.drabevex.dochazka.reports.preprocessors");
 		context = new AnnotationAwareApplicationContext(DochazkaConfig.class, DochazkaReportViews.class, PageHostConfig.class, Beans.class);
 		jdbc = context.getBean(JdbcTemplate.class);
 
