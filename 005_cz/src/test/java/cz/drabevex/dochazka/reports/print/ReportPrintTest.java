@@ -119,6 +119,8 @@ public class ReportPrintTest {
 	private static Pracovnik pracovnik;
 	private static Pocitadlo odpracovano;
 	private static Pocitadlo prescas;
+	/** the last print */
+	private static PdfReader pdf;
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -206,7 +208,7 @@ public class ReportPrintTest {
 		view.render(model, request, response);
 		byte[] pdf = response.getContentAsByteArray();
 		assertEquals("%PDF", new String(pdf, 0, 4, "ISO-8859-1"));
-		PdfReader reader = new PdfReader(pdf);
+		PdfReader reader = ReportPrintTest.pdf = new PdfReader(pdf);
 		StringBuilder text = new StringBuilder();
 		for (int page = 1; page <= reader.getNumberOfPages(); page++)
 			text.append(new PdfTextExtractor(reader).getTextFromPage(page)).append('\n');
@@ -242,6 +244,8 @@ public class ReportPrintTest {
 		assertEquals(1, rows.size());
 		String text = print("MesicniDochazkaPrehledReport", filter, rows);
 		assertTrue(text, text.contains(pracovnik.getPrijmeni()) && text.contains("31") && text.contains("ODPR") && text.contains("15:30"));
+		// 31 day columns and 2 counters do not fit a portrait A4: the columns turned the page
+		assertTrue(pdf.getPageSizeWithRotation(1).getWidth() > pdf.getPageSizeWithRotation(1).getHeight());
 	}
 
 	@Test
@@ -251,6 +255,17 @@ public class ReportPrintTest {
 		assertEquals(2, rows.size());
 		String text = print("DenniDochazkaPrehledReport", filter, rows);
 		assertTrue(text, text.contains("04.03.2024") && text.contains("7:30") && text.contains("8:00") && text.contains("15:30"));
+	}
+
+	@Test
+	public void denniPrehledOfTheCurrentMonthEndsBeforeToday() throws Exception {
+		DateUtils.setTimeProvider(new DateUtils.DummyTimeProvider(DateUtils.getDate(2024, 3, 5, 10, 0, 0)));
+		try {
+			List<Object> rows = rows("DenniDochazkaPrehledReport", filter(new DenniDochazkaPrehledFilter()));
+			assertEquals(1, rows.size());
+		} finally {
+			DateUtils.setTimeProvider(null);
+		}
 	}
 
 	@Test
