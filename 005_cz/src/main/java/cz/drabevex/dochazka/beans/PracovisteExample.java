@@ -377,6 +377,10 @@ public class PracovisteExample extends BaseExampleBean implements Serializable {
 			return (Criteria) this.andLike("pc.nazev", "nazev", value);
 		}
 
+		public Criteria andKodLike(String value) {
+			return (Criteria) this.andLike("pc.kod", "kod", value);
+		}
+
 		
 
 		public Criteria andNazevNotLike(String value) {

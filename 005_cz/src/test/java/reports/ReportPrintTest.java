@@ -1,4 +1,4 @@
-package cz.drabevex.dochazka.reports.print;
+package reports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +46,6 @@ import cz.drabevex.dochazka.services.report.PrehledPruchoduReportServiceImpl;
 import cz.drabevex.dochazka.spring.DochazkaReportViews;
 import cz.drabevex.mvc.bean.GenericExampleBean;
 import cz.drabevex.mvc.filters.NazevBean;
-import cz.drabevex.mvc.freemarker.PageHostConfig;
 import cz.drabevex.mvc.reports.AbstractReportProvider;
 import cz.drabevex.mvc.reports.ReportListService;
 import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
@@ -76,7 +75,7 @@ import org.springframework.mock.web.MockHttpSession;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
 import org.springframework.web.servlet.View;
-import org.springframework.web.servlet.ViewResolver;
+import org.springframework.web.servlet.view.jasperreports.JasperReportsViewResolver;
 
 import spring.config.DochazkaConfig;
 
@@ -119,6 +118,8 @@ public class ReportPrintTest {
 	private static Pracovnik pracovnik;
 	private static Pocitadlo odpracovano;
 	private static Pocitadlo prescas;
+	/** the report views as the application's view configuration resolves them */
+	private static JasperReportsViewResolver viewResolver;
 	/** the last print */
 	private static PdfReader pdf;
 
@@ -128,7 +129,9 @@ public class ReportPrintTest {
 			System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
 		}
 		System.setProperty("mvc.base.package", "cz.drabevex.dochazka.reports.preprocessors");
-		context = new AnnotationAwareApplicationContext(DochazkaConfig.class, DochazkaReportViews.class, PageHostConfig.class, Beans.class);
+		context = new AnnotationAwareApplicationContext(DochazkaConfig.class, Beans.class);
+		viewResolver = new DochazkaReportViews().reportViewResolver();
+		viewResolver.setApplicationContext(context);
 		jdbc = context.getBean(JdbcTemplate.class);
 
 		pracovnik = new Pracovnik();
@@ -203,7 +206,7 @@ public class ReportPrintTest {
 	}
 
 	private static String render(String viewName, Map<String, Object> model, MockHttpServletRequest request) throws Exception {
-		View view = context.getBean("reportViewResolver", ViewResolver.class).resolveViewName(viewName, new Locale("cs", "CZ"));
+		View view = viewResolver.resolveViewName(viewName, new Locale("cs", "CZ"));
 		MockHttpServletResponse response = new MockHttpServletResponse();
 		view.render(model, request, response);
 		byte[] pdf = response.getContentAsByteArray();
