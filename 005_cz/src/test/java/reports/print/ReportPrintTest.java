@@ -1,4 +1,4 @@
-package reports;
+package reports.print;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
