@@ -3,7 +3,7 @@
 <@head/>
 <#if (reports![])?has_content>
 <ul class="reports">
-<#list reports as r><li>${r.nazev!""} <small>${r.module!""}</small></li></#list>
+<#list reports as r><li><#if r.linkModule?has_content><a href="${r.linkModule}.list<#if r.linkParam??>?${r.linkParam}</#if>">${r.nazev!""}</a><#else>${r.nazev!""}</#if> <small>${r.module!""}</small></li></#list>
 </ul>
 </#if>
 <@foot/>
