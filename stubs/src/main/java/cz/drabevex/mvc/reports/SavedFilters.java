@@ -13,19 +13,21 @@ import cz.drabevex.mvc.context.core.BeanFields.Prop;
 import cz.drabevex.mvc.context.core.TextValues;
 import cz.drabevex.mvc.filters.core.FilterInfo;
 import cz.drabevex.mvc.services.BeanService;
-import cz.drabevex.mvc.spring.security.AppUser;
+import cz.drabevex.mvc.security.SecurityUtils;
 
+import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.context.ApplicationContext;
+import org.springframework.core.GenericCollectionTypeResolver;
 import org.springframework.core.GenericTypeResolver;
-import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContextHolder;
 
 /**
@@ -73,9 +75,8 @@ public final class SavedFilters {
 		BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(info);
 		if (w.isWritableProperty("module"))
 			w.setPropertyValue("module", MODULE_PREFIX + module);
-		Authentication a = SecurityContextHolder.getContext().getAuthentication();
-		if (a != null && a.getPrincipal() instanceof AppUser && w.isWritableProperty("userUniqueID"))
-			w.setPropertyValue("userUniqueID", ((AppUser) a.getPrincipal()).getUniqueID());
+		if (SecurityUtils.authenticatedUserUniqueID() != null && w.isWritableProperty("userUniqueID"))
+			w.setPropertyValue("userUniqueID", SecurityUtils.authenticatedUserUniqueID());
 		service.save(info);
 		return info;
 	}
@@ -99,14 +100,44 @@ public final class SavedFilters {
 			params.put(e.getKey(), e.getValue() == null ? new String[0]
 					: sets.containsKey(e.getKey()) ? e.getValue().split(",") : new String[] { e.getValue() });
 		BeanBinder.apply(filter, props, params, new ArrayList<String>());
+		BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(filter);
+		for (Map.Entry<String, Class<?>> list : valueLists(filter.getClass()).entrySet()) {
+			String text = info.getPropertyMap().get(list.getKey());
+			if (text != null) {
+				List<Object> values = new ArrayList<Object>();
+				for (String v : text.isEmpty() ? new String[0] : text.split(","))
+					values.add(TextValues.parse(v, list.getValue()));
+				w.setPropertyValue(list.getKey(), values);
+			}
+		}
 		return true;
 	}
 
-	/** the filter's values as the filter form posts them */
+	/** the filter's values as the filter form posts them, and its lists of simple values (comma separated) */
 	static Map<String, String> properties(Object filter) {
 		Map<String, String> map = new LinkedHashMap<String, String>();
-		properties(PropertyAccessorFactory.forBeanPropertyAccess(filter), "", BeanFields.of(filter.getClass(), true, 1), map);
+		BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(filter);
+		properties(w, "", BeanFields.of(filter.getClass(), true, 1), map);
+		for (String name : valueLists(filter.getClass()).keySet()) {
+			StringBuilder b = new StringBuilder();
+			Collection<?> values = (Collection<?>) w.getPropertyValue(name);
+			for (Object v : values == null ? new ArrayList<Object>() : values)
+				b.append(b.length() > 0 ? "," : "").append(TextValues.print(v));
+			map.put(name, b.toString());
+		}
 		return map;
+	}
+
+	/** the writable List properties of simple values (e.g. the chosen counters) and their element types */
+	private static Map<String, Class<?>> valueLists(Class<?> type) {
+		Map<String, Class<?>> lists = new LinkedHashMap<String, Class<?>>();
+		for (PropertyDescriptor pd : BeanUtils.getPropertyDescriptors(type))
+			if (pd.getWriteMethod() != null && pd.getReadMethod() != null && List.class.isAssignableFrom(pd.getPropertyType())) {
+				Class<?> element = GenericCollectionTypeResolver.getCollectionReturnType(pd.getReadMethod());
+				if (element != null && TextValues.isSimple(element))
+					lists.put(pd.getName(), element);
+			}
+		return lists;
 	}
 
 	/** the values of the properties (w null: the paths of the enum set properties) */
