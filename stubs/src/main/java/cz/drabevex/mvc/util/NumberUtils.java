@@ -77,8 +77,8 @@ public final class NumberUtils {
 	}
 
 	/** @return the value, 0 for null */
-	public static int safeSum(Integer value) {
-		return value == null ? 0 : value.intValue();
+	public static Integer safeSum(Integer value) {
+		return value == null ? Integer.valueOf(0) : value;
 	}
 
 	/** @return a + b, a missing value counting as 0 */
