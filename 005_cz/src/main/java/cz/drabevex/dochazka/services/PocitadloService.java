@@ -4,6 +4,7 @@ import cz.drabevex.dochazka.beans.Pocitadlo;
 import cz.drabevex.dochazka.beans.PocitadloExample;
 import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.beans.StatistikaZaznam;
+import cz.drabevex.dochazka.filters.BasePocitadlaReportFilter;
 import cz.drabevex.mvc.services.BeanService;
 
 import java.util.Date;
@@ -22,6 +23,9 @@ public interface PocitadloService extends BeanService<Pocitadlo, PocitadloExampl
 
 	/** Vytvoří (chybějící) a přepočítá záznamy počítadla pracovníka pro den a měsíc data. */
 	void prepoctiPocitadlo(Pocitadlo pocitadlo, Pracovnik pracovnik, Date datum);
+
+	/** Počítadla sloupců sestavy do filtru: zvolená (sloupce), jinak všechna sestavě nabízená, v pořadí filtru. */
+	void initPocitadla(BasePocitadlaReportFilter filter);
 
 	/** Přepočítá všechny záznamy označené k přepočtu (ve frontě úloh). */
 	void prepoctiPocitadla();
