@@ -19,10 +19,15 @@ import cz.drabevex.mvc.util.DateUtils;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 
 /** The worker's dashboard of a month: its counters and entitlements. */
 public class DashboardServiceTest {
+
+	@Rule
+	public final ExternalResource uklid = ServiceTestSupport.uklid();
 
 	@Test
 	public void dashboardShowsTheCountersAndTheEntitlementOfTheMonth() {

@@ -33,11 +33,16 @@ import java.util.Date;
 import java.util.EnumSet;
 import java.util.Locale;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.springframework.context.MessageSource;
 
 /** Counter records are computed from the passes, through the job queue. */
 public class PocitadloServiceTest {
+
+	@Rule
+	public final ExternalResource uklid = ServiceTestSupport.uklid();
 
 	private final PocitadloService pocitadloService = bean(PocitadloService.class);
 	private final StatistikaZaznamService statistikaZaznamService = bean(StatistikaZaznamService.class);

@@ -28,10 +28,15 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 
 /** Approved absences take the entitlement and insert their period; cancelled ones give it back. */
 public class PracovniNepritomnostServiceTest {
+
+	@Rule
+	public final ExternalResource uklid = ServiceTestSupport.uklid();
 
 	static final int DOVOLENA = 8, NEMOC = 10;
 

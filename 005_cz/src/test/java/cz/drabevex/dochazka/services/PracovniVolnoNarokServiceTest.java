@@ -9,10 +9,15 @@ import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.enums.TypPracovnihoVolna;
 import cz.drabevex.mvc.util.DateUtils;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 
 /** The yearly transfer of the balance of leave. */
 public class PracovniVolnoNarokServiceTest {
+
+	@Rule
+	public final ExternalResource uklid = ServiceTestSupport.uklid();
 
 	@Test
 	public void balanceOfHolidayIsCarriedToNextYearOnTopOfItsYearlyEntitlement() {

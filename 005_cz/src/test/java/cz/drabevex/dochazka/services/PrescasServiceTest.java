@@ -31,7 +31,9 @@ import java.util.Date;
 import java.util.List;
 
 import org.apache.commons.lang3.math.Fraction;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.springframework.aop.framework.Advised;
 import org.springframework.aop.support.AopUtils;
 import org.springframework.transaction.PlatformTransactionManager;
@@ -40,6 +42,9 @@ import org.springframework.transaction.support.TransactionSynchronizationManager
 
 /** Overtime of a month: requested from the intervals, approved, paid out or turned into time off. */
 public class PrescasServiceTest {
+
+	@Rule
+	public final ExternalResource uklid = ServiceTestSupport.uklid();
 
 	private final PrescasService prescasService = bean(PrescasService.class);
 	private final IntervalService intervalService = bean(IntervalService.class);

@@ -34,13 +34,18 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.authority.SimpleGrantedAuthority;
 import org.springframework.security.core.context.SecurityContextHolder;
 
 /** Passes become intervals between consecutive passes of a worker. */
 public class PruchodServiceTest {
+
+	@Rule
+	public final ExternalResource uklid = ServiceTestSupport.uklid();
 
 	static final int PRICHOD = 1, ODCHOD = 2, OBED = 3;
 

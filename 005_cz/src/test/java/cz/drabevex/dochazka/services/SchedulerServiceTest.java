@@ -6,10 +6,15 @@ import static org.junit.Assert.fail;
 
 import cz.drabevex.dochazka.ex.ComputationFailedException;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 
 /** A computation run in turn with the job queue. */
 public class SchedulerServiceTest {
+
+	@Rule
+	public final ExternalResource uklid = ServiceTestSupport.uklid();
 
 	@Test
 	public void computationRunsInTurnAndItsFailureIsReported() throws Exception {

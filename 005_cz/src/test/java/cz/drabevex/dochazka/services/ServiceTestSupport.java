@@ -9,6 +9,7 @@ import cz.drabevex.mvc.util.DateUtils;
 import java.util.Calendar;
 import java.util.Date;
 
+import org.junit.rules.ExternalResource;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.support.GeneratedKeyHolder;
 
@@ -88,5 +89,32 @@ public final class ServiceTestSupport {
 		c.set(Calendar.SECOND, 0);
 		c.set(Calendar.MILLISECOND, 0);
 		return c.getTime();
+	}
+
+	/**
+	 * Retires after each test the counters and workers it made (a rule of the test class), so that
+	 * later tests do not compute their records.
+	 */
+	public static ExternalResource uklid() {
+		return new ExternalResource() {
+			private int posledniPocitadlo;
+			private int posledniPracovnik;
+
+			@Override
+			protected void before() {
+				posledniPocitadlo = jdbc().queryForObject("select coalesce(max(pocitadlo_id), 0) from pocitadla", Integer.class);
+				posledniPracovnik = jdbc().queryForObject("select coalesce(max(pracovnik_id), 0) from pracovnici", Integer.class);
+			}
+
+			@Override
+			protected void after() {
+				PocitadloService pocitadloService = bean(PocitadloService.class);
+				for (Integer id : jdbc().queryForList("select pocitadlo_id from pocitadla where pocitadlo_id > ? and aktivni = 1",
+						Integer.class, posledniPocitadlo)) {
+					pocitadloService.delete(pocitadloService.get(id));
+				}
+				jdbc().update("update pracovnici set aktivni = 0 where pracovnik_id > ?", posledniPracovnik);
+			}
+		};
 	}
 }
