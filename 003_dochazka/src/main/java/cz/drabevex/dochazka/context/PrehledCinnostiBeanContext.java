@@ -4,7 +4,7 @@ import cz.drabevex.dochazka.beans.CustomPoleGroup;
 import cz.drabevex.dochazka.beans.Konfigurace;
 import cz.drabevex.dochazka.beans.PrehledCinnosti;
 import cz.drabevex.dochazka.beans.Pruchod;
-import cz.drabevex.dochazka.beans.PruchodUtils;
+import cz.drabevex.dochazka.utils.PruchodUtils;
 import cz.drabevex.dochazka.services.KonfiguraceService;
 import cz.drabevex.dochazka.services.LineaCinnostService;
 import cz.drabevex.dochazka.services.PruchodService;

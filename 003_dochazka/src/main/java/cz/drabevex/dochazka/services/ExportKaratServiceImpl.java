@@ -15,7 +15,7 @@ import cz.drabevex.dochazka.beans.PracovisteExample;
 import cz.drabevex.dochazka.beans.PracovisteUdalost;
 import cz.drabevex.dochazka.beans.PracovniNepritomnost;
 import cz.drabevex.dochazka.beans.Pracovnik;
-import cz.drabevex.dochazka.beans.Pruchod;
+import cz.drabevex.dochazka.beans.PruchodData;
 import cz.drabevex.dochazka.beans.Rozvrh;
 import cz.drabevex.dochazka.beans.RozvrhUtils;
 import cz.drabevex.dochazka.beans.Skupina;
@@ -258,7 +258,7 @@ public class ExportKaratServiceImpl implements ExportKaratService {
 
    private void exportNepritomnosti(CsvStreamWriter writer, ExportKarat bean, Pracovnik pracovnik) {
 
-      Predicate cond = (Object object) -> {
+      Predicate<PracovniNepritomnost> cond = (PracovniNepritomnost object) -> {
          PracovniNepritomnost pn = (PracovniNepritomnost) object;
          return pn.getPotvrzeni().getPotvrzeno() != null && pn.getPotvrzeni().getZruseno() == null && isValidKodNepritomnosti(bean.getCinnostiMap(), pn);
       };
@@ -737,7 +737,7 @@ public class ExportKaratServiceImpl implements ExportKaratService {
    private void loadData(ExportKarat bean) {
       RozvrhyData.initData(rozvrhService::smena);
 
-      Set<Pracovnik> pracovnici = BeanCollectionUtils.beansToSet(bean.getPracovnici());
+      Set<Integer> pracovnici = BeanCollectionUtils.beansToSet(bean.getPracovnici());
       Date zacatek = bean.getZacatek();
       Date konec = bean.getKonec();
 
@@ -761,7 +761,7 @@ public class ExportKaratServiceImpl implements ExportKaratService {
          intervaly.forEach(i -> log.trace("  {}", i));
          log.trace("EXPORT: <=");
       }
-      Collection<Pruchod> pruchody = pruchodService.listForComputation(pracovnici, DateUtils.setStartOfDay(DateUtils.addDays(zacatek, -1)), DateUtils.setEndOfDay(DateUtils.addDays(konec, 1)));
+      Collection<PruchodData> pruchody = pruchodService.listForComputation(pracovnici, DateUtils.setStartOfDay(DateUtils.addDays(zacatek, -1)), DateUtils.setEndOfDay(DateUtils.addDays(konec, 1)));
       IntervalyData.storeData(intervaly, pruchody);
       // Nepritomnosti
       NepritomnostiData.storeData(pracovniNepritomnostService.listForComputation(pracovnici, zacatek, konec));

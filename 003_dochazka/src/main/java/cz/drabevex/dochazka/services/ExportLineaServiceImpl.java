@@ -14,7 +14,7 @@ import cz.drabevex.dochazka.beans.Pracoviste;
 import cz.drabevex.dochazka.beans.PracovisteExample;
 import cz.drabevex.dochazka.beans.PracovniNepritomnost;
 import cz.drabevex.dochazka.beans.Pracovnik;
-import cz.drabevex.dochazka.beans.Pruchod;
+import cz.drabevex.dochazka.beans.PruchodData;
 import cz.drabevex.dochazka.beans.Rozvrh;
 import cz.drabevex.dochazka.beans.RozvrhUtils;
 import cz.drabevex.dochazka.beans.Skupina;
@@ -259,7 +259,7 @@ public class ExportLineaServiceImpl implements ExportLineaService {
             intervaly.forEach(i -> log.trace("  {}", i));
             log.trace("EXPORT: <=");
         }
-        Collection<Pruchod> pruchody = pruchodService.listForComputation(pracovnici,
+        Collection<PruchodData> pruchody = pruchodService.listForComputation(pracovnici,
                 DateUtils.setStartOfDay(DateUtils.addDays(zacatek, -1)),
                 DateUtils.setEndOfDay(DateUtils.addDays(konec, 1)));
         IntervalyData.storeData(intervaly, pruchody);

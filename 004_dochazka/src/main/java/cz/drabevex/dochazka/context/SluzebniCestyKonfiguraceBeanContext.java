@@ -43,7 +43,7 @@ public class SluzebniCestyKonfiguraceBeanContext extends SimpleBeanContext<Sluze
     protected void loadBeanWithoutId(HttpServletRequest request) {
         // The configuration is fetched with a null id, so nothing from the request is used to pick
         // it.
-        bean = (SimpleBean) sluzebniCestykonfiguraceService.get(null);
+        bean = (SluzebniCestyKonfigurace) sluzebniCestykonfiguraceService.get(null);
     }
 
     @Override

@@ -15,7 +15,8 @@ import cz.drabevex.mvc.util.DateUtils;
 import java.util.Date;
 import java.util.List;
 
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 import org.slf4j.Logger;
@@ -59,16 +60,16 @@ public class SluzebniCestaUcastnikServiceImpl implements SluzebniCestaUcastnikSe
     private PotvrzeniService potvrzeniService;
 
     // join points of the methods, handed to the transaction aspect
-    private static JoinPoint$StaticPart createJoinPoint;
-    private static JoinPoint$StaticPart createExampleJoinPoint;
-    private static JoinPoint$StaticPart copyJoinPoint;
-    private static JoinPoint$StaticPart saveJoinPoint;
-    private static JoinPoint$StaticPart saveNepritomnostJoinPoint;
-    private static JoinPoint$StaticPart generujStravneJoinPoint;
-    private static JoinPoint$StaticPart deleteJoinPoint;
-    private static JoinPoint$StaticPart getJoinPoint;
-    private static JoinPoint$StaticPart listJoinPoint;
-    private static JoinPoint$StaticPart countJoinPoint;
+    private static JoinPoint.StaticPart createJoinPoint;
+    private static JoinPoint.StaticPart createExampleJoinPoint;
+    private static JoinPoint.StaticPart copyJoinPoint;
+    private static JoinPoint.StaticPart saveJoinPoint;
+    private static JoinPoint.StaticPart saveNepritomnostJoinPoint;
+    private static JoinPoint.StaticPart generujStravneJoinPoint;
+    private static JoinPoint.StaticPart deleteJoinPoint;
+    private static JoinPoint.StaticPart getJoinPoint;
+    private static JoinPoint.StaticPart listJoinPoint;
+    private static JoinPoint.StaticPart countJoinPoint;
 
     static {
         initJoinPoints();
@@ -93,7 +94,7 @@ public class SluzebniCestaUcastnikServiceImpl implements SluzebniCestaUcastnikSe
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
         Object[] args = new Object[] { this };
         return (SluzebniCestaUcastnikExample) aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new SluzebniCestaUcastnikServiceImpl$AjcClosure3(args), createExampleJoinPoint);
+                new AroundClosure(args) { public Object run(Object[] a) { return createExample_aroundBody2((SluzebniCestaUcastnikServiceImpl) a[0]); } }, createExampleJoinPoint);
     }
 
     @Override
@@ -102,7 +103,7 @@ public class SluzebniCestaUcastnikServiceImpl implements SluzebniCestaUcastnikSe
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
         Object[] args = new Object[] { this, sluzebniCestaUcastnik };
         return (SluzebniCestaUcastnik) aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new SluzebniCestaUcastnikServiceImpl$AjcClosure5(args), copyJoinPoint);
+                new AroundClosure(args) { public Object run(Object[] a) { return copy_aroundBody4((SluzebniCestaUcastnikServiceImpl) a[0], (SluzebniCestaUcastnik) state[1]); } }, copyJoinPoint);
     }
 
     // Uses the class-level read-write transaction, so the participant, its absence and its meal
@@ -112,7 +113,7 @@ public class SluzebniCestaUcastnikServiceImpl implements SluzebniCestaUcastnikSe
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
         Object[] args = new Object[] { this, ucastnik };
         aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new SluzebniCestaUcastnikServiceImpl$AjcClosure7(args), saveJoinPoint);
+                new AroundClosure(args) { public Object run(Object[] a) { save_aroundBody6((SluzebniCestaUcastnikServiceImpl) a[0], (SluzebniCestaUcastnik) state[1]); return null; } }, saveJoinPoint);
     }
 
     // True when the linked absence already has a database id, so it must be reloaded and updated
@@ -132,7 +133,7 @@ public class SluzebniCestaUcastnikServiceImpl implements SluzebniCestaUcastnikSe
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
         Object[] args = new Object[] { this, ucastnik };
         aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new SluzebniCestaUcastnikServiceImpl$AjcClosure9(args), saveNepritomnostJoinPoint);
+                new AroundClosure(args) { public Object run(Object[] a) { saveNepritomnost_aroundBody8((SluzebniCestaUcastnikServiceImpl) a[0], (SluzebniCestaUcastnik) state[1]); return null; } }, saveNepritomnostJoinPoint);
     }
 
     // Copies the participant's person, interval and note onto the absence and marks it with the
@@ -219,7 +220,7 @@ public class SluzebniCestaUcastnikServiceImpl implements SluzebniCestaUcastnikSe
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
         Object[] args = new Object[] { this, example };
         return Conversions.intValue(aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new SluzebniCestaUcastnikServiceImpl$AjcClosure19(args), countJoinPoint));
+                new AroundClosure(args) { public Object run(Object[] a) { return Conversions.intObject(count_aroundBody18((SluzebniCestaUcastnikServiceImpl) a[0], (SluzebniCestaUcastnikExample) state[1])); } }, countJoinPoint));
     }
 
     // This and the following static methods hold the real method bodies. Only the closures call

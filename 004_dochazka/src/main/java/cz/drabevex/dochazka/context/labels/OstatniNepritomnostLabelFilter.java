@@ -9,7 +9,7 @@ import cz.drabevex.dochazka.beans.OstatniNepritomnostZadost;
 import cz.drabevex.dochazka.beans.Udalost;
 import cz.drabevex.dochazka.services.UdalostService;
 import cz.drabevex.java.util.functions.Predicate;
-import cz.drabevex.mvc.enums.AbstractEnumLabelInterceptor;
+import cz.drabevex.mvc.context.AbstractEnumLabelInterceptor;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.spring.annotations.SpringBean;
 import cz.drabevex.mvc.spring.context.ModuleBean;
