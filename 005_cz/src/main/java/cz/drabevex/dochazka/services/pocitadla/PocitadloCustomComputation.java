@@ -17,7 +17,6 @@ import cz.drabevex.dochazka.beans.StatistikaZaznam;
 import cz.drabevex.dochazka.enums.PocitadloObdobi;
 import cz.drabevex.dochazka.enums.TypPocitadla;
 import cz.drabevex.dochazka.events.PocitadloServiceEventListener;
-import cz.drabevex.dochazka.services.PocitadloComputation;
 import cz.drabevex.dochazka.services.PocitadloFunctor;
 import cz.drabevex.dochazka.services.PocitadloService;
 import cz.drabevex.dochazka.services.PocitadloServiceImpl;
@@ -39,8 +38,6 @@ import org.springframework.beans.factory.BeanClassLoaderAware;
 import org.springframework.beans.factory.BeanFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.transaction.annotation.Propagation;
-import org.springframework.transaction.annotation.Transactional;
 
 @SpringBean
 public class PocitadloCustomComputation implements PocitadloComputation, PocitadloServiceEventListener<PocitadloServiceImpl.OnPocitadloServiceSave>, BeanClassLoaderAware {
@@ -101,7 +98,7 @@ public class PocitadloCustomComputation implements PocitadloComputation, Pocitad
 	}
 
 	@PostConstruct
-	@Transactional(propagation = Propagation.SUPPORTS)
+	// not @Transactional: a transaction proxy of this bean would hide process from the event bus
 	public void initCache() {
 		cache = CacheBuilder.newBuilder().initialCapacity(functorCacheSize).build(new FunctorLoader());
 	}
