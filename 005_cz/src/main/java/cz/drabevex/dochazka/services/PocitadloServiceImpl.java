@@ -40,6 +40,8 @@ import cz.drabevex.dochazka.enums.SpecifikaceUdalosti;
 import cz.drabevex.dochazka.enums.TypAgregace;
 import cz.drabevex.dochazka.enums.TypPocitadla;
 import cz.drabevex.dochazka.ex.CustomPocitadloFailedException;
+import cz.drabevex.dochazka.filters.BasePocitadlaReportFilter;
+import cz.drabevex.dochazka.filters.DenniDochazkaPrehledFilter;
 import cz.drabevex.dochazka.services.pocitadla.PocitadloComputation;
 import cz.drabevex.dochazka.spring.DochisEvent;
 import cz.drabevex.dochazka.utils.IntervalUtils;
@@ -227,6 +229,26 @@ public class PocitadloServiceImpl implements PocitadloService {
 			return null;
 		}
 		return cache.getUnchecked(id).orNull();
+	}
+
+	/**
+	 * Počítadla sloupců sestavy: zvolená ve filtru (sloupce), jinak všechna aktivní nesystémová
+	 * počítadla období sestavy (den u denního přehledu, jinak měsíc); filtr je seřadí podle svého
+	 * pořadí (razeni).
+	 */
+	@Override
+	@Transactional(readOnly = true)
+	public void initPocitadla(BasePocitadlaReportFilter filter) {
+		PocitadloExample example = createExample();
+		PocitadloExample.Criteria crit = example.createRequiredCriteria().andAktivniEqualTo(Boolean.TRUE).andSystemoveEqualTo(Boolean.FALSE);
+		if (CollectionUtils.isNotEmpty(filter.getSloupce())) {
+			crit.andIdIn(filter.getSloupce());
+		} else {
+			crit.andPocitadloObdobiContains(filter instanceof DenniDochazkaPrehledFilter ? PocitadloObdobi.DEN : PocitadloObdobi.MESIC);
+		}
+		example.setOrderByClause("nazev_pocitadla");
+		filter.fillPocitadla(list(example));
+		filter.sortPocitadla();
 	}
 
 	@Transactional(readOnly = true)
