@@ -381,6 +381,14 @@ public class PracovisteExample extends BaseExampleBean implements Serializable {
 			return (Criteria) this.andLike("pc.kod", "kod", value);
 		}
 
+		public Criteria andKodIsNotNull() {
+			return (Criteria) this.andIsNotNull("pc.kod");
+		}
+
+		public Criteria andKodNotEqualTo(String value) {
+			return (Criteria) this.andNotEqualTo("pc.kod", "kod", value);
+		}
+
 		
 
 		public Criteria andNazevNotLike(String value) {
