@@ -147,7 +147,7 @@ public final class Exporty {
 		JdbcTemplate jdbc = bean(JdbcTemplate.class);
 		for (String table : new String[] { "exporty_karat_zaznamy", "exporty_karat", "exporty_linea_zaznamy",
 				"exporty_linea_nepritomnosti", "exporty_linea", "exporty_linea_pocitadla", "linea_cinnosti", "statistika",
-				"pocitadla_udalosti", "pocitadla", "intervaly", "pruchody", "pracovni_nepritomnosti", "uvazky" }) {
+				"pocitadla_udalosti", "pocitadla_agregace", "dashboard_pocitadla", "pocitadla", "intervaly", "pruchody", "pracovni_nepritomnosti", "uvazky" }) {
 			jdbc.update("delete from " + table);
 		}
 		jdbc.update("update pracovnici set osobni_cislo = null where osobni_cislo = '4711'");

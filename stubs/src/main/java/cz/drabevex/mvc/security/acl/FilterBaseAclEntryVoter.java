@@ -4,22 +4,44 @@
  */
 package cz.drabevex.mvc.security.acl;
 
+import java.util.Collection;
+
+import org.aopalliance.intercept.MethodInvocation;
+import org.springframework.security.access.AccessDecisionVoter;
+import org.springframework.security.access.ConfigAttribute;
 import org.springframework.security.acls.AclEntryVoter;
 import org.springframework.security.acls.model.AclService;
 import org.springframework.security.acls.model.Permission;
+import org.springframework.security.core.Authentication;
 
 /**
- * An ACL entry voter that may sit among the voters of the web (filter) access decision: it takes
- * part for any secured object and abstains unless a method invocation carries its attribute.
+ * An ACL voter ({@link AclEntryVoter}) that may sit among the voters of the request filter chain:
+ * it votes on method invocations and abstains on anything else (a request).
  */
-public class FilterBaseAclEntryVoter extends AclEntryVoter {
+public class FilterBaseAclEntryVoter implements AccessDecisionVoter<Object> {
+
+	private final AclEntryVoter voter;
 
 	public FilterBaseAclEntryVoter(AclService aclService, String processConfigAttribute, Permission[] requirePermission) {
-		super(aclService, processConfigAttribute, requirePermission);
+		voter = new AclEntryVoter(aclService, processConfigAttribute, requirePermission);
+	}
+
+	public void setProcessDomainObjectClass(Class<?> processDomainObjectClass) {
+		voter.setProcessDomainObjectClass(processDomainObjectClass);
+	}
+
+	@Override
+	public boolean supports(ConfigAttribute attribute) {
+		return voter.supports(attribute);
 	}
 
 	@Override
 	public boolean supports(Class<?> clazz) {
 		return true;
+	}
+
+	@Override
+	public int vote(Authentication authentication, Object object, Collection<ConfigAttribute> attributes) {
+		return object instanceof MethodInvocation ? voter.vote(authentication, (MethodInvocation) object, attributes) : ACCESS_ABSTAIN;
 	}
 }
