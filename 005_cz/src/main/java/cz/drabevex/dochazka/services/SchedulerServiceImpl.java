@@ -29,6 +29,7 @@ import cz.drabevex.mvc.util.LogUtils;
 import cz.drabevex.mvc.util.NumberUtils;
 
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.Callable;
@@ -156,13 +157,16 @@ public class SchedulerServiceImpl implements SchedulerService {
 	private Long addJob(StatistikaJob job, boolean signal) {
 		// The id returned by insert is the key used in jobMap and by the daemon, so it is stored
 		// on the job before the latch is registered.
-		Long jobId = statistikaFrontaDAO.insert(job);
+		Long jobId;
+		synchronized (jobMap) { // a daemon pass already running reads the queue under this lock, after the latch is in
+		jobId = statistikaFrontaDAO.insert(job);
 		job.setId(jobId);
 		if (log.isInfoEnabled()) log.info(job.desc() + " planned");
 		// The latch is registered before the permit is released, so when the daemon reaches a
 		// PREPOCITAT job its latch is already in jobMap. The semaphore counts permits, so a job
 		// added while the daemon is busy triggers another pass instead of being missed.
 		jobMap.put(jobId, job.sync());
+		}
 		queueSignal.release();
 		return jobId;
 	}
@@ -335,7 +339,11 @@ public class SchedulerServiceImpl implements SchedulerService {
 	private void processStatistikaFronta() {
 		// Each job has its own try, so a failure marks only that job as failed and the rest still
 		// run.
-		for (StatistikaJob job : statistikaFrontaDAO.get()) {
+		List<StatistikaJob> jobs;
+		synchronized (jobMap) {
+			jobs = statistikaFrontaDAO.get();
+		}
+		for (StatistikaJob job : jobs) {
 			long startMillis = System.currentTimeMillis();
 			if (log.isInfoEnabled()) log.info(job.desc() + " started");
 			try {
