@@ -113,6 +113,8 @@ public final class ServiceTestSupport {
 						Integer.class, posledniPocitadlo)) {
 					pocitadloService.delete(pocitadloService.get(id));
 				}
+				// summaries of retired counters go, so that a test of another part may empty the counters
+				jdbc().update("delete from pocitadla_agregace where pocitadlo_id > ?", posledniPocitadlo);
 				jdbc().update("update pracovnici set aktivni = 0 where pracovnik_id > ?", posledniPracovnik);
 			}
 		};
