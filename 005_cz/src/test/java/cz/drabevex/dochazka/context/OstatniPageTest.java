@@ -43,6 +43,8 @@ public class OstatniPageTest extends PageTestSupport {
 
 	@Test
 	public void reportsSharedWithAllAreListed() throws Exception {
+		if (jdbc.queryForObject("select count(*) from pracovnici where username = 'reditel'", Integer.class) == 0)
+			jdbc.update("insert into pracovnici (skupina_id, jmeno, prijmeni, username, typ_pracovnika, aktivni, virtualni) values (1, 'Richard', 'Reditel', 'reditel', 'PRACOVNIK', 1, 0)");
 		jdbc.update("insert into reporty (nazev, module, sdilet_vsichni, last_access) values ('Měsíc pro všechny', 'report.MesicniDochazkaPrehledReport', 1, now())");
 		assertTrue(page(get("Report.list")).contains("Měsíc pro všechny"));
 		assertTrue(page(get("reporty.page")).contains("Měsíc pro všechny"));

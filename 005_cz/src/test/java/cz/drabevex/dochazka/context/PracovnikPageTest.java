@@ -19,7 +19,7 @@ public class PracovnikPageTest extends PageTestSupport {
 
 	@Test
 	public void savedMailShowsOnTheNextOpening() throws Exception {
-		int id = id(pracovnik("Posta"));
+		int id = id(pracovnik("Posta", "NAVSTEVA"));
 		page(get("Pracovnik.form?Pracovnik=" + id));
 		String answer = page(post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "mail", "posta@example.cz", "_action", "save"));
 		assertTrue(messages(answer), answer.contains("Záznam byl uložen."));
@@ -60,14 +60,18 @@ public class PracovnikPageTest extends PageTestSupport {
 		assertEquals(403, post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "mail", "x@example.cz", "_action", "save").getStatus());
 	}
 
-	/** a worker of the default group employed since 2020 on a schedule; his personal number */
 	private static String pracovnik(String prijmeni) {
+		return pracovnik(prijmeni, "PRACOVNIK_BEZ_UCTU");
+	}
+
+	/** a worker of the type in the default group, employed since 2020 on a schedule; his personal number */
+	private static String pracovnik(String prijmeni, String typ) {
 		String oc = "T" + System.nanoTime() % 100000000;
 		jdbc.update("insert into rozvrhy (nazev, zacatek_pracovni_doby, konec_pracovni_doby, typ_uvazku, uvazek_dny, uvazek_tydny, velikost_uvazku, zruseno)"
 				+ " values (?, 80000, 163000, 'PEVNY', 'PO,UT,ST,CT,PA', 'VSECHNY', 480, 0)", "R" + oc);
 		int rozvrh = jdbc.queryForObject("select rozvrh_id from rozvrhy where nazev = ?", Integer.class, "R" + oc);
 		jdbc.update("insert into pracovnici (skupina_id, rozvrh_id, jmeno, prijmeni, osobni_cislo, zamestnan_od, typ_pracovnika, aktivni, virtualni)"
-				+ " values (1, ?, 'Test', ?, ?, '2020-01-01', 'PRACOVNIK_BEZ_UCTU', 1, 0)", rozvrh, prijmeni, oc);
+				+ " values (1, ?, 'Test', ?, ?, '2020-01-01', ?, 1, 0)", rozvrh, prijmeni, oc, typ);
 		jdbc.update("insert into uvazky (pracovnik_id, poradi, rozvrh_id, plati_od) values (?, 1, ?, '2020-01-01')", id(oc), rozvrh);
 		return oc;
 	}

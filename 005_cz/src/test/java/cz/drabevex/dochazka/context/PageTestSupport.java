@@ -3,9 +3,6 @@ package cz.drabevex.dochazka.context;
 import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.mvc.freemarker.PageController;
-import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
-
-import java.net.ServerSocket;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,16 +16,13 @@ import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
 
-import spring.config.DochazkaConfig;
+import spring.config.ServerContext;
 
 /**
- * The application's server context (the project's configuration over the test database, started
- * once for all page tests) and requests to the page host as the DispatcherServlet passes them:
+ * The application's server context (spring.config.ServerContext, shared by the tests) and requests to the page host as the DispatcherServlet passes them:
  * a directory user signed in through the application's authentication, one HTTP session per test.
  */
 public abstract class PageTestSupport {
-	private static AnnotationAwareApplicationContext context;
-
 	protected static JdbcTemplate jdbc;
 	private static PageController controller;
 
@@ -36,17 +30,8 @@ public abstract class PageTestSupport {
 
 	@Before
 	public void openSession() throws Exception {
-		synchronized (PageTestSupport.class) {
-			if (context == null) {
-				try (ServerSocket socket = new ServerSocket(0)) {
-					System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
-				}
-				context = new AnnotationAwareApplicationContext(DochazkaConfig.class);
-				context.registerShutdownHook();
-				jdbc = context.getBean(JdbcTemplate.class);
-				controller = context.getBean(PageController.class);
-			}
-		}
+		jdbc = ServerContext.bean(JdbcTemplate.class);
+		controller = ServerContext.bean(PageController.class);
 		signIn("reditel");
 	}
 
@@ -57,10 +42,10 @@ public abstract class PageTestSupport {
 	}
 
 	/** signs in a user of the directory (password = user name): admin, supervisor, reditel, ucetni, uzivatel */
-	protected void signIn(String user) {
+	protected void signIn(String user) throws Exception {
 		session = new MockHttpSession();
 		SecurityContextHolder.getContext().setAuthentication(
-				context.getBean(AuthenticationManager.class).authenticate(new UsernamePasswordAuthenticationToken(user, user)));
+				ServerContext.bean(AuthenticationManager.class).authenticate(new UsernamePasswordAuthenticationToken(user, user)));
 	}
 
 	protected MockHttpServletResponse get(String document, String... nameValues) throws Exception {
