@@ -54,6 +54,17 @@ public class PracovnikPageTest extends PageTestSupport {
 	}
 
 	@Test
+	public void gridActionsOpenTheImportAndUploadTheWorkers() throws Exception {
+		page(get("Pracovnik.list"));
+		assertTrue(page(post("Pracovnik.list", "_action", "importPracovnika")).contains("new PopupWin("));
+		String upload = page(post("Pracovnik.list", "_action", "uploadToTerminal"));
+		assertTrue(messages(upload), upload.contains("Nahrávání pracovníků do terminálů bylo spuštěno"));
+		int id = id(pracovnik("Synchronizovany"));
+		page(get("Pracovnik.form?Pracovnik=" + id));
+		assertTrue(page(post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "_action", "synchronizacePracovnika")).contains("loadFromLDAP"));
+	}
+
+	@Test
 	public void userWithoutDirectorRoleCannotSave() throws Exception {
 		int id = id(pracovnik("Cizi"));
 		signIn("ucetni");
