@@ -12,7 +12,7 @@ import cz.drabevex.dochazka.beans.Konfigurace;
 import cz.drabevex.dochazka.beans.PracovniNepritomnost;
 import cz.drabevex.dochazka.beans.PrehledPruchodu;
 import cz.drabevex.dochazka.beans.Pruchod;
-import cz.drabevex.dochazka.beans.PruchodUtils;
+import cz.drabevex.dochazka.utils.PruchodUtils;
 import cz.drabevex.dochazka.services.KonfiguraceService;
 import cz.drabevex.dochazka.services.PracovniNepritomnostService;
 import cz.drabevex.dochazka.services.PruchodService;

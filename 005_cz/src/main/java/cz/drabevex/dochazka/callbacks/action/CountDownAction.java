@@ -10,7 +10,7 @@ import cz.drabevex.dochazka.beans.Pocitadlo;
 import cz.drabevex.dochazka.beans.PocitadloUdalost;
 import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.beans.Pruchod;
-import cz.drabevex.dochazka.beans.PruchodUtils;
+import cz.drabevex.dochazka.utils.PruchodUtils;
 import cz.drabevex.dochazka.beans.Rozvrh;
 import cz.drabevex.dochazka.beans.StatistikaZaznam;
 import cz.drabevex.dochazka.beans.Udalost;
