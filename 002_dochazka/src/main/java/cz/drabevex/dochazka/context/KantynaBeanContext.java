@@ -5,6 +5,7 @@ import cz.drabevex.dochazka.beans.Kantyna;
 import cz.drabevex.dochazka.beans.KantynaPozadavek;
 import cz.drabevex.dochazka.services.JidelnaService;
 import cz.drabevex.mvc.context.SimpleBeanContext;
+import cz.drabevex.mvc.context.core.ActionResult;
 import cz.drabevex.mvc.dwr.util.PageUtil;
 import cz.drabevex.mvc.messages.ErrorMessage;
 import cz.drabevex.mvc.messages.InfoMessage;
@@ -86,7 +87,7 @@ public class KantynaBeanContext extends SimpleBeanContext<Kantyna> implements Di
 	}
 
 	@Override
-	protected void showBean() {
+	protected ActionResult showBean() {
 
 		if (scriptSession == null) {
 			scriptSession = WebContextFactory.get().getScriptSession().getId();
@@ -129,6 +130,7 @@ public class KantynaBeanContext extends SimpleBeanContext<Kantyna> implements Di
 				PageUtil.editBean(_page, _bean);
 			}
 		});
+		return super.showBean();
 	}
 
 	protected void insertChipReaderApplet() {

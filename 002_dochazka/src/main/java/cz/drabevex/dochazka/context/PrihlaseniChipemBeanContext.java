@@ -4,6 +4,7 @@ import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.services.ChipAuthenticationService;
 import cz.drabevex.dochazka.services.PracovnikService;
 import cz.drabevex.mvc.context.SimpleBeanContext;
+import cz.drabevex.mvc.context.core.ActionResult;
 import cz.drabevex.mvc.dwr.util.PageUtil;
 import cz.drabevex.mvc.messages.ErrorMessage;
 import cz.drabevex.mvc.messages.InfoMessage;
@@ -111,7 +112,7 @@ public class PrihlaseniChipemBeanContext extends SimpleBeanContext<Pracovnik> im
 	}
 
 	@Override
-	protected void showBean() {
+	protected ActionResult showBean() {
 
 		if (chipReaderApplet) {
 
@@ -141,7 +142,7 @@ public class PrihlaseniChipemBeanContext extends SimpleBeanContext<Pracovnik> im
 
 		messages.add(new InfoMessage(getLocalizedMessage("message.PrihlaseniCipem.cekani"), true));
 
-		super.showBean();
+		return super.showBean();
 	}
 
 	@Override

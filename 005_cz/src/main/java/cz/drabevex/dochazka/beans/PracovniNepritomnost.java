@@ -11,6 +11,7 @@ import cz.drabevex.mvc.bean.Bean;
 import cz.drabevex.mvc.dwr.MVCBeanConverter;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.util.DateUtils;
+import cz.drabevex.mvc.util.datetime.MVCTime;
 import cz.drabevex.mvc.validation.annotations.RequiredFieldValidator;
 
 import java.math.BigDecimal;
@@ -47,6 +48,10 @@ public class PracovniNepritomnost extends Bean implements EnumLabel {
 	private boolean deletePermission = false;
 	private boolean neposilatMail = false;
 	private MailException mailError;
+	private MVCTime zacatekDoba;
+	private MVCTime konecDoba;
+	private MVCTime zacatekCustomCas;
+	private MVCTime konecCustomCas;
 
 	@Override
 	public Integer getId() {
@@ -238,6 +243,48 @@ public class PracovniNepritomnost extends Bean implements EnumLabel {
 
 	public void setNeposilatMail(boolean neposilatMail) {
 		this.neposilatMail = neposilatMail;
+	}
+
+	/**
+	 * Žádost pracovníka, která čeká na schválení: uložená nepřítomnost, jejíž potvrzení není
+	 * potvrzeno, zamítnuto ani zrušeno.
+	 */
+	public boolean isZadost() {
+		return notEmpty() && getPotvrzeni().notEmpty() && isEditable();
+	}
+
+	/** čas začátku v den začátku (volba formuláře) */
+	public MVCTime getZacatekDoba() {
+		return zacatekDoba;
+	}
+
+	public void setZacatekDoba(MVCTime zacatekDoba) {
+		this.zacatekDoba = zacatekDoba;
+	}
+
+	/** čas konce v den konce (volba formuláře) */
+	public MVCTime getKonecDoba() {
+		return konecDoba;
+	}
+
+	public void setKonecDoba(MVCTime konecDoba) {
+		this.konecDoba = konecDoba;
+	}
+
+	public MVCTime getZacatekCustomCas() {
+		return zacatekCustomCas;
+	}
+
+	public void setZacatekCustomCas(MVCTime zacatekCustomCas) {
+		this.zacatekCustomCas = zacatekCustomCas;
+	}
+
+	public MVCTime getKonecCustomCas() {
+		return konecCustomCas;
+	}
+
+	public void setKonecCustomCas(MVCTime konecCustomCas) {
+		this.konecCustomCas = konecCustomCas;
 	}
 
 	public void lastMailError(MailException e) {

@@ -49,9 +49,9 @@ public class CiselnikyPageTest extends PageTestSupport {
 
 	@Test
 	public void volnyDenGridFiltersTheYearAndTransfersHolidays() throws Exception {
-		jdbc.update("insert into volne_dny (datum, nazev, typ_volna) values ('2031-12-24', 'Štědrý den', 'SVATEK')");
-		assertFalse(page(get("VolnyDen.list")).contains("Štědrý den"));
-		assertTrue(page(post("VolnyDen.list", "_action", "filter", "f.rok", "2031")).contains("Štědrý den"));
+		jdbc.update("insert into volne_dny (datum, nazev, typ_volna) values ('2031-12-24', 'Den vzdálené budoucnosti', 'SVATEK')");
+		assertFalse(page(get("VolnyDen.list")).contains("Den vzdálené budoucnosti"));
+		assertTrue(page(post("VolnyDen.list", "_action", "filter", "f.rok", "2031")).contains("Den vzdálené budoucnosti"));
 		String answer = page(post("VolnyDen.list", "_action", "volnyDenPrevest"));
 		assertTrue(answer, answer.contains("Svátky"));
 	}

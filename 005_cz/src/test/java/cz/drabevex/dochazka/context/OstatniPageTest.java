@@ -1,11 +1,16 @@
 package cz.drabevex.dochazka.context;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import cz.drabevex.mvc.alarms.AlarmService;
 
 import org.junit.Test;
 
-/** Terminal, the upload of the events, Konfigurace, the saved reports, the tooltip and Potvrzeni. */
+import spring.config.ServerContext;
+
+/** Terminal, the upload of the events, Konfigurace, the saved reports, the tooltip, Potvrzeni and the alarm status. */
 public class OstatniPageTest extends PageTestSupport {
 
 	@Test
@@ -63,5 +68,23 @@ public class OstatniPageTest extends PageTestSupport {
 		int id = jdbc.queryForObject("select max(potvrzeni_id) from potvrzeni", Integer.class);
 		assertTrue(page(get("Potvrzeni.form?Potvrzeni=" + id)).contains("readonly"));
 		assertEquals(403, post("Potvrzeni.form?Potvrzeni=" + id, "_id", "" + id, "subjekt", "Jiný", "_action", "save").getStatus());
+	}
+
+	@Test
+	public void statusPageShowsAnActiveAlarmAndConfirmsIt() throws Exception {
+		AlarmService alarms = ServerContext.bean(AlarmService.class);
+		alarms.startAlarm("updatePruchodySelhalo");
+		try {
+			signIn("admin");
+			String status = page(get("DochisStatus.form"));
+			assertTrue(status, status.contains("alarm-unconfirmed-row"));
+			page(post("DochisStatus.form", "_action", "confirmAlarms"));
+			for (cz.drabevex.mvc.alarms.Alarm alarm : alarms.alarmStatus().keySet())
+				if (alarm.getName().equals("updatePruchodySelhalo"))
+					assertNotNull(alarms.lastEvent(alarm).getConfirmed());
+			assertTrue(page(get("DochisStatus.form")).contains("Aktivní"));
+		} finally {
+			alarms.stopAlarm("updatePruchodySelhalo");
+		}
 	}
 }

@@ -75,7 +75,7 @@ public class TerminalAlarmTest {
 		};
 		context.getBeanFactory().registerSingleton("mailService", new MailService(sender, "dochazka@localhost"));
 		ReloadableResourceBundleMessageSource messages = new ReloadableResourceBundleMessageSource();
-		messages.setBasename("classpath:messages-alarms");
+		messages.setBasename("classpath:i18n/messages-alarms");
 		messages.setDefaultEncoding("UTF-8");
 		context.getBeanFactory().registerSingleton("messageSource", messages);
 		PropertySourcesPlaceholderConfigurer settings = new PropertySourcesPlaceholderConfigurer();

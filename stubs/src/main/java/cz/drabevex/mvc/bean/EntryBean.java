@@ -14,9 +14,20 @@ public abstract class EntryBean extends Bean implements BeanWithPosition<Integer
 
 	private static final long serialVersionUID = 1L;
 
+	/** whether the row is the last of its master's list, as the page that shows it found */
+	private boolean last;
+
 	@Override
 	public abstract Integer getMasterId();
 
 	@Override
 	public abstract void setMasterId(Integer masterId);
+
+	public boolean isLast() {
+		return last;
+	}
+
+	public void setLast(boolean last) {
+		this.last = last;
+	}
 }

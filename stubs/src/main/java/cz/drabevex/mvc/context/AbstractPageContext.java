@@ -33,6 +33,9 @@ public abstract class AbstractPageContext<B> {
 	/** messages of the current request */
 	protected Messages messages = Messages.getInstance();
 
+	/** values the page keeps for itself between its requests (e.g. a date a day action moves) */
+	protected Map<String, Object> contextMap = new HashMap<String, Object>();
+
 	/** autocomplete loaders by property name */
 	protected Map<String, AutocompleteValues.ServiceChoicesLoader<?>> choicesLoders = new HashMap<String, AutocompleteValues.ServiceChoicesLoader<?>>();
 
@@ -93,12 +96,17 @@ public abstract class AbstractPageContext<B> {
 	}
 
 	public Map<String, Object> getContextMap() {
-		return registry.contextMap();
+		return contextMap;
 	}
 
 	/** the localized text of a message key (the key itself when the bundle lacks it) */
 	public String format(String key) {
 		return registry.format(key, null, locale);
+	}
+
+	/** the localized text of a message key, as {@link #format(String)} */
+	public String getLocalizedMessage(String key) {
+		return format(key);
 	}
 
 	/** labels whose texts are message keys, with the texts localized */
@@ -113,15 +121,17 @@ public abstract class AbstractPageContext<B> {
 	/**
 	 * The choices of a property: the page's autocomplete loader, a label provider bound to the bean,
 	 * an {@link EnumLabelSource}, the constants of an enum property or the records of a bean
-	 * property; then the bound label interceptors.
+	 * property; then the bound label interceptors. Pages override it with the list type they
+	 * build ({@code List<EnumLabel>} or {@code List<? extends EnumLabel>}).
 	 */
-	protected List<EnumLabel> getLabelsForProperty(String property, String _filter) {
-		return registry.labels(this, property, _filter);
+	@SuppressWarnings("unchecked")
+	protected <L extends EnumLabel> List<L> getLabelsForProperty(String property, String _filter) {
+		return (List<L>) registry.labels(this, property, _filter);
 	}
 
 	/** host: public entry to {@link #getLabelsForProperty(String, String)} */
 	public List<? extends EnumLabel> labelsFor(String property, String query) {
-		return getLabelsForProperty(property, query == null ? "" : query);
+		return this.<EnumLabel> getLabelsForProperty(property, query == null ? "" : query);
 	}
 
 	public void post(Object event) {

@@ -18,18 +18,26 @@ import org.springframework.beans.PropertyAccessorFactory;
  */
 public class BeanContext<B, E extends ExampleBean> extends SimpleBeanContext<B> {
 
+	/** the service of the bean class, found when the page is initialized */
+	protected BeanService<B, E> beanService;
+
 	@Override
 	protected Class<?> genericBase() {
 		return BeanContext.class;
 	}
 
-	/** the service of the bean class */
+	@Override
 	@SuppressWarnings("unchecked")
+	public void afterPropertiesSet() throws Exception {
+		super.afterPropertiesSet();
+		beanService = (BeanService<B, E>) getRegistry().serviceFor(getBeanClass());
+	}
+
+	/** the service of the bean class */
 	protected BeanService<B, E> getService() {
-		BeanService<B, E> service = (BeanService<B, E>) getRegistry().serviceFor(getBeanClass());
-		if (service == null)
+		if (beanService == null)
 			throw new IllegalStateException("No BeanService for " + getBeanClass().getName());
-		return service;
+		return beanService;
 	}
 
 	@Override

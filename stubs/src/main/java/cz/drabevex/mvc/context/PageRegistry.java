@@ -23,7 +23,6 @@ import com.google.common.eventbus.EventBus;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -33,13 +32,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.servlet.http.HttpSession;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
@@ -49,9 +48,6 @@ import org.springframework.core.OrderComparator;
 import org.springframework.core.type.filter.AnnotationTypeFilter;
 import org.springframework.security.access.AccessDeniedException;
 import org.springframework.util.ClassUtils;
-import org.springframework.web.context.request.RequestAttributes;
-import org.springframework.web.context.request.RequestContextHolder;
-import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * The page host's registry. It finds, under {@code cz.drabevex}, the page contexts (classes with
@@ -66,7 +62,6 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 public class PageRegistry implements ApplicationContextAware {
 	private static final Logger log = LoggerFactory.getLogger(PageRegistry.class);
 	private static final String BASE_PACKAGE = "cz.drabevex";
-	private static final String CONTEXT_MAP = PageRegistry.class.getName() + ".contextMap";
 
 	private ApplicationContext app;
 	private volatile boolean scanned;
@@ -296,9 +291,7 @@ public class PageRegistry implements ApplicationContextAware {
 				return null;
 			cls = serviceFor(bean) != null ? BeanContext.class : SimpleBeanContext.class;
 		}
-		SimpleBeanContext<?> page = (SimpleBeanContext<?>) app.getAutowireCapableBeanFactory().createBean(cls);
-		page.attach(this, module, bean);
-		return page;
+		return (SimpleBeanContext<?>) newPage(cls, module, bean);
 	}
 
 	/** a new, autowired grid page of the module, or null when there is none */
@@ -312,9 +305,16 @@ public class PageRegistry implements ApplicationContextAware {
 				return null;
 			cls = ListContext.class;
 		}
-		ListContext<?, ?> page = (ListContext<?, ?>) app.getAutowireCapableBeanFactory().createBean(cls);
+		return (ListContext<?, ?>) newPage(cls, module, bean);
+	}
+
+	/** a page of the class: created, autowired, bound to the module, then initialized (@PostConstruct, afterPropertiesSet) */
+	private Object newPage(Class<?> cls, String module, Class<?> bean) {
+		AutowireCapableBeanFactory factory = app.getAutowireCapableBeanFactory();
+		AbstractPageContext<?> page = (AbstractPageContext<?>) BeanUtils.instantiateClass(cls);
+		factory.autowireBean(page);
 		page.attach(this, module, bean);
-		return page;
+		return factory.initializeBean(page, module);
 	}
 
 	/** the BeanService whose bean type is this class, or null */
@@ -494,20 +494,5 @@ public class PageRegistry implements ApplicationContextAware {
 
 	public String format(String key, Object[] args, Locale locale) {
 		return app.getMessage(key, args, key, locale);
-	}
-
-	/** the values shared by the pages of the current session */
-	@SuppressWarnings("unchecked")
-	Map<String, Object> contextMap() {
-		RequestAttributes ra = RequestContextHolder.getRequestAttributes();
-		if (!(ra instanceof ServletRequestAttributes))
-			return new HashMap<String, Object>();
-		HttpSession session = ((ServletRequestAttributes) ra).getRequest().getSession();
-		synchronized (session) {
-			Map<String, Object> map = (Map<String, Object>) session.getAttribute(CONTEXT_MAP);
-			if (map == null)
-				session.setAttribute(CONTEXT_MAP, map = Collections.synchronizedMap(new HashMap<String, Object>()));
-			return map;
-		}
 	}
 }

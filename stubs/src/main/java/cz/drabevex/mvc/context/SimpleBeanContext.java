@@ -4,18 +4,29 @@
  */
 package cz.drabevex.mvc.context;
 
+import cz.drabevex.mvc.bean.Binder;
 import cz.drabevex.mvc.context.core.ActionResult;
+import cz.drabevex.mvc.context.core.TextValues;
 import cz.drabevex.mvc.context.events.OnInitEvent;
 import cz.drabevex.mvc.messages.ErrorMessage;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.messages.SuccessMessage;
 import cz.drabevex.mvc.servlet.RequestUtils;
+import cz.drabevex.mvc.services.BeanService;
+import cz.drabevex.mvc.util.GenericTypeUtils;
 
+import java.lang.reflect.InvocationTargetException;
+
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.beans.factory.InitializingBean;
+import org.springframework.web.context.request.RequestAttributes;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * A form page on a bean that is not stored by a service: the page creates the bean, loads it,
@@ -28,8 +39,11 @@ import org.springframework.beans.PropertyAccessorFactory;
  * {@link #invokeValidator()} and, without errors, {@link #invokeSaveMethod()} and
  * {@link #addSaveSuccessMessage()}.
  */
-public class SimpleBeanContext<B> extends AbstractPageContext<B> implements cz.drabevex.mvc.interfaces.BeanContextApi<B> {
+public class SimpleBeanContext<B> extends AbstractPageContext<B> implements cz.drabevex.mvc.interfaces.BeanContextApi<B>, InitializingBean {
 	protected B bean;
+
+	/** the page's name, {@code <Module>Form} (the page host sets the module before this bean is initialized) */
+	protected String pageName;
 
 	/** 1 = the form is editable, 0 = read-only */
 	protected int render = 1;
@@ -54,7 +68,17 @@ public class SimpleBeanContext<B> extends AbstractPageContext<B> implements cz.d
 	}
 
 	public String getPageName() {
-		return getModule() + "Form";
+		return pageName;
+	}
+
+	/** runs when the page host has created, autowired and bound the page */
+	public void afterPropertiesSet() throws Exception {
+		pageName = getModule() + "Form";
+	}
+
+	/** the id given as the request parameter {@code <bean>Id}, e.g. {@code SluzebniCestaId=3} */
+	protected Integer getBeanIdFromRequest(String bean) {
+		return RequestUtils.getBeanIdFromRequest(requestParameters, bean + "Id");
 	}
 
 	/** opens the page: creates or loads the bean for the request */
@@ -113,14 +137,19 @@ public class SimpleBeanContext<B> extends AbstractPageContext<B> implements cz.d
 	}
 
 	/**
-	 * host: public entry to {@link #showBean()} and {@link #doInit()} when the page opens; then the
-	 * page's context event listeners get an {@link OnInitEvent}
+	 * host: public entry to {@link #showBean()} and {@link #doInit(HttpServletRequest, ServletContext)}
+	 * when the page opens; then the page's context event listeners get an {@link OnInitEvent}
 	 */
-	public ActionResult open() {
+	public ActionResult open(HttpServletRequest request) {
 		ActionResult result = showBean();
-		doInit();
+		doInit(request, request.getServletContext());
 		getRegistry().fire(this, new OnInitEvent<B>(bean, getPageName()));
 		return result;
+	}
+
+	/** runs when the page has opened, with its request: {@link #doInit()} */
+	protected void doInit(HttpServletRequest request, ServletContext context) {
+		doInit();
 	}
 
 	/** runs when the page has opened; pushes to the page go to the page being shown */
@@ -132,8 +161,24 @@ public class SimpleBeanContext<B> extends AbstractPageContext<B> implements cz.d
 		return BeanUtils.instantiateClass(getBeanClass());
 	}
 
+	/** a new instance of a bean class: by its service where it has one */
+	protected <T> T createBeanInstance(Class<T> type) {
+		BeanService<?, ?> service = getRegistry() != null ? getRegistry().serviceFor(type) : null;
+		return service != null ? type.cast(service.create()) : BeanUtils.instantiateClass(type);
+	}
+
+	/** a new entry of the list property, for the page's form of a new row */
+	protected Object doClearEntryTableForm(String property) throws InstantiationException, IllegalAccessException {
+		return createBeanInstance(GenericTypeUtils.listEntryType(Binder.type(bean, property)));
+	}
+
+	/** replaces the bean with a new one, as the page creates it without an id (the current request's parameters) */
 	public void invokeCreateMethod() {
-		bean = newBean();
+		RequestAttributes ra = RequestContextHolder.getRequestAttributes();
+		bean = null;
+		loadBeanWithoutId(ra instanceof ServletRequestAttributes ? ((ServletRequestAttributes) ra).getRequest() : null);
+		if (bean == null)
+			bean = newBean();
 	}
 
 	public void invokeLoadMethod() {
@@ -184,6 +229,13 @@ public class SimpleBeanContext<B> extends AbstractPageContext<B> implements cz.d
 		addSaveSuccessMessage();
 		resetDirty();
 		return true;
+	}
+
+	/** sets one property of the bean from the text the page sent, and marks the form changed */
+	protected void doSetProperty(String property, String value) throws IllegalAccessException, InvocationTargetException, NoSuchMethodException {
+		BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(bean);
+		w.setPropertyValue(property, TextValues.parse(value, w.getPropertyType(property)));
+		updateDirty();
 	}
 
 	public void resetDirty() {

@@ -6,6 +6,7 @@ package cz.drabevex.mvc.freemarker;
 
 import cz.drabevex.mvc.context.PageRegistry;
 import cz.drabevex.mvc.dwr.util.PagePushes;
+import cz.drabevex.mvc.dwr.util.PageScriptBridge;
 import cz.drabevex.mvc.freemarker.layout.FormLayoutHandler;
 import cz.drabevex.mvc.freemarker.layout.ListLayoutHandler;
 import cz.drabevex.mvc.freemarker.layout.PageLayoutHandler;
@@ -48,7 +49,8 @@ import org.springframework.web.servlet.support.RequestContextUtils;
  * {@code *.popupForm} and {@code *.popupList}. It picks the layout handler (a
  * {@code @HandlerMappings} bean naming the document or module, else the one of the layout kind),
  * builds the model (shared template variables, interceptors, handler) while collecting what the
- * page's code sends to the page ({@link PagePushes}), and renders the handler's FreeMarker
+ * page's code sends to the page ({@link PagePushes}; DWR code reaches them through the request's
+ * web context, {@link PageScriptBridge#engage}), and renders the handler's FreeMarker
  * document from {@code /layouts} on the class path. A download sent by the page is the answer. The
  * pages of a licensed plugin without a licence answer "not licensed" (403).
  */
@@ -86,6 +88,7 @@ public class PageController implements Controller, ApplicationContextAware {
 		root.put("navigation", navigation(root, locale));
 		PagePushes pushes = new PagePushes();
 		PagePushes before = PagePushes.bind(pushes);
+		PageScriptBridge.engage(request, response);
 		String document;
 		try {
 			PageLayoutHandler handler = handler(moduleInfo);
@@ -98,6 +101,7 @@ public class PageController implements Controller, ApplicationContextAware {
 			root.put("error", e.getMessage());
 			document = "page-layout.ftl";
 		} finally {
+			PageScriptBridge.disengage();
 			PagePushes.bind(before);
 		}
 		if (pushes.getDownload() != null) {

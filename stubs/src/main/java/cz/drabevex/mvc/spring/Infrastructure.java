@@ -56,8 +56,11 @@ import org.springframework.web.servlet.view.freemarker.FreeMarkerConfigurer;
  */
 public final class Infrastructure {
 
-	/** where the message bundles are: messages*.properties at the classpath root */
-	public static final String MESSAGES = "classpath*:messages*.properties";
+	/**
+	 * where the message bundles are: messages*.properties in the folder i18n of each part (a
+	 * classpath*: pattern does not find files at the root of a jar)
+	 */
+	public static final String MESSAGES = "classpath*:i18n/messages*.properties";
 
 	/** the framework's own configuration classes of the server context (read where present) */
 	public static final String[] SERVER_CONFIGS = { "cz.drabevex.mvc.freemarker.PageHostConfig" };
@@ -166,7 +169,8 @@ public final class Infrastructure {
 		Set<String> names = new TreeSet<String>();
 		try {
 			for (Resource resource : resources.getResources(MESSAGES)) {
-				names.add("classpath:" + resource.getFilename().replaceAll("(_[a-z]{2}(_[A-Z]{2})?)?\\.properties$", ""));
+				names.add("classpath:" + MESSAGES.substring(MESSAGES.indexOf(':') + 1, MESSAGES.lastIndexOf('/') + 1)
+						+ resource.getFilename().replaceAll("(_[a-z]{2}(_[A-Z]{2})?)?\\.properties$", ""));
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException("cannot list the message bundles", e);

@@ -114,7 +114,8 @@ public final class BeanFields {
 			if (pd == null || pd.getReadMethod() == null || !own(pd.getReadMethod()))
 				continue;
 			boolean writable = pd.getWriteMethod() != null;
-			if (writableOnly && !writable && !"id".equals(name))
+			// a form shows the rows a bean holds even where it does not take them back
+			if (writableOnly && !writable && !"id".equals(name) && !List.class.isAssignableFrom(pd.getPropertyType()))
 				continue;
 			Class<?> type = pd.getPropertyType();
 			Prop p = prop(name, type, pd.getReadMethod(), writable, depth);
@@ -138,8 +139,8 @@ public final class BeanFields {
 				return null;
 			if (element.isEnum() && EnumSet.class.isAssignableFrom(t))
 				return new Prop(name, type, Kind.ENUMSET, writable, element, null);
-			if (depth > 0 && List.class.isAssignableFrom(t) && isBean(element))
-				return new Prop(name, type, Kind.LIST, writable, element, rowProps(element));
+			if (depth > 0 && List.class.isAssignableFrom(t) && (isBean(element) || !writable && isBeanType(element)))
+				return new Prop(name, type, Kind.LIST, writable, element, rowProps(element, writable));
 			return null;
 		}
 		if (isBean(t)) {
@@ -151,18 +152,21 @@ public final class BeanFields {
 		return null;
 	}
 
-	/** the row properties of a LIST: texts, check boxes, enums and records */
-	private static List<Prop> rowProps(Class<?> element) {
+	/** the row properties of a LIST: texts, check boxes, enums and records (of rows shown only: also the read-only ones) */
+	private static List<Prop> rowProps(Class<?> element, boolean writable) {
 		List<Prop> result = new ArrayList<Prop>();
-		for (Prop p : of(element, true, 0))
+		for (Prop p : of(element, writable, 0))
 			if (p.getKind() != Kind.NESTED && p.getKind() != Kind.ENUMSET && !"id".equals(p.getName()))
 				result.add(p);
 		return result;
 	}
 
 	private static boolean isBean(Class<?> t) {
-		return !t.isPrimitive() && !t.isArray() && !t.isInterface() && !Modifier.isAbstract(t.getModifiers()) && !t.getName().startsWith("java")
-				&& ClassUtils.hasConstructor(t);
+		return isBeanType(t) && ClassUtils.hasConstructor(t);
+	}
+
+	private static boolean isBeanType(Class<?> t) {
+		return !t.isPrimitive() && !t.isArray() && !t.isInterface() && !Modifier.isAbstract(t.getModifiers()) && !t.getName().startsWith("java");
 	}
 
 	/** accessors of the project's classes (and the id) */

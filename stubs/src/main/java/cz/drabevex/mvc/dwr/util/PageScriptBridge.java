@@ -10,6 +10,9 @@ import java.util.Iterator;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.directwebremoting.Browser;
 import org.directwebremoting.Container;
@@ -18,10 +21,13 @@ import org.directwebremoting.ScriptSession;
 import org.directwebremoting.ScriptSessionFilter;
 import org.directwebremoting.ScriptSessions;
 import org.directwebremoting.ServerContext;
+import org.directwebremoting.ServerContextFactory;
+import org.directwebremoting.WebContext;
 import org.directwebremoting.WebContextFactory;
 import org.directwebremoting.extend.TaskDispatcher;
 import org.directwebremoting.extend.TaskDispatcherFactory;
 import org.directwebremoting.impl.DefaultTaskDispatcherBuilder;
+import org.directwebremoting.impl.DefaultWebContextBuilder;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -31,6 +37,12 @@ import org.slf4j.LoggerFactory;
  * scripts into the pushes, so DWR code inside ({@code ScriptSessions.addScript}) reaches the page.
  * Inside a DWR call the task runs for the script session (browser page) of the call. Elsewhere there is no page: the task is
  * dropped.
+ * <p>
+ * While the page host serves a request, {@link #engage} binds a DWR web context of that request to
+ * the thread, as DWR does for its calls: {@code WebContextFactory.get()} gives the request, its
+ * HTTP session and a script session (id {@value #PAGE_SESSION}) whose scripts go into the pushes,
+ * and {@code Browser.withSession} / {@code ScriptSessions} of that id reach the page. Where DWR
+ * itself is not set up (tests), the bridge gives DWR's factories its own builders.
  */
 public final class PageScriptBridge {
 	private static final Logger log = LoggerFactory.getLogger(PageScriptBridge.class);
@@ -38,6 +50,11 @@ public final class PageScriptBridge {
 	private static final BridgeContainer CONTAINER = new BridgeContainer();
 	private static final BridgeServerContext SERVER_CONTEXT = new BridgeServerContext();
 	private static volatile boolean registered;
+	private static volatile boolean factoriesChecked;
+	private static final DefaultWebContextBuilder WEB_CONTEXTS = new DefaultWebContextBuilder();
+
+	/** the id of the script session of the page being served */
+	public static final String PAGE_SESSION = "page";
 
 	private PageScriptBridge() {
 	}
@@ -46,7 +63,7 @@ public final class PageScriptBridge {
 	public static void withCurrentPage(Runnable task) {
 		if (PagePushes.current() != null) {
 			register();
-			Browser.withSession(SERVER_CONTEXT, "page", task);
+			Browser.withSession(SERVER_CONTEXT, PAGE_SESSION, task);
 		} else if (WebContextFactory.get() != null) {
 			Browser.withSession(WebContextFactory.get().getScriptSession().getId(), task);
 		} else {
@@ -63,6 +80,30 @@ public final class PageScriptBridge {
 			ScriptSessions.addScript(new ScriptBuffer(script));
 		else
 			log.debug("No page to send to, script dropped: {}", script);
+	}
+
+	/** host: binds the DWR web context of the page request to this thread (undone by {@link #disengage()}) */
+	public static void engage(HttpServletRequest request, HttpServletResponse response) {
+		register();
+		WEB_CONTEXTS.engageThread(new PageWebContext(request, response));
+		if (!factoriesChecked)
+			checkFactories();
+	}
+
+	/** host: unbinds the web context bound by {@link #engage} */
+	public static void disengage() {
+		WEB_CONTEXTS.disengageThread();
+	}
+
+	/** DWR's factories without builders (DWR not set up) get the bridge's */
+	private static synchronized void checkFactories() {
+		if (factoriesChecked)
+			return;
+		if (WebContextFactory.get() == null)
+			WebContextFactory.attach(CONTAINER);
+		if (ServerContextFactory.get() == null)
+			ServerContextFactory.attach(CONTAINER);
+		factoriesChecked = true;
 	}
 
 	private static synchronized void register() {
@@ -126,7 +167,7 @@ public final class PageScriptBridge {
 		}
 
 		public String getId() {
-			return "page";
+			return PAGE_SESSION;
 		}
 
 		public long getCreationTime() {
@@ -150,7 +191,13 @@ public final class PageScriptBridge {
 	static final class BridgeContainer implements Container {
 		@SuppressWarnings("unchecked")
 		public <T> T getBean(Class<T> type) {
-			return type == TaskDispatcherFactory.TaskDispatcherBuilder.class ? (T) new DefaultTaskDispatcherBuilder() : null;
+			if (type == TaskDispatcherFactory.TaskDispatcherBuilder.class)
+				return (T) new DefaultTaskDispatcherBuilder();
+			if (type == WebContextFactory.WebContextBuilder.class)
+				return (T) new DefaultWebContextBuilder();
+			if (type == ServerContextFactory.ServerContextBuilder.class)
+				return (T) new BridgeServerContextBuilder();
+			return null;
 		}
 
 		public Object getBean(String name) {
@@ -173,7 +220,23 @@ public final class PageScriptBridge {
 		}
 	}
 
-	static final class BridgeServerContext implements ServerContext {
+	/** the server context: the web context bound to the thread, else the bridge's */
+	static final class BridgeServerContextBuilder implements ServerContextFactory.ServerContextBuilder {
+		public ServerContext get() {
+			WebContext context = WebContextFactory.get();
+			return context != null ? context : SERVER_CONTEXT;
+		}
+
+		public ServerContext get(ServerContext serverContext) {
+			return serverContext;
+		}
+
+		public ServerContext attach(Container container) {
+			return get();
+		}
+	}
+
+	static class BridgeServerContext implements ServerContext {
 		public Collection<ScriptSession> getScriptSessionsByPage(String page) {
 			return Collections.emptyList();
 		}
@@ -204,6 +267,71 @@ public final class PageScriptBridge {
 
 		public String getVersion() {
 			return "";
+		}
+	}
+
+	/** the web context of a page request: its request, response, session and the collecting script session */
+	static final class PageWebContext extends BridgeServerContext implements WebContext {
+		private final HttpServletRequest request;
+		private final HttpServletResponse response;
+		private final ScriptSession session = new CollectingSession();
+
+		PageWebContext(HttpServletRequest request, HttpServletResponse response) {
+			this.request = request;
+			this.response = response;
+		}
+
+		public ScriptSession getScriptSession() {
+			return session;
+		}
+
+		public String getCurrentPage() {
+			return request.getRequestURI();
+		}
+
+		public HttpSession getSession() {
+			return request.getSession();
+		}
+
+		public HttpSession getSession(boolean create) {
+			return request.getSession(create);
+		}
+
+		public HttpServletRequest getHttpServletRequest() {
+			return request;
+		}
+
+		public HttpServletResponse getHttpServletResponse() {
+			return response;
+		}
+
+		public String forwardToString(String url) {
+			throw new UnsupportedOperationException("forwardToString outside a DWR call: " + url);
+		}
+
+		@Override
+		public Collection<ScriptSession> getScriptSessionsByPage(String page) {
+			return page.equals(getCurrentPage()) ? getAllScriptSessions() : super.getScriptSessionsByPage(page);
+		}
+
+		@Override
+		public ScriptSession getScriptSessionById(String id) {
+			return PAGE_SESSION.equals(id) ? session : null;
+		}
+
+		@Override
+		public Collection<ScriptSession> getAllScriptSessions() {
+			return Collections.singletonList(session);
+		}
+
+		@Override
+		public ServletContext getServletContext() {
+			return request.getServletContext();
+		}
+
+		@Override
+		public String getContextPath() {
+			return request.getContextPath();
 		}
 	}
 }

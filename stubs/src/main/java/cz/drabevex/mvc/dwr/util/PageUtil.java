@@ -8,6 +8,7 @@ import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.messages.Message;
 import cz.drabevex.mvc.messages.Messages;
 
+import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,6 +19,9 @@ import org.directwebremoting.ScriptBuffer;
 import org.directwebremoting.ScriptSession;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.PropertyAccessorFactory;
 
 /**
  * Calls of page functions for the page being served. A call {@code $View('x').setValue} with one
@@ -61,6 +65,21 @@ public final class PageUtil {
 			list.add(item);
 		}
 		return ScriptValues.call("Messages.show", list);
+	}
+
+	/** shows the bean in the form of the page: its readable properties as the form's values */
+	public static void editBean(String pageName, Object bean) {
+		Map<String, Object> values = new LinkedHashMap<String, Object>();
+		BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(bean);
+		for (PropertyDescriptor pd : w.getPropertyDescriptors())
+			if (pd.getReadMethod() != null && !"class".equals(pd.getName()))
+				values.put(pd.getName(), w.getPropertyValue(pd.getName()));
+		PagePushes p = PagePushes.current();
+		if (p != null)
+			for (Map.Entry<String, Object> e : values.entrySet())
+				p.viewValue(e.getKey(), e.getValue());
+		else
+			PageScriptBridge.script(ScriptValues.call("mvc.getPage(" + ScriptValues.literal(pageName) + ").editBean", values));
 	}
 
 	public static void addScript(String script) {

@@ -111,7 +111,8 @@ public class FieldView {
 			Object id = v == null ? null : PropertyAccessorFactory.forBeanPropertyAccess(v).getPropertyValue("id");
 			f.value = id == null ? "" : id.toString();
 			f.display = v == null ? "" : labelText(v);
-			options(page, f, path, pushedLabels, Collections.singleton(f.value));
+			if (!readonly)
+				options(page, f, path, pushedLabels, Collections.singleton(f.value));
 			break;
 		case ENUM:
 		case ENUMSET:

@@ -81,7 +81,7 @@ public class FormLayoutHandler extends PageLayoutHandler {
 		if (post)
 			root.put("status", post(page, props, request));
 		if (opened && !post)
-			page.open();
+			page.open(request);
 		fill(root, page, props, request);
 	}
 
