@@ -9,7 +9,7 @@ import cz.drabevex.mvc.spring.convert.support.MvcConversionServiceFactoryBean;
 import cz.drabevex.mvc.spring.convert.support.StringToBeanConverterFactory;
 
 import org.springframework.beans.factory.config.PropertyPlaceholderConfigurer;
-import org.springframework.context.support.ResourceBundleMessageSource;
+import org.springframework.context.support.ReloadableResourceBundleMessageSource;
 
 @SpringBeans(
 
@@ -19,9 +19,9 @@ value = @SpringBean(id = "config", type = PropertyPlaceholderConfigurer.class, p
 public class FXMLKantynaAppConfig {
 
 	@SpringFactory
-	ResourceBundleMessageSource messageSource() {
-		final ResourceBundleMessageSource ms = new ResourceBundleMessageSource();
-		ms.setBasename("KantynaMessages");
+	ReloadableResourceBundleMessageSource messageSource() {
+		final ReloadableResourceBundleMessageSource ms = new ReloadableResourceBundleMessageSource();
+		ms.setBasename("classpath:KantynaMessages");
 		ms.setDefaultEncoding("UTF-8");
 		return ms;
 	}

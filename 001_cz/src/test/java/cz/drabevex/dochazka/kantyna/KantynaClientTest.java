@@ -16,8 +16,15 @@ import java.io.FileOutputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import javafx.application.Platform;
+import javafx.scene.Scene;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.stage.Stage;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,7 +36,8 @@ import spring.config.FXMLKantynaAppConfig;
 /**
  * The canteen client against RMI services that the test exports (the canteen plugin's services
  * built directly, behind the licence check, over the test database): a chip read from the reader
- * (a file as its port) or typed shows the worker's meal, an unknown chip "Karta odmítnuta!".
+ * (a file as its port) or typed on the keyboard shows the worker's meal and the remaining portions
+ * go down; an unknown chip shows "Karta odmítnuta!".
  * Needs a display (Xvfb).
  */
 public class KantynaClientTest {
@@ -39,6 +47,8 @@ public class KantynaClientTest {
 	private static RmiServiceExporter[] exporters;
 
 	private static File port;
+
+	private static MainController main;
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -71,9 +81,18 @@ public class KantynaClientTest {
 		port = File.createTempFile("chip-reader", ".port");
 		System.setProperty("rmi.dochazka.port", String.valueOf(rmiPort));
 		System.setProperty("chip.reader.portName", port.getPath());
-		System.setProperty("chip.reader.actionRate", "1");
 		Platform.startup(() -> { });
 		client = new AnnotationAwareApplicationContext(FXMLKantynaAppConfig.class);
+		main = client.getBean(MainController.class);
+		// the window as App shows it
+		fx(() -> {
+			Stage stage = new Stage();
+			stage.setScene(new Scene(main.getView()));
+			main.setStage(stage);
+			main.show();
+			stage.show();
+			return null;
+		});
 	}
 
 	@AfterClass
@@ -84,32 +103,50 @@ public class KantynaClientTest {
 		for (RmiServiceExporter e : exporters) {
 			e.destroy();
 		}
-		System.clearProperty("rmi.dochazka.port");
 		System.clearProperty("chip.reader.portName");
-		System.clearProperty("chip.reader.actionRate");
 		port.delete();
+		Platform.exit();
 	}
 
 	@Test
-	public void aChipFromTheReaderShowsTheMealAndAnUnknownChipIsRefused() throws Exception {
-		MainController main = client.getBean(MainController.class);
+	public void aChipFromTheReaderOrTypedShowsTheMealAndAnUnknownChipIsRefused() throws Exception {
 		try (FileOutputStream reader = new FileOutputStream(port, true)) {
 			reader.write("0000000000C1C1C1\r".getBytes(StandardCharsets.US_ASCII));
 		}
-		assertEquals("Jan Strávník\nA - Svíčková", next(main));
+		shown("Strávník Jan\nA - Svíčková");
+		assertEquals("1 / 2", fx(() -> main.pocetZbyvaJidlo1.getText() + " " + main.lomenoJidlo1.getText() + " " + main.pocetObjednanoJidlo1.getText()));
 
-		client.getBean(ShowObedTask.class).processChip("0000000000FFFFFF");
-		assertEquals("Karta odmítnuta!", next(main));
+		type("0000000000FFFFFF");
+		shown("Karta odmítnuta!");
 
-		client.getBean(ShowObedTask.class).processChip("0000000000C2C2C2");
-		assertEquals("Jan Strávník\nA - Svíčková", next(main));
+		type("0000000000C2C2C2");
+		shown("Strávník Jan\nA - Svíčková");
+		assertEquals("0", fx(() -> main.pocetZbyvaJidlo1.getText()));
 	}
 
-	/** the next text the screen will show */
-	private static String next(MainController main) throws InterruptedException {
-		for (int i = 0; i < 100 && main.frontaJidel.peek() == null; i++) {
+	/** types a chip on the keyboard (a keyboard-wedge reader): its characters, then ENTER */
+	private static void type(String chip) throws Exception {
+		fx(() -> {
+			for (char c : chip.toCharArray()) {
+				main.getView().fireEvent(new KeyEvent(KeyEvent.KEY_TYPED, String.valueOf(c), "", KeyCode.UNDEFINED, false, false, false, false));
+			}
+			main.getView().fireEvent(new KeyEvent(KeyEvent.KEY_PRESSED, "", "", KeyCode.ENTER, false, false, false, false));
+			return null;
+		});
+	}
+
+	/** waits until the screen shows the text as the meal handed out now */
+	private static void shown(String text) throws Exception {
+		for (int i = 0; i < 100 && !text.equals(fx(() -> main.aktualniJidlo.getText())); i++) {
 			Thread.sleep(100);
 		}
-		return main.frontaJidel.poll();
+		assertEquals(text, fx(() -> main.aktualniJidlo.getText()));
+	}
+
+	/** runs on the JavaFX thread */
+	private static <T> T fx(Callable<T> call) throws Exception {
+		FutureTask<T> task = new FutureTask<T>(call);
+		Platform.runLater(task);
+		return task.get(30, TimeUnit.SECONDS);
 	}
 }

@@ -1,7 +1,7 @@
 package cz.drabevex.dochazka.services;
 
 import cz.drabevex.dochazka.beans.Pracovnik;
-import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
+import cz.drabevex.mvc.spring.Infrastructure;
 import cz.drabevex.mvc.spring.SpringBeanReader;
 
 import java.math.BigDecimal;
@@ -19,7 +19,7 @@ import spring.config.DochazkaConfig;
 
 /**
  * The canteen plugin's services built directly, behind the licence check (which keeps them from
- * every user of the application): the server context of the configuration package (database,
+ * every user of the application): the server context of the configuration class (database,
  * migrations, SQL maps, transactions) and, in a child context, the DAOs, the plugin's services and
  * the core's worker service. Collaborators that no tested path reaches stay unset. Also the test
  * data: a worker with a chip and meal settings, a day's menu with a main dish and a soup.
@@ -36,13 +36,13 @@ public final class Stravovani {
 			try (ServerSocket socket = new ServerSocket(0)) {
 				System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
 			}
-			System.setProperty("mvc.base.package", "spring.config");
-			AnnotationAwareApplicationContext server;
-			try {
-				server = new AnnotationAwareApplicationContext(DochazkaConfig.class);
-			} finally {
-				System.clearProperty("mvc.base.package");
-			}
+			// the configuration class without a scan of its package, which on the canteen client's
+			// class path also holds the client's configuration
+			GenericApplicationContext server = new GenericApplicationContext();
+			new SpringBeanReader(server, server).config(DochazkaConfig.class);
+			Infrastructure.common(server);
+			Infrastructure.server(server, server);
+			server.refresh();
 			GenericApplicationContext plugin = new GenericApplicationContext(server);
 			AutowiredAnnotationBeanPostProcessor autowired = new AutowiredAnnotationBeanPostProcessor();
 			autowired.setRequiredParameterValue(false);
