@@ -1,7 +1,9 @@
 package cz.drabevex.dochazka.services;
 
 import cz.drabevex.dochazka.beans.Pracovnik;
+import cz.drabevex.dochazka.servlet.ObedyChipLogoutFilter;
 import cz.drabevex.mvc.spring.Infrastructure;
+import cz.drabevex.mvc.spring.Settings;
 import cz.drabevex.mvc.spring.SpringBeanReader;
 
 import java.math.BigDecimal;
@@ -19,7 +21,7 @@ import spring.config.DochazkaConfig;
 
 /**
  * The canteen plugin's services built directly, behind the licence check (which keeps them from
- * every user of the application): the server context of the configuration class (database,
+ * every user of the application): the server context of the core's configuration (database,
  * migrations, SQL maps, transactions) and, in a child context, the DAOs, the plugin's services and
  * the core's worker service. Collaborators that no tested path reaches stay unset. Also the test
  * data: a worker with a chip and meal settings, a day's menu with a main dish and a soup.
@@ -36,10 +38,12 @@ public final class Stravovani {
 			try (ServerSocket socket = new ServerSocket(0)) {
 				System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
 			}
-			// the configuration class without a scan of its package, which on the canteen client's
-			// class path also holds the client's configuration
+			// the configuration classes of the core without a scan of their package, which on the
+			// canteen client's class path also holds the client's configuration
 			GenericApplicationContext server = new GenericApplicationContext();
-			new SpringBeanReader(server, server).config(DochazkaConfig.class);
+			SpringBeanReader configuration = new SpringBeanReader(server, server);
+			configuration.config(DochazkaConfig.class);
+			configuration.bean(Class.forName("spring.config.DochazkaSecurityConfigOverride"));
 			Infrastructure.common(server);
 			Infrastructure.server(server, server);
 			server.refresh();
@@ -49,12 +53,14 @@ public final class Stravovani {
 			autowired.setBeanFactory(plugin.getDefaultListableBeanFactory());
 			plugin.getBeanFactory().addBeanPostProcessor(autowired);
 			plugin.getBeanFactory().addBeanPostProcessor(new CommonAnnotationBeanPostProcessor());
+			plugin.addBeanFactoryPostProcessor(new Settings());
 			SpringBeanReader reader = new SpringBeanReader(plugin, plugin);
 			reader.scan("cz.drabevex.dochazka.dao");
 			for (Class<?> service : new Class<?>[] { ObedPracovnikServiceImpl.class, ObedObjednavkaServiceImpl.class,
 					ObedJidloServiceImpl.class, ObedMenuServiceImpl.class, ObedyKonfiguraceServiceImpl.class,
 					ObedyKonfiguraceKategorieServiceImpl.class, PracovnikObedyKonfiguraceServiceImpl.class,
-					JidloServiceImpl.class, JidelnaServiceImpl.class, PracovnikServiceImpl.class }) {
+					JidloServiceImpl.class, JidelnaServiceImpl.class, PracovnikServiceImpl.class,
+					ChipAuthenticationServiceImpl.class, ObedyChipLogoutFilter.class }) {
 				reader.bean(service);
 			}
 			plugin.refresh();
@@ -82,6 +88,17 @@ public final class Stravovani {
 		jdbc.update("insert into pracovnici_obedy_konfigurace (pracovnik_id, dotovane_obedy, kredit, zaporny_kredit,"
 				+ " limit_objednane, limit_dotovane) values (?, 1, ?, 0, ?, ?)", id, new BigDecimal(kredit), limitObjednane, limitDotovane);
 		return bean(PracovnikService.class).get(id);
+	}
+
+	/**
+	 * a worker with a chip who is the directory's user of this name; his uid is the entry's DN
+	 * relative to the directory's base, as the chip login looks it up in the directory
+	 */
+	public static Pracovnik pracovnik(String chip, String username) throws Exception {
+		Pracovnik pracovnik = pracovnik(chip, "0", -1, 1);
+		jdbc().update("update pracovnici set username = ?, uid = ? where pracovnik_id = ?", username,
+				"uid=" + username + ",ou=users", pracovnik.getId());
+		return bean(PracovnikService.class).get(pracovnik.getId());
 	}
 
 	/** the menu of a day: main dish A (30 subsidised, 80 full price) and soup P (10, 20), ids [A, P] */
