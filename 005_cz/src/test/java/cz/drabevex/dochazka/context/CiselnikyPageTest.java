@@ -49,9 +49,9 @@ public class CiselnikyPageTest extends PageTestSupport {
 
 	@Test
 	public void volnyDenGridFiltersTheYearAndTransfersHolidays() throws Exception {
-		jdbc.update("insert into volne_dny (datum, nazev, typ_volna) values ('2031-12-24', 'Štědrý den', 'SVATEK')");
-		assertFalse(page(get("VolnyDen.list")).contains("Štědrý den"));
-		assertTrue(page(post("VolnyDen.list", "_action", "filter", "f.rok", "2031")).contains("Štědrý den"));
+		jdbc.update("insert into volne_dny (datum, nazev, typ_volna) values ('2031-12-24', 'Den stránky 2031', 'SVATEK')");
+		assertFalse(page(get("VolnyDen.list")).contains("Den stránky 2031"));
+		assertTrue(page(post("VolnyDen.list", "_action", "filter", "f.rok", "2031")).contains("Den stránky 2031"));
 		String answer = page(post("VolnyDen.list", "_action", "volnyDenPrevest"));
 		assertTrue(answer, answer.contains("Svátky"));
 	}
