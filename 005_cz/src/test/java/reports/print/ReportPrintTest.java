@@ -7,14 +7,9 @@ import cz.drabevex.dochazka.beans.Pocitadlo;
 import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.beans.StatistikaZaznam;
 import cz.drabevex.dochazka.beans.report.KalendarNepritomnostiReport;
-import cz.drabevex.dochazka.dao.PocitadloDAOImpl;
-import cz.drabevex.dochazka.dao.PracovniNepritomnostDAOImpl;
-import cz.drabevex.dochazka.dao.PracovnikDAOImpl;
-import cz.drabevex.dochazka.dao.PruchodDAOImpl;
-import cz.drabevex.dochazka.dao.RozvrhDAOImpl;
-import cz.drabevex.dochazka.dao.StatistikaReportDAOImpl;
-import cz.drabevex.dochazka.dao.StatistikaZaznamDAOImpl;
-import cz.drabevex.dochazka.dao.VolnyDenDAOImpl;
+import cz.drabevex.dochazka.dao.PocitadloDAO;
+import cz.drabevex.dochazka.dao.PracovnikDAO;
+import cz.drabevex.dochazka.dao.StatistikaZaznamDAO;
 import cz.drabevex.dochazka.enums.Mesic;
 import cz.drabevex.dochazka.enums.PocitadloJednotky;
 import cz.drabevex.dochazka.enums.PocitadloObdobi;
@@ -28,30 +23,12 @@ import cz.drabevex.dochazka.filters.MesicniDochazkaPrehledFilter;
 import cz.drabevex.dochazka.filters.OdpracovaneHodinyFilter;
 import cz.drabevex.dochazka.filters.PrehledNepritomnostiReportFilter;
 import cz.drabevex.dochazka.filters.PrehledPruchoduReportFilter;
-import cz.drabevex.dochazka.reports.DenniDochazkaPrehledReportProvider;
-import cz.drabevex.dochazka.reports.DummyDynamicReportProvider;
-import cz.drabevex.dochazka.reports.MesicniDochazkaPrehledReportProvider;
-import cz.drabevex.dochazka.reports.OdpracovaneHodinyReportProvider;
-import cz.drabevex.dochazka.reports.PrehledNepritomnostiReportProvider;
-import cz.drabevex.dochazka.reports.PrehledPruchoduReportProvider;
-import cz.drabevex.dochazka.services.report.DenniDochazkaPrehledReportServiceImpl;
-import cz.drabevex.dochazka.services.report.DummyDynamicReportFilterService;
 import cz.drabevex.dochazka.services.report.DummyDynamicReportService;
-import cz.drabevex.dochazka.services.report.DummyDynamicReportServiceImpl;
-import cz.drabevex.dochazka.services.report.KalendarNepritomnostiReportServiceImpl;
-import cz.drabevex.dochazka.services.report.MesicniDochazkaPrehledReportServiceImpl;
-import cz.drabevex.dochazka.services.report.OdpracovaneHodinyReportServiceImpl;
-import cz.drabevex.dochazka.services.report.PrehledNepritomnostiReportServiceImpl;
-import cz.drabevex.dochazka.services.report.PrehledPruchoduReportServiceImpl;
-import cz.drabevex.dochazka.spring.DochazkaReportViews;
 import cz.drabevex.mvc.bean.GenericExampleBean;
 import cz.drabevex.mvc.filters.NazevBean;
 import cz.drabevex.mvc.reports.AbstractReportProvider;
 import cz.drabevex.mvc.reports.ReportListService;
 import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
-import cz.drabevex.mvc.spring.annotations.Autowire;
-import cz.drabevex.mvc.spring.annotations.SpringBean;
-import cz.drabevex.mvc.spring.annotations.SpringBeans;
 import cz.drabevex.mvc.util.CollectionUtils;
 import cz.drabevex.mvc.util.DateUtils;
 
@@ -59,7 +36,6 @@ import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import java.math.BigDecimal;
-import java.net.ServerSocket;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -77,7 +53,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 import org.springframework.web.servlet.View;
 import org.springframework.web.servlet.view.jasperreports.JasperReportsViewResolver;
 
-import spring.config.DochazkaConfig;
+import spring.config.ServerContext;
 
 /**
  * The prints of the reports: the rows the report's service lists for a filter (on rows the test
@@ -85,33 +61,6 @@ import spring.config.DochazkaConfig;
  * chosen counter columns; a filter without rows prints the report's own message.
  */
 public class ReportPrintTest {
-
-	/** the report services, their providers and the DAOs they read (their packages are not scanned here) */
-	@SpringBeans
-	public static class Beans {
-		@SpringBean(autowire = Autowire.BY_NAME) StatistikaReportDAOImpl statistikaReportDAO;
-		@SpringBean(autowire = Autowire.BY_NAME) StatistikaZaznamDAOImpl statistikaZaznamDAO;
-		@SpringBean(autowire = Autowire.BY_NAME) PracovnikDAOImpl pracovnikDAO;
-		@SpringBean(autowire = Autowire.BY_NAME) PocitadloDAOImpl pocitadloDAO;
-		@SpringBean(autowire = Autowire.BY_NAME) RozvrhDAOImpl rozvrhDAO;
-		@SpringBean(autowire = Autowire.BY_NAME) VolnyDenDAOImpl volnyDenDAO;
-		@SpringBean(autowire = Autowire.BY_NAME) PruchodDAOImpl pruchodDAO;
-		@SpringBean(autowire = Autowire.BY_NAME) PracovniNepritomnostDAOImpl pracovniNepritomnostDAO;
-		@SpringBean OdpracovaneHodinyReportServiceImpl odpracovaneHodinyReportService;
-		@SpringBean MesicniDochazkaPrehledReportServiceImpl mesicniDochazkaPrehledReportService;
-		@SpringBean DenniDochazkaPrehledReportServiceImpl denniDochazkaPrehledReportService;
-		@SpringBean PrehledPruchoduReportServiceImpl prehledPruchoduReportService;
-		@SpringBean PrehledNepritomnostiReportServiceImpl prehledNepritomnostiReportService;
-		@SpringBean KalendarNepritomnostiReportServiceImpl kalendarNepritomnostiReportService;
-		@SpringBean DummyDynamicReportServiceImpl dummyDynamicReportServiceImpl;
-		@SpringBean DummyDynamicReportFilterService dummyDynamicReportFilterService;
-		@SpringBean OdpracovaneHodinyReportProvider odpracovaneHodinyReportProvider;
-		@SpringBean MesicniDochazkaPrehledReportProvider mesicniDochazkaPrehledReportProvider;
-		@SpringBean DenniDochazkaPrehledReportProvider denniDochazkaPrehledReportProvider;
-		@SpringBean PrehledPruchoduReportProvider prehledPruchoduReportProvider;
-		@SpringBean PrehledNepritomnostiReportProvider prehledNepritomnostiReportProvider;
-		@SpringBean DummyDynamicReportProvider dummyDynamicReportProvider;
-	}
 
 	private static AnnotationAwareApplicationContext context;
 	private static JdbcTemplate jdbc;
@@ -125,20 +74,15 @@ public class ReportPrintTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
-		}
-		System.setProperty("mvc.base.package", "cz.drabevex.dochazka.reports.preprocessors");
-		context = new AnnotationAwareApplicationContext(DochazkaConfig.class, Beans.class);
-		viewResolver = new DochazkaReportViews().reportViewResolver();
-		viewResolver.setApplicationContext(context);
+		context = ServerContext.get();
+		viewResolver = context.getBean(JasperReportsViewResolver.class);
 		jdbc = context.getBean(JdbcTemplate.class);
 
 		pracovnik = new Pracovnik();
 		pracovnik.setJmeno("Karel");
 		pracovnik.setPrijmeni("Tiskar" + System.nanoTime() % 100000);
 		pracovnik.setOsobniCislo("T" + System.nanoTime() % 100000);
-		pracovnik.setId(context.getBean(PracovnikDAOImpl.class).insert(pracovnik));
+		pracovnik.setId(context.getBean(PracovnikDAO.class).insert(pracovnik));
 		odpracovano = pocitadlo("Odpracovano", "ODPR", PocitadloJednotky.MINUTY);
 		prescas = pocitadlo("Prescas", "PRES", PocitadloJednotky.HODINY);
 
@@ -151,10 +95,9 @@ public class ReportPrintTest {
 
 	@AfterClass
 	public static void stop() {
-		if (context != null)
-			context.close();
-		System.clearProperty("rmi.dochazka.port");
-		System.clearProperty("mvc.base.package");
+		// the test's worker and counters retire (no later computation takes them)
+		jdbc.update("update pracovnici set aktivni = 0 where pracovnik_id = ?", pracovnik.getId());
+		jdbc.update("update pocitadla set aktivni = 0 where pocitadlo_id in (?, ?)", odpracovano.getId(), prescas.getId());
 	}
 
 	private static Pocitadlo pocitadlo(String nazev, String kratky, PocitadloJednotky jednotky) {
@@ -164,7 +107,7 @@ public class ReportPrintTest {
 		p.setPocitadloJednotky(jednotky);
 		p.setTypAgregace(TypAgregace.SUM);
 		p.setPocitadloObdobi(java.util.EnumSet.of(PocitadloObdobi.DEN, PocitadloObdobi.MESIC));
-		p.setId(context.getBean(PocitadloDAOImpl.class).insert(p));
+		p.setId(context.getBean(PocitadloDAO.class).insert(p));
 		return p;
 	}
 
@@ -177,7 +120,7 @@ public class ReportPrintTest {
 		z.setPracovnikId(pracovnik.getId());
 		z.setPocitadloId(p.getId());
 		z.setHodnota(new BigDecimal(hodnota));
-		context.getBean(StatistikaZaznamDAOImpl.class).insert(z);
+		context.getBean(StatistikaZaznamDAO.class).insert(z);
 	}
 
 	/** the filter of March 2024, the test's worker and the test's counters */
