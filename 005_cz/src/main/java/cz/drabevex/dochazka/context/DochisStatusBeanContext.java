@@ -1,19 +1,16 @@
 /*
- * Backs the status page (DochisStatus.form): each alarm of the alarm service with its latest event,
- * active or not, the most severe first. The page's action confirmAlarms confirms them.
+ * The alarm status page (DochisStatus.form, the page of the unconfirmed-alarm message): every
+ * registered alarm with its latest event, the most severe first. Its action confirmAlarms
+ * (callbacks/action/ConfirmAlarmsAction) confirms the events shown.
  */
 package cz.drabevex.dochazka.context;
 
 import cz.drabevex.dochazka.beans.AlarmDetail;
 import cz.drabevex.dochazka.beans.DochisStatus;
 import cz.drabevex.dochazka.enums.AlarmStatus;
-import cz.drabevex.mvc.alarms.Alarm;
-import cz.drabevex.mvc.alarms.AlarmEvent;
 import cz.drabevex.mvc.alarms.AlarmService;
 import cz.drabevex.mvc.context.SimpleBeanContext;
 import cz.drabevex.mvc.context.annotations.PageContext;
-
-import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -28,13 +25,14 @@ public class DochisStatusBeanContext extends SimpleBeanContext<DochisStatus> {
 	@Override
 	protected void loadBeanWithoutId(HttpServletRequest request) {
 		bean = new DochisStatus();
-		for (Map.Entry<Alarm, AlarmEvent> status : alarmService.alarmStatus().entrySet()) {
-			AlarmDetail detail = new AlarmDetail(status.getKey());
-			AlarmEvent event = status.getValue();
+		alarmService.alarmStatus().forEach((alarm, event) -> {
+			AlarmDetail detail = new AlarmDetail(alarm);
 			detail.setEvent(event);
-			detail.setStatus(event != null && event.isActive() ? AlarmStatus.ACTIVE : AlarmStatus.INACTIVE);
+			if (event != null && event.isActive()) {
+				detail.setStatus(AlarmStatus.ACTIVE);
+			}
 			bean.add(detail);
-		}
+		});
 		bean.sortDetails();
 	}
 }
