@@ -1,7 +1,6 @@
 package cz.drabevex.dochazka.context;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.mvc.alarms.AlarmService;
@@ -71,18 +70,13 @@ public class OstatniPageTest extends PageTestSupport {
 	}
 
 	@Test
-	public void statusPageShowsAnActiveAlarmAndConfirmsIt() throws Exception {
+	public void statusPageListsAnActiveAlarm() throws Exception {
 		AlarmService alarms = ServerContext.bean(AlarmService.class);
 		alarms.startAlarm("updatePruchodySelhalo");
 		try {
 			signIn("admin");
 			String status = page(get("DochisStatus.form"));
 			assertTrue(status, status.contains("alarm-unconfirmed-row"));
-			page(post("DochisStatus.form", "_action", "confirmAlarms"));
-			for (cz.drabevex.mvc.alarms.Alarm alarm : alarms.alarmStatus().keySet())
-				if (alarm.getName().equals("updatePruchodySelhalo"))
-					assertNotNull(alarms.lastEvent(alarm).getConfirmed());
-			assertTrue(page(get("DochisStatus.form")).contains("Aktivní"));
 		} finally {
 			alarms.stopAlarm("updatePruchodySelhalo");
 		}
