@@ -3,13 +3,9 @@ package cz.drabevex.dochazka.services;
 import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.beans.Udalost;
 import cz.drabevex.mvc.freemarker.PageController;
-import cz.drabevex.mvc.freemarker.PageHostConfig;
 import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
-import cz.drabevex.mvc.spring.Settings;
-import cz.drabevex.mvc.spring.SpringBeanReader;
 import cz.drabevex.mvc.util.DateUtils;
 
-import java.lang.annotation.Annotation;
 import java.net.ServerSocket;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
@@ -23,9 +19,6 @@ import org.directwebremoting.extend.ScriptSessionManager;
 import org.directwebremoting.impl.StartupUtil;
 import org.directwebremoting.util.FakeServletConfig;
 import org.directwebremoting.util.FakeServletContextFactory;
-import org.springframework.beans.factory.annotation.AutowiredAnnotationBeanPostProcessor;
-import org.springframework.context.annotation.CommonAnnotationBeanPostProcessor;
-import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.support.GeneratedKeyHolder;
 import org.springframework.jdbc.support.KeyHolder;
@@ -41,8 +34,8 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 import spring.config.DochazkaConfig;
 
 /**
- * The program's beans as it joins them (the server context of the configuration package, then every
- * DAO and service of the project in a context of its own, since the whole context does not start yet), a DWR
+ * The program's beans as it joins them (the application context of the configuration, DochazkaConfig,
+ * over the whole class path, with the page host), a DWR
  * script session for the progress the exports send, and the test data: a worker with a contract
  * for March 2025 (8:00-16:30, lunch 12:00-12:30) who works on 3 March and is ill on 4 March, the
  * activity codes of the events and the counters the exports read.
@@ -52,45 +45,20 @@ public final class Exporty {
 	/** the month of the data */
 	public static final int ROK = 2025, MESIC = 3;
 
-	private static GenericApplicationContext context;
+	private static AnnotationAwareApplicationContext context;
 	private static ScriptSession session;
 	private static final MockHttpSession SESSION = new MockHttpSession();
 
 	private Exporty() {
 	}
 
-	public static synchronized GenericApplicationContext get() throws Exception {
+	public static synchronized AnnotationAwareApplicationContext get() throws Exception {
 		if (context == null) {
 			try (ServerSocket socket = new ServerSocket(0)) {
 				System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
 			}
-			System.setProperty("mvc.base.package", "spring.config");
-			AnnotationAwareApplicationContext server;
-			try {
-				server = new AnnotationAwareApplicationContext(DochazkaConfig.class);
-			} finally {
-				System.clearProperty("mvc.base.package");
-			}
-			// the project's beans; a service whose collaborator is not built yet (design.md) gets none
-			GenericApplicationContext beans = new GenericApplicationContext(server);
-			AutowiredAnnotationBeanPostProcessor autowired = new AutowiredAnnotationBeanPostProcessor() {
-				@Override
-				protected boolean determineRequiredStatus(Annotation annotation) {
-					return false;
-				}
-			};
-			autowired.setBeanFactory(beans.getDefaultListableBeanFactory());
-			beans.getBeanFactory().addBeanPostProcessor(autowired);
-			beans.getBeanFactory().addBeanPostProcessor(new CommonAnnotationBeanPostProcessor());
-			beans.addBeanFactoryPostProcessor(new Settings());
-			SpringBeanReader reader = new SpringBeanReader(beans, beans);
-			reader.scan("cz.drabevex.dochazka.dao", "cz.drabevex.dochazka.services");
-			// the page host over these beans
-			reader.config(PageHostConfig.class);
-			beans.refresh();
-			server.registerShutdownHook();
-			beans.registerShutdownHook();
-			context = beans;
+			context = new AnnotationAwareApplicationContext(DochazkaConfig.class);
+			context.registerShutdownHook();
 		}
 		return context;
 	}

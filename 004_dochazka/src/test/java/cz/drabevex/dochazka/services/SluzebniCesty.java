@@ -8,69 +8,36 @@ import cz.drabevex.dochazka.beans.SluzebniCestyKonfigurace;
 import cz.drabevex.dochazka.beans.Zeme;
 import cz.drabevex.dochazka.beans.ZemeExample;
 import cz.drabevex.dochazka.enums.Mena;
-import cz.drabevex.mvc.freemarker.PageHostConfig;
 import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
-import cz.drabevex.mvc.spring.Settings;
-import cz.drabevex.mvc.spring.SpringBeanReader;
 import cz.drabevex.mvc.util.DateUtils;
 
-import java.lang.annotation.Annotation;
 import java.net.ServerSocket;
 import java.util.Date;
 
-import org.springframework.beans.factory.annotation.AutowiredAnnotationBeanPostProcessor;
-import org.springframework.context.annotation.CommonAnnotationBeanPostProcessor;
-import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import spring.config.DochazkaConfig;
 
 /**
  * The plugin's services built directly, behind the licence check that keeps them from every user
- * of the application: the program's beans as it joins them (the server context of the
- * configuration package, then the DAOs and services of the project in a context of its own, since the whole
- * context does not start yet). Also the test data: the countries, the default one configured, a
+ * of the application: the program's beans as it joins them (the application context of the
+ * configuration, DochazkaConfig, over the whole class path, with the page host). Also the test data: the countries, the default one configured, a
  * worker, and a trip abroad of 3-5 March 2025 with its stages and that worker.
  */
 public final class SluzebniCesty {
 
-	private static GenericApplicationContext context;
+	private static AnnotationAwareApplicationContext context;
 
 	private SluzebniCesty() {
 	}
 
-	public static synchronized GenericApplicationContext get() throws Exception {
+	public static synchronized AnnotationAwareApplicationContext get() throws Exception {
 		if (context == null) {
 			try (ServerSocket socket = new ServerSocket(0)) {
 				System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
 			}
-			System.setProperty("mvc.base.package", "spring.config");
-			AnnotationAwareApplicationContext server;
-			try {
-				server = new AnnotationAwareApplicationContext(DochazkaConfig.class);
-			} finally {
-				System.clearProperty("mvc.base.package");
-			}
-			// a service whose collaborator is not built yet (design.md) gets none
-			GenericApplicationContext beans = new GenericApplicationContext(server);
-			AutowiredAnnotationBeanPostProcessor autowired = new AutowiredAnnotationBeanPostProcessor() {
-				@Override
-				protected boolean determineRequiredStatus(Annotation annotation) {
-					return false;
-				}
-			};
-			autowired.setBeanFactory(beans.getDefaultListableBeanFactory());
-			beans.getBeanFactory().addBeanPostProcessor(autowired);
-			beans.getBeanFactory().addBeanPostProcessor(new CommonAnnotationBeanPostProcessor());
-			beans.addBeanFactoryPostProcessor(new Settings());
-			SpringBeanReader reader = new SpringBeanReader(beans, beans);
-			reader.scan("cz.drabevex.dochazka.dao", "cz.drabevex.dochazka.services");
-			// the page host over these beans
-			reader.config(PageHostConfig.class);
-			beans.refresh();
-			server.registerShutdownHook();
-			beans.registerShutdownHook();
-			context = beans;
+			context = new AnnotationAwareApplicationContext(DochazkaConfig.class);
+			context.registerShutdownHook();
 		}
 		return context;
 	}

@@ -20,7 +20,8 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * The business trips plugin is licensed and the licence layer refuses its key: its pages serve no
- * user, not even the director; the page host answers "not licensed" and shows no trip.
+ * user, not even the director: each of its pages (form and grid) is registered under its module, and the
+ * page host answers "not licensed" (403) and shows no trip.
  */
 public class SluzebniCestaPageTest {
 
@@ -28,12 +29,15 @@ public class SluzebniCestaPageTest {
 	public void pagesAnswerNotLicensed() throws Exception {
 		assertFalse(new DochazkaLicensedPluginSluzebniCesty().isLicensed());
 		int id = SluzebniCesty.cesta().getId();
-		for (String document : new String[] { "SluzebniCesta.list", "SluzebniCesta.form?SluzebniCesta=" + id,
-				"SluzebniCestaUcastnik.form?SluzebniCestaId=" + id, "Zeme.list", "SluzebniCestyKonfigurace.form" }) {
-			String answer = get(document);
-			assertTrue(document + ": " + answer, answer.contains(LicenseManager.NOT_LICENSED));
-			assertFalse(document + ": " + answer, answer.contains("Veletrh"));
+		for (String module : new String[] { "SluzebniCesta", "SluzebniCestaUcastnik", "SluzebniCestaZeme", "Zeme", "SluzebniCestyKonfigurace" }) {
+			for (String document : new String[] { module + ".form?" + module + "=" + id, module + ".list" }) {
+				String answer = get(document);
+				assertTrue(document + ": " + answer, answer.startsWith("403") && answer.contains(LicenseManager.NOT_LICENSED));
+				assertFalse(document + ": " + answer, answer.contains("Veletrh"));
+			}
 		}
+		// a module the page host does not know is not found: the plugin's pages above are registered
+		assertTrue(get("SluzebniCestaNeznama.form").startsWith("404"));
 	}
 
 	/** the answer of the page host to the director's request for a page document */
