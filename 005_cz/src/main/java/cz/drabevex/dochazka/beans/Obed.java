@@ -20,6 +20,9 @@ public class Obed extends BaseSimpleBean implements Serializable {
 	private MVCTime konec;
 	private Pracovnik pracovnik;
 	private Udalost udalost;
+	private boolean viceDni;
+	private Date datumOd;
+	private Date datumDo;
 
 	public Obed() {
 	}
@@ -73,5 +76,34 @@ public class Obed extends BaseSimpleBean implements Serializable {
 	@RequiredFieldValidator
 	public void setUdalost(Udalost udalost) {
 		this.udalost = udalost;
+	}
+
+	public boolean isViceDni() {
+		return viceDni;
+	}
+
+	public void setViceDni(boolean viceDni) {
+		this.viceDni = viceDni;
+	}
+
+	public Date getDatumOd() {
+		return datumOd;
+	}
+
+	public void setDatumOd(Date datumOd) {
+		this.datumOd = datumOd;
+	}
+
+	public Date getDatumDo() {
+		return datumDo;
+	}
+
+	public void setDatumDo(Date datumDo) {
+		this.datumDo = datumDo;
+	}
+
+	/** the day of the lunch break: datumOd over several days, else datum */
+	public Date datum() {
+		return viceDni ? datumOd : datum;
 	}
 }

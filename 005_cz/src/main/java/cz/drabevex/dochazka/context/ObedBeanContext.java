@@ -68,9 +68,15 @@ public class ObedBeanContext extends SimpleBeanContext<Obed>
 
     public void invokeSaveMethod()
     {
+        if (bean.isViceDni())
+        {
+            pruchodService.vlozitObedy(bean.getPracovnik(), bean.getZacatek(), bean.getKonec(), bean.getDatumOd(), bean.getDatumDo());
+            return;
+        }
         final Pruchod zacatekObeda = pruchodService.create();
         zacatekObeda.setCasPuvodni(DateUtils.datetime(bean.getDatum(), bean.getZacatek()));
         zacatekObeda.setPracovnik(bean.getPracovnik());
+        zacatekObeda.setUdalost(udalostService.getObed());
         zacatekObeda.setTypVlozeni(TypVlozeni.WEB);
 
         final Pruchod konecObeda = pruchodService.create();

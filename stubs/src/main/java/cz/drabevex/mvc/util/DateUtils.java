@@ -370,6 +370,9 @@ public final class DateUtils {
 
 	/** @return the calendar days from b's day to a's day */
 	public static int diffDate(Date a, Date b) {
+		// a missing date gives no days
+		if (a == null || b == null)
+			return 0;
 		return (int) ChronoUnit.DAYS.between(localDate(b), localDate(a));
 	}
 

@@ -126,6 +126,9 @@ public final class BeanValidator {
 	}
 
 	private static boolean is(BeanWrapper wrapper, String property, String expected) {
+		// an empty value (none, blank or an empty record) is the value ""
+		if (expected.isEmpty() && missing(wrapper.getPropertyValue(property)))
+			return true;
 		return expected.equals(String.valueOf(wrapper.getPropertyValue(property)));
 	}
 

@@ -66,6 +66,32 @@ public final class BeanBinder {
 		}
 	}
 
+	/**
+	 * The posted values of paths in rows of rows (e.g. {@code pruchody[0].pruchod[1].casPruchodu}),
+	 * which the form's fields do not reach: set where the inner row is a stored record (has an id)
+	 * and the path is a text value; returns the changed paths and adds unreadable ones to bad.
+	 */
+	public static Set<String> applyInnerRows(Object bean, Map<String, String[]> params, List<String> bad) {
+		Set<String> changed = new LinkedHashSet<String>();
+		BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(bean);
+		for (String path : params.keySet())
+			if (path.matches("\\w+\\[\\d+\\]\\.\\w+\\[\\d+\\]\\.\\w+"))
+				try {
+					String row = path.substring(0, path.lastIndexOf('.') + 1);
+					if (!w.isWritableProperty(path) || !TextValues.isSimple(w.getPropertyType(path)) || !w.isReadableProperty(row + "id")
+							|| w.getPropertyValue(row + "id") == null)
+						continue;
+					Object value = TextValues.parse(first(params, path), w.getPropertyType(path));
+					if (!same(w.getPropertyValue(path), value)) {
+						w.setPropertyValue(path, value);
+						changed.add(path);
+					}
+				} catch (IllegalArgumentException e) {
+					bad.add(path);
+				}
+		return changed;
+	}
+
 	/** one value; true when it changed */
 	private static boolean applyValue(BeanWrapper w, String path, Prop p, Map<String, String[]> params) {
 		Object old = w.getPropertyValue(path);

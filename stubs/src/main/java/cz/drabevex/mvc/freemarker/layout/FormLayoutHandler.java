@@ -101,6 +101,7 @@ public class FormLayoutHandler extends PageLayoutHandler {
 		if (page.getRender() == 1) {
 			List<String> bad = new ArrayList<String>();
 			Set<String> changed = BeanBinder.apply(page.getBean(), props, request.getParameterMap(), bad);
+			changed.addAll(BeanBinder.applyInnerRows(page.getBean(), request.getParameterMap(), bad));
 			for (String path : bad)
 				messages.add(new FieldValidationError("errors.invalid.value", path));
 			if (!changed.isEmpty())
