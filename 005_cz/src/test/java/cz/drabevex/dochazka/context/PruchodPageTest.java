@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import cz.drabevex.mvc.context.PageRegistry;
+import cz.drabevex.mvc.enums.EnumLabel;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
 import org.junit.Test;
+
+import spring.config.ServerContext;
 
 /** The pass pages through the page host: Pruchod.list and .form, insertPruchod, HromadnePruchody, Obed and PrehledPruchodu. */
 public class PruchodPageTest extends PageTestSupport {
@@ -57,6 +62,16 @@ public class PruchodPageTest extends PageTestSupport {
 		assertTrue(messages(saved), saved.contains("Záznam byl uložen."));
 		assertEquals(1, intervaly(a));
 		assertEquals(1, intervaly(b));
+	}
+
+	@Test
+	public void groupActionsPickAndSubtractTheWorkers() throws Exception {
+		int skupina = skupina("Odectena");
+		pracovnik("Odecteny", skupina);
+		page(get("HromadnePruchody.form"));
+		assertTrue(page(post("HromadnePruchody.form", "_id", "null", "_action", "vybratSkupinu")).contains("chooseEntry"));
+		assertTrue(page(post("HromadnePruchody.form", "_id", "null", "_action", "nacistVsechny")).contains("value=\"Odecteny\""));
+		assertFalse(page(post("HromadnePruchody.form", "_id", "null", "_action", "odecistSkupinu", "_params", "" + skupina)).contains("value=\"Odecteny\""));
 	}
 
 	@Test
@@ -144,6 +159,15 @@ public class PruchodPageTest extends PageTestSupport {
 		assertTrue(messages(changed), changed.contains("Zvolte skupinu nebo rozvrh."));
 		String refused = page(post("PrehledPruchodu.form", "_id", "null", "_action", "save"));
 		assertTrue(messages(refused), refused.contains("Zvolte rozvrh nebo skupinu."));
+	}
+
+	@Test
+	public void customFieldChoicesOfTheReviewAreTheWorkersValues() throws Exception {
+		jdbc.update("update pracovnici set custom_3 = 'Dílna Sever' where pracovnik_id = ?", pracovnik("Vlastni", 1));
+		String labels = "";
+		for (EnumLabel l : ServerContext.bean(PageRegistry.class).newFormPage("PrehledPruchodu").labelsFor("customPole.custom3.value", "Dílna"))
+			labels += l.getLabelText() + ";";
+		assertTrue(labels, labels.contains("Dílna Sever;"));
 	}
 
 	@Test
