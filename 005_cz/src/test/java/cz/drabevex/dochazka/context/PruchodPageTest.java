@@ -67,11 +67,12 @@ public class PruchodPageTest extends PageTestSupport {
 	@Test
 	public void groupActionsPickAndSubtractTheWorkers() throws Exception {
 		int skupina = skupina("Odectena");
-		pracovnik("Odecteny", skupina);
+		String prijmeni = "Odecteny" + skupina;
+		pracovnik(prijmeni, skupina);
 		page(get("HromadnePruchody.form"));
 		assertTrue(page(post("HromadnePruchody.form", "_id", "null", "_action", "vybratSkupinu")).contains("chooseEntry"));
-		assertTrue(page(post("HromadnePruchody.form", "_id", "null", "_action", "nacistVsechny")).contains("value=\"Odecteny\""));
-		assertFalse(page(post("HromadnePruchody.form", "_id", "null", "_action", "odecistSkupinu", "_params", "" + skupina)).contains("value=\"Odecteny\""));
+		assertTrue(page(post("HromadnePruchody.form", "_id", "null", "_action", "nacistVsechny")).contains("value=\"" + prijmeni + "\""));
+		assertFalse(page(post("HromadnePruchody.form", "_id", "null", "_action", "odecistSkupinu", "_params", "" + skupina)).contains("value=\"" + prijmeni + "\""));
 	}
 
 	@Test
