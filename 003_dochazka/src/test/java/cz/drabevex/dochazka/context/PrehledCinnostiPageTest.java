@@ -16,7 +16,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The activity overview (revision of the passes) through the page host of the application: it
- * opens without a group and lists nobody; for a group and a day it lists the group's workers with
+ * opens without a group, lists nobody and asks for a group; for a group and a day it lists the group's workers with
  * passes; its custom-field label provider offers the values the workers hold. Part 003's validator refuses, on the
  * worker form, an osobní číslo that is not a whole number.
  */
@@ -30,6 +30,7 @@ public class PrehledCinnostiPageTest {
 		String empty = Exporty.page("GET", "PrehledCinnosti.form");
 		assertTrue(empty, empty.startsWith("200") && empty.contains("Přehled činností"));
 		assertFalse(empty, empty.contains("Exportní"));
+		assertTrue(empty, empty.contains("Zvolte skupinu."));
 
 		String den = Exporty.page("POST", "PrehledCinnosti.form", "datum", "03.03.2025", "skupina.id", "1", "_action", "apply");
 		assertTrue(den, den.contains("Exportní Jan"));

@@ -33,7 +33,8 @@ import org.springframework.web.context.request.ServletRequestAttributes;
  * shows it, validates it and calls {@link #invokeSaveMethod()} to do the page's work.
  * <p>
  * Opening ({@link #doCreate}): with a bean id in the request (parameter named by the bean class or
- * {@code id}) {@link #doLoadBean(Integer)}, otherwise {@link #loadBeanWithoutId}; then
+ * {@code id}) {@link #doLoadBean(Integer)}, otherwise {@link #loadBeanWithoutId} (and, on a bean no
+ * service stores, {@code doLoadBean(null)}: the page loads what it shows); then
  * {@link #initBeanAfterLoad}, {@link #validateBeanOnLoad} and {@link #chooseRenderMode()}.
  * Saving ({@link #saveBean(String)}): refused in read-only mode (render 0), else
  * {@link #invokeValidator()} and, without errors, {@link #invokeSaveMethod()} and
@@ -93,6 +94,9 @@ public class SimpleBeanContext<B> extends AbstractPageContext<B> implements cz.d
 			loadBeanWithoutId(request);
 		if (bean == null)
 			bean = newBean();
+		// a page on a bean no service stores loads what it shows at each opening
+		if (id == null && !(this instanceof BeanContext))
+			doLoadBean(null);
 		initBeanAfterLoad(request);
 		validateBeanOnLoad(messages);
 		chooseRenderMode();
@@ -100,7 +104,8 @@ public class SimpleBeanContext<B> extends AbstractPageContext<B> implements cz.d
 	}
 
 	protected void doLoadBean(Integer id) {
-		createBeanFromId(id);
+		if (id != null)
+			createBeanFromId(id);
 		invokeLoadMethod();
 	}
 
