@@ -3,7 +3,8 @@
  * a day off, ...). A new request is made by the page (createNewZadost) for the logged-in worker;
  * a stored absence opened by its id is loaded into the page's request. Saving turns the request
  * into the absence pn (createNepritomnost: the stored one or a new one, with the request's worker,
- * days, times and note), stores it, keeps it on the request and posts the save event.
+ * days, times, type and note), stores it, keeps it on the request and posts the save event. The
+ * pages of the kinds: DovolenaZadost, NahradniVolnoZadost, OstatniNepritomnostZadost, SickDayZadost.
  */
 package cz.drabevex.dochazka.context;
 
@@ -12,12 +13,14 @@ import cz.drabevex.dochazka.beans.PracovniNepritomnostZadost;
 import cz.drabevex.dochazka.services.PracovniNepritomnostService;
 import cz.drabevex.dochazka.services.UdalostService;
 import cz.drabevex.mvc.context.events.OnSaveEvent;
-import cz.drabevex.mvc.util.DateUtils;
+import cz.drabevex.mvc.enums.EnumLabel;
+import cz.drabevex.mvc.messages.Messages;
 
-import java.util.Date;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 
 public abstract class AbstractNarokZadostBeanContext<B extends PracovniNepritomnostZadost> extends DochisSimpleBeanContext<B> {
@@ -44,24 +47,44 @@ public abstract class AbstractNarokZadostBeanContext<B extends PracovniNepritomn
 	public void createBeanFromId(Integer id) {
 		createNewZadost();
 		pn = pracovniNepritomnostService.get(id);
-		pracovniNepritomnostService.loadZadost(pn, bean);
-		bean.setNepritomnost(pn);
+		BeanUtils.copyProperties(pracovniNepritomnostService.createZadost(pn), bean);
 	}
 
-	/** pn from the request: its stored absence or a new one, with the request's worker, period and note */
+	/** the choices of the start and end time: from the worker's shift on the request's days */
+	@Override
+	protected List<EnumLabel> getLabelsForProperty(String property, String _filter) {
+		if ("zacatekDoba".equals(property)) {
+			return rozvrhService.loadZacatekDobaLabels(bean);
+		} else if ("konecDoba".equals(property)) {
+			return rozvrhService.loadKonecDobaLabels(bean);
+		}
+		return super.getLabelsForProperty(property, _filter);
+	}
+
+	/** a time not chosen is the one the form's choice offers first: the shift's start, its end */
+	private void selectDoby() {
+		if (bean.getZacatekDoba() == null) {
+			bean.selectZacatekDoba(rozvrhService.loadZacatekDobaLabels(bean));
+		}
+		if (bean.getKonecDoba() == null) {
+			bean.selectKonecDoba(rozvrhService.loadKonecDobaLabels(bean));
+		}
+	}
+
+	@Override
+	protected void validateBean(Messages msgs) {
+		selectDoby();
+		super.validateBean(msgs);
+	}
+
+	/**
+	 * pn from the request: its stored absence or a new one, filled from the request by the service
+	 * (worker, period, type of the request's entitlement, note)
+	 */
 	protected void createNepritomnost() {
 		pn = bean.getNepritomnost() != null ? bean.getNepritomnost() : pracovniNepritomnostService.create();
-		pn.setPracovnik(bean.getPracovnik());
-		pn.setZacatekDatum(bean.getZacatek());
-		pn.setKonecDatum(bean.getKonec());
-		pn.setZacatek(moment(bean.getZacatek(), bean.getZacatekDoba() != null ? DateUtils.datetime(bean.getZacatek(), bean.getZacatekDoba()) : null));
-		pn.setKonec(moment(bean.getKonec(), bean.getKonecDoba() != null ? DateUtils.datetime(bean.getKonec(), bean.getKonecDoba()) : null));
-		pn.setPoznamka(bean.getPoznamka());
-		pn.setNeposilatMail(bean.isNeposilatMail());
-	}
-
-	private static Date moment(Date day, Date withTime) {
-		return day == null ? null : withTime != null ? withTime : day;
+		selectDoby();
+		pracovniNepritomnostService.loadZadost(pn, bean);
 	}
 
 	@Override

@@ -139,6 +139,8 @@ public class FormLayoutHandler extends PageLayoutHandler {
 					Messages v = ((BeanValidatorCallback) a).validate(page, page.getBean());
 					if (v != null && v != messages)
 						messages.add(v);
+					if (v != null && v.hasErrors())
+						return HttpServletResponse.SC_OK;
 				}
 				if (a.process(page, page.getBean(), params, messages))
 					page.resetDirty();
