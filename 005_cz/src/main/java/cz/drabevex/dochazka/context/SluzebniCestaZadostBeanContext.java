@@ -110,9 +110,9 @@ public class SluzebniCestaZadostBeanContext extends DochisSimpleBeanContext<Sluz
             // Overlap is checked first against the computed working times and, only if that finds
             // nothing, against the requested dates.
             if (intervalService.existsNepritomnost(pracovnik, zacatek, konec)) {
-                messages.add(new ValidationError("errors.validation.sluzebniCesta.overlapping", pracovnik.getLabelText()));
+                msgs.add(new ValidationError("errors.validation.sluzebniCesta.overlapping", pracovnik.getLabelText()));
             } else if (pracovniNepritomnostService.existsNepritomnost(pracovnik, bean.getZacatek(), bean.getKonec())) {
-                messages.add(new ValidationError("errors.validation.sluzebniCesta.overlapping", pracovnik.getLabelText()));
+                msgs.add(new ValidationError("errors.validation.sluzebniCesta.overlapping", pracovnik.getLabelText()));
             }
             result = !msgs.hasErrors();
 

@@ -2,17 +2,20 @@ package cz.drabevex.dochazka.context;
 
 import static cz.drabevex.dochazka.services.ServiceTestSupport.bean;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.dochazka.beans.PracovniNepritomnost;
 import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.beans.Skupina;
 import cz.drabevex.dochazka.beans.SkupinaVedouci;
+import cz.drabevex.dochazka.beans.Udalost;
 import cz.drabevex.dochazka.enums.Mesic;
 import cz.drabevex.dochazka.services.PracovniNepritomnostService;
 import cz.drabevex.dochazka.services.PracovnikService;
 import cz.drabevex.dochazka.services.ServiceTestSupport;
 import cz.drabevex.dochazka.services.SkupinaService;
+import cz.drabevex.dochazka.services.UdalostService;
 import cz.drabevex.dochazka.services.VolnyDenService;
 import cz.drabevex.mvc.util.DateUtils;
 
@@ -24,6 +27,9 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
+import org.springframework.aop.framework.Advised;
+import org.springframework.aop.support.AopUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * The requests of a worker (user uzivatel) and the manager's inbox (user reditel, leader of the
@@ -137,6 +143,98 @@ public class ZadostPageTest extends PageTestSupport {
 		assertEquals(1, (int) jdbc.queryForObject("select count(*) from potvrzeni po join pracovni_nepritomnosti pn on pn.potvrzeni_id = po.potvrzeni_id"
 				+ " where pn.pracovni_nepritomnost_id = ? and po.zamitnuto is not null and po.potvrzeno is null", Integer.class, id));
 		assertEquals(20 * 480, narokMinuty(p));
+	}
+
+	/** a pending absence of the type on the day, as a request stores it */
+	static int zadost(Pracovnik p, int udalost, String den) {
+		PracovniNepritomnost pn = service().create();
+		pn.setPracovnik(p);
+		pn.setTypPracovniNepritomnosti(new Udalost(udalost));
+		pn.setZacatek(DateUtils.getDate(den + " 8:00", "d.M.yyyy H:mm"));
+		pn.setKonec(DateUtils.getDate(den + " 16:30", "d.M.yyyy H:mm"));
+		service().save(pn);
+		return pn.getId();
+	}
+
+	String stav(int id) {
+		return jdbc.queryForObject("select concat(if(po.potvrzeno is null, '-', 'potvrzeno'), if(po.zamitnuto is null, '', ' zamitnuto'))"
+				+ " from pracovni_nepritomnosti pn join potvrzeni po on po.potvrzeni_id = pn.potvrzeni_id where pn.pracovni_nepritomnost_id = ?",
+				String.class, id);
+	}
+
+	int typ(int id) {
+		return jdbc.queryForObject("select udalost_id from pracovni_nepritomnosti where pracovni_nepritomnost_id = ?", Integer.class, id);
+	}
+
+	@Test
+	public void inboxApprovesAndDeniesEachKind() throws Exception {
+		Pracovnik p = uzivatel();
+		Pracovnik reditel = pracovnikOf("reditel", "Ředitel");
+		String[] kinds = { "Lekare", "Nemoce", "Volna", "Ostatni" };
+		int[] typy = { 6, 10, 9, 11 };
+		for (int k = 0; k < kinds.length; k++) {
+			int schvalit = zadost(p, typy[k], den(2 * k + 4)), zamitnout = zadost(p, typy[k], den(2 * k + 5));
+			String approved = inbox("schvalit" + kinds[k], list(kinds[k], reditel), schvalit);
+			assertTrue(messages(approved), messages(approved).contains(": 1."));
+			String denied = inbox("zamitnout" + kinds[k], list(kinds[k], reditel), zamitnout, "duvodZamitnuti" + (k == 2 ? "NahradniVolno" : k == 0 ? "Lekar" : k == 1 ? "Nemoc" : "Ostatni"), "Ne");
+			assertTrue(messages(denied), messages(denied).contains(": 1."));
+			assertEquals(kinds[k], "potvrzeno", stav(schvalit));
+			assertEquals(kinds[k], "- zamitnuto", stav(zamitnout));
+		}
+	}
+
+	static List<PracovniNepritomnost> list(String kind, Pracovnik vedouci) {
+		return kind.equals("Lekare") ? service().loadLekarKeSchvaleni(vedouci) : kind.equals("Nemoce") ? service().loadNemocKeSchvaleni(vedouci)
+				: kind.equals("Volna") ? service().loadNahradniVolnoKeSchvaleni(vedouci) : service().loadOstatniNepritomnostiKeSchvaleni(vedouci);
+	}
+
+	@Test
+	public void eachRequestPageStoresAPendingRequestOfItsKind() throws Exception {
+		Pracovnik p = uzivatel();
+		if (jdbc.queryForObject("select count(*) from udalosti where typ_naroku = 'SICK_DAY' and zruseno = 0", Integer.class) == 0)
+			jdbc.update("insert into udalosti (popisek, specifikace, typ_naroku, zruseno) values ('Sick day', 'OBDOBI,SCHVALOVAT,PRACOVNI_NEPRITOMNOST', 'SICK_DAY', 0)");
+		Object udalosti = bean(UdalostService.class);
+		if (AopUtils.isAopProxy(udalosti))
+			udalosti = ((Advised) udalosti).getTargetSource().getTarget();
+		ReflectionTestUtils.setField(udalosti, "sickDay", null);
+		int sickDay = bean(UdalostService.class).getSickDay().getId();
+		signIn("uzivatel");
+		String[][] pages = { { "NahradniVolnoZadost", "9" }, { "OstatniNepritomnostZadost", "11" }, { "SickDayZadost", "" + sickDay } };
+		for (int k = 0; k < pages.length; k++) {
+			page(get(pages[k][0] + ".form"));
+			String saved = page(post(pages[k][0] + ".form", "zacatek", den(k + 12), "konec", den(k + 12), k == 1 ? "typNepritomnosti.id" : "poznamka", "11",
+					"_action", "saveZadost"));
+			assertTrue(pages[k][0] + messages(saved), saved.contains("Dashboard.form"));
+			int id = posledniNepritomnost(p);
+			assertEquals(pages[k][0], Integer.parseInt(pages[k][1]), typ(id));
+			assertEquals("-", stav(id));
+		}
+	}
+
+	@Test
+	public void businessTripIsBookedForAGroupAndConfirmedButNotOverAnotherAbsence() throws Exception {
+		Pracovnik p = uzivatel();
+		Pracovnik druhy = ServiceTestSupport.pracovnik("Cestující");
+		int skupina = jdbc.queryForObject("select skupina_id from pracovnici where pracovnik_id = ?", Integer.class, p.getId());
+		jdbc.update("update pracovnici set skupina_id = ?, typ_pracovnika = 'PRACOVNIK' where pracovnik_id in (?, ?)", skupina, p.getId(), druhy.getId());
+		int jina = zadost(p, 8, den(16));
+		page(get("SluzebniCestaZadost.form"));
+		String loaded = page(post("SluzebniCestaZadost.form", "zacatek", den(16), "konec", den(17), "_action", "nacistSkupinu", "_params", "" + skupina));
+		assertTrue(loaded.contains("value=\"Cestující\"") && loaded.contains("value=\"Žadatel\""));
+		assertFalse(page(post("SluzebniCestaZadost.form", "_action", "odecistSkupinu", "_params", "" + skupina)).contains("value=\"Cestující\""));
+		page(post("SluzebniCestaZadost.form", "_action", "nacistSkupinu", "_params", "" + skupina));
+		String saved = page(post("SluzebniCestaZadost.form", "_action", "saveAndConfirmZadost"));
+		assertTrue(messages(saved), saved.contains("Služební cesta pracovníka Žadatel Jan se překrývá s jinou nepřítomností."));
+		assertTrue(messages(saved), saved.contains("Žádost byla uložena a potvrzena."));
+		assertEquals(jina, posledniNepritomnost(p));
+		int cesta = posledniNepritomnost(druhy);
+		assertEquals(11, typ(cesta));
+		assertEquals("potvrzeno", stav(cesta));
+
+		page(get("SluzebniCestaZadost.form"));
+		String reversed = page(post("SluzebniCestaZadost.form", "zacatek", den(17), "konec", den(16), "_action", "nacistSkupinu", "_params", "" + skupina));
+		reversed = page(post("SluzebniCestaZadost.form", "_action", "saveAndConfirmZadost"));
+		assertTrue(messages(reversed), reversed.contains("Začátek služební cesty musí být před jejím koncem."));
 	}
 
 	static PracovniNepritomnostService service() {
