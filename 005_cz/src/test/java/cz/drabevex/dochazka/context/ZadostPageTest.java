@@ -219,6 +219,8 @@ public class ZadostPageTest extends PageTestSupport {
 		jdbc.update("update pracovnici set skupina_id = ?, typ_pracovnika = 'PRACOVNIK' where pracovnik_id in (?, ?)", skupina, p.getId(), druhy.getId());
 		int jina = zadost(p, 8, den(16));
 		page(get("SluzebniCestaZadost.form"));
+		String chooser = page(post("SluzebniCestaZadost.form", "_action", "vybratSkupinu"));
+		assertTrue(chooser, chooser.contains("$View(&#39;pracovnici&#39;).chooseEntry"));
 		String loaded = page(post("SluzebniCestaZadost.form", "zacatek", den(16), "konec", den(17), "_action", "nacistSkupinu", "_params", "" + skupina));
 		assertTrue(loaded.contains("value=\"Cestující\"") && loaded.contains("value=\"Žadatel\""));
 		assertFalse(page(post("SluzebniCestaZadost.form", "_action", "odecistSkupinu", "_params", "" + skupina)).contains("value=\"Cestující\""));
@@ -235,6 +237,77 @@ public class ZadostPageTest extends PageTestSupport {
 		String reversed = page(post("SluzebniCestaZadost.form", "zacatek", den(17), "konec", den(16), "_action", "nacistSkupinu", "_params", "" + skupina));
 		reversed = page(post("SluzebniCestaZadost.form", "_action", "saveAndConfirmZadost"));
 		assertTrue(messages(reversed), reversed.contains("Začátek služební cesty musí být před jejím koncem."));
+	}
+
+	@Test
+	public void managerSavesAndConfirmsOrDeniesARequestAtOnce() throws Exception {
+		Pracovnik p = uzivatel();
+		page(get("DovolenaZadost.form"));
+		String confirmed = page(post("DovolenaZadost.form", "pracovnik.id", "" + p.getId(), "zacatek", den(3), "konec", den(3), "_action", "saveAndConfirmZadost"));
+		assertTrue(messages(confirmed), confirmed.contains("Dashboard.form"));
+		assertEquals("potvrzeno", stav(posledniNepritomnost(p)));
+		assertEquals(19 * 480, narokMinuty(p));
+		page(get("DovolenaZadost.form"));
+		page(post("DovolenaZadost.form", "pracovnik.id", "" + p.getId(), "zacatek", den(4), "konec", den(4), "_action", "saveAndDenyZadost"));
+		assertEquals("- zamitnuto", stav(posledniNepritomnost(p)));
+		assertEquals(19 * 480, narokMinuty(p));
+	}
+
+	/** the messages of a request saved on the page */
+	String ulozit(String module, String... nameValues) throws Exception {
+		page(get(module + ".form"));
+		List<String> nv = new ArrayList<String>(Arrays.asList(nameValues));
+		nv.add("_action");
+		nv.add("saveZadost");
+		return messages(page(post(module + ".form", nv.toArray(new String[0]))));
+	}
+
+	@Test
+	public void wrongRequestsGetTheValidatorsMessages() throws Exception {
+		Pracovnik p = uzivatel();
+		String sobota = den(0);
+		while (!DateUtils.isWeekend(DateUtils.getDate(sobota, "d.M.yyyy")))
+			sobota = DateUtils.printDate(DateUtils.addDays(DateUtils.getDate(sobota, "d.M.yyyy"), 1), "d.M.yyyy");
+		String rok = DateUtils.printDate(DateUtils.addDays(DateUtils.getDate(den(0), "d.M.yyyy"), 366), "d.M.yyyy");
+		String predlonsko = DateUtils.printDate(DateUtils.addDays(DateUtils.getDate(den(0), "d.M.yyyy"), -800), "d.M.yyyy");
+		assertTrue(ulozit("DovolenaZadost", "pracovnik.id", "", "zacatek", den(0), "konec", den(0)).contains("povinná položka"));
+		assertTrue(ulozit("DovolenaZadost", "pracovnik.id", "" + p.getId(), "zacatek", sobota, "konec", sobota).contains("Žádost není v pracovní době."));
+		assertTrue(ulozit("DovolenaZadost", "pracovnik.id", "" + p.getId(), "zacatek", predlonsko, "konec", den(0))
+				.contains("Nepřítomnost musí být v tomto nebo příštím roce."));
+		assertTrue(ulozit("NahradniVolnoZadost", "pracovnik.id", "" + p.getId(), "zacatek", den(0), "konec", rok)
+				.contains("Nárok na příští rok ještě není stanoven."));
+		Pracovnik bezNaroku = ServiceTestSupport.pracovnik("Bez nároku");
+		assertTrue(ulozit("DovolenaZadost", "pracovnik.id", "" + bezNaroku.getId(), "zacatek", den(0), "konec", den(0))
+				.contains("Nárok na dovolenou je vyčerpán."));
+		Pracovnik bezRozvrhu = ServiceTestSupport.pracovnik("Bez rozvrhu");
+		jdbc.update("delete from uvazky where pracovnik_id = ?", bezRozvrhu.getId());
+		assertTrue(ulozit("NahradniVolnoZadost", "pracovnik.id", "" + bezRozvrhu.getId(), "zacatek", den(0), "konec", den(0))
+				.contains("Pracovník nemá rozvrh."));
+		assertEquals(null, jdbc.queryForObject("select max(pracovni_nepritomnost_id) from pracovni_nepritomnosti where pracovnik_id in (?, ?, ?)",
+				Integer.class, p.getId(), bezNaroku.getId(), bezRozvrhu.getId()));
+	}
+
+	@Test
+	public void formCallbacksComputeTheRequest() throws Exception {
+		Pracovnik p = uzivatel();
+		signIn("uzivatel");
+		page(get("DovolenaZadost.form"));
+		// the times as the form's choices offer them: the shift's start and end
+		String dny = page(post("DovolenaZadost.form", "zacatek", den(0), "konec", den(1), "zacatekDoba", "8:00", "konecDoba", "16:30", "_action", "apply"));
+		assertTrue(dny.contains("name=\"minuty\" value=\"960\""));
+		assertTrue(dny.contains("name=\"pracovniDny\" value=\"2\""));
+		assertTrue(dny.contains("name=\"narokCelkemMinuty\" value=\"9600\""));
+		String posunuty = page(post("DovolenaZadost.form", "konec", den(0), "_action", "apply"));
+		assertTrue(posunuty.contains("name=\"minuty\" value=\"480\""));
+		posunuty = page(post("DovolenaZadost.form", "konec", den(3), "zacatek", den(4), "_action", "apply"));
+		assertTrue(posunuty.contains("name=\"konec\" value=\"" + den(4) + "\""));
+
+		zadost(p, 8, den(2));
+		page(get("NahradniVolnoZadost.form"));
+		String hodiny = page(post("NahradniVolnoZadost.form", "zacatek", den(0), "konec", den(0), "zacatekDoba", "8:00", "konecDoba", "16:30", "_action", "apply"));
+		assertTrue(hodiny.contains("name=\"hodiny\" value=\"8"));
+		String otevrena = page(post("NahradniVolnoZadost.form", "konec", "", "_action", "apply"));
+		assertTrue(messages(otevrena), otevrena.contains("Nepřítomnost se může v budoucnu překrývat s jinou."));
 	}
 
 	static PracovniNepritomnostService service() {
