@@ -71,10 +71,10 @@ public class ReloadZadostCallback implements BeanCallback<SimpleBean> {
             Pracovnik pracovnik = pracovnikService.get(zadost.getPracovnik().getId());
             zadost.setPracovnik(pracovnik);
 
-            // The schedule start and end are stored as HH:mm text, so 7:30 becomes "07:30".
+            // The request's times are the schedule's start and end of working time.
             Rozvrh rozvrh = rozvrhService.get(pracovnik.getRozvrh().getId());
-            zadost.setZacatekDoba(DateUtils.printDate(rozvrh.getZacatekPracovniDoby(), "HH:mm"));
-            zadost.setKonecDoba(DateUtils.printDate(rozvrh.getKonecPracovniDoby(), "HH:mm"));
+            zadost.setZacatekDoba(rozvrh.getZacatekPracovniDoby());
+            zadost.setKonecDoba(rozvrh.getKonecPracovniDoby());
 
             PracovniVolnoNarok narok = pracovniVolnoNarokService.getByPracovnik(zadost.getPracovnik(), DateUtils.year(), TypPracovnihoVolna.DOVOLENA);
             zadost.setNarokCelkem(narok.getNarokCelkem());
@@ -108,10 +108,10 @@ public class ReloadZadostCallback implements BeanCallback<SimpleBean> {
             // Any action other than PRESCAS lists the stored overtime intervals for the request's
             // year and month number; PRESCAS clears them.
             if (zadost.getAkce() != PrescasZadostAkce.PRESCAS) {
-                zadost.setIntervaly(intervalService.listPrescasy(zadost.getPracovnik(), zadost.getRok(), zadost.getMesic().getMesic()));
+                zadost.setZaznamy(intervalService.listPrescasy(zadost.getPracovnik(), zadost.getRok(), zadost.getMesic().getMesic()));
             }
             else {
-                zadost.setIntervaly(null);
+                zadost.setZaznamy(null);
             }
             // Computed for every action, unlike the intervals above; the overtime branch always
             // resets narokCelkem to 0.

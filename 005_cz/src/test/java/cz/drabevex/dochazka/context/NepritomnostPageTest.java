@@ -26,7 +26,8 @@ import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * The manager's absence form and grid: a new absence is confirmed at once and mailed to the
- * worker, it can be cancelled; a wrong period gets the form's message.
+ * worker, it can be cancelled, a worker's pending request is read-only; a wrong period gets the
+ * form's message.
  */
 public class NepritomnostPageTest extends PageTestSupport {
 
@@ -78,6 +79,9 @@ public class NepritomnostPageTest extends PageTestSupport {
 		assertTrue(mail.getSubject(), mail.getSubject().contains("schváleno"));
 
 		assertTrue(page(get("PracovniNepritomnost.list")).contains("Nepřítomný"));
+		int zadost = ZadostPageTest.zadost(p, 8, den(4));
+		assertTrue(page(get("PracovniNepritomnost.form?PracovniNepritomnost=" + zadost)).contains("readonly"));
+		assertEquals(403, post("PracovniNepritomnost.form?PracovniNepritomnost=" + zadost, "_id", "" + zadost, "_action", "save").getStatus());
 
 		page(get("PracovniNepritomnost.form?PracovniNepritomnost=" + id));
 		String cancelled = page(post("PracovniNepritomnost.form?PracovniNepritomnost=" + id, "_id", "" + id, "_action", "zrusitNepritomnost"));

@@ -131,6 +131,21 @@ public class ZadostPageTest extends PageTestSupport {
 	}
 
 	@Test
+	public void storedRequestOpensFromItsAbsenceAndIsChanged() throws Exception {
+		Pracovnik p = uzivatel();
+		signIn("uzivatel");
+		page(get("DovolenaZadost.form"));
+		page(post("DovolenaZadost.form", "zacatek", den(6), "konec", den(6), "poznamka", "Hory", "_action", "saveZadost"));
+		int id = posledniNepritomnost(p);
+		String opened = page(get("DovolenaZadost.form?id=" + id));
+		assertTrue(opened.contains("name=\"zacatek\" value=\"" + den(6) + "\"") && opened.contains("value=\"Hory\""));
+		page(post("DovolenaZadost.form?id=" + id, "_id", "" + id, "konec", den(7), "_action", "saveZadost"));
+		assertEquals(id, posledniNepritomnost(p));
+		assertEquals(den(7), DateUtils.printDate(jdbc.queryForObject("select konec_datum from pracovni_nepritomnosti where pracovni_nepritomnost_id = ?",
+				Date.class, id), "d.M.yyyy"));
+	}
+
+	@Test
 	public void deniedRequestIsMarkedDenied() throws Exception {
 		Pracovnik p = uzivatel();
 		signIn("uzivatel");
