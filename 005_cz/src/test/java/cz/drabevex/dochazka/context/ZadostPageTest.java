@@ -7,18 +7,24 @@ import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.dochazka.beans.PracovniNepritomnost;
 import cz.drabevex.dochazka.beans.Pracovnik;
+import cz.drabevex.dochazka.beans.Prescas;
+import cz.drabevex.dochazka.beans.PrescasZaznam;
 import cz.drabevex.dochazka.beans.Skupina;
 import cz.drabevex.dochazka.beans.SkupinaVedouci;
 import cz.drabevex.dochazka.beans.Udalost;
 import cz.drabevex.dochazka.enums.Mesic;
+import cz.drabevex.dochazka.enums.PrescasZadostAkce;
 import cz.drabevex.dochazka.services.PracovniNepritomnostService;
 import cz.drabevex.dochazka.services.PracovnikService;
+import cz.drabevex.dochazka.services.PrescasService;
 import cz.drabevex.dochazka.services.ServiceTestSupport;
 import cz.drabevex.dochazka.services.SkupinaService;
 import cz.drabevex.dochazka.services.UdalostService;
 import cz.drabevex.dochazka.services.VolnyDenService;
+import cz.drabevex.mvc.bean.Bean;
 import cz.drabevex.mvc.util.DateUtils;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -77,9 +83,9 @@ public class ZadostPageTest extends PageTestSupport {
 	}
 
 	/** the _params of an inbox action: "true" at the absence's place in the list */
-	static String[] params(List<PracovniNepritomnost> list, int id) {
+	static String[] params(List<? extends Bean> list, int id) {
 		List<String> nv = new ArrayList<String>();
-		for (PracovniNepritomnost pn : list) {
+		for (Bean pn : list) {
 			nv.add("_params");
 			nv.add(String.valueOf(pn.getId() == id));
 		}
@@ -96,7 +102,7 @@ public class ZadostPageTest extends PageTestSupport {
 	}
 
 	/** the posted inbox action on the absence (the others of the list left pending) */
-	String inbox(String action, List<PracovniNepritomnost> list, int id, String... nameValues) throws Exception {
+	String inbox(String action, List<? extends Bean> list, int id, String... nameValues) throws Exception {
 		List<String> nv = new ArrayList<String>(Arrays.asList(params(list, id)));
 		nv.addAll(Arrays.asList(nameValues));
 		nv.add("_action");
@@ -323,6 +329,45 @@ public class ZadostPageTest extends PageTestSupport {
 		assertTrue(hodiny.contains("name=\"hodiny\" value=\"8"));
 		String otevrena = page(post("NahradniVolnoZadost.form", "konec", "", "_action", "apply"));
 		assertTrue(messages(otevrena), otevrena.contains("Nepřítomnost se může v budoucnu překrývat s jinou."));
+	}
+
+	/** a pending request of the worker's 120 minutes of overtime (8:00 - 18:30) on the day, 90 of them to approve */
+	static int prescas(Pracovnik p, String den) {
+		Date d = DateUtils.getDate(den, "d.M.yyyy");
+		ServiceTestSupport.pruchod(p, 1, ServiceTestSupport.cas(d, 8, 0));
+		ServiceTestSupport.pruchod(p, 2, ServiceTestSupport.cas(d, 18, 30));
+		PrescasService prescasService = bean(PrescasService.class);
+		Prescas prescas = prescasService.create();
+		prescas.setPracovnik(p);
+		prescas.setRok(DateUtils.year(d));
+		prescas.setMesic(Mesic.valueOf(d).getMesic());
+		List<PrescasZaznam> zaznamy = prescasService.createPrescasZadost(prescas, p, DateUtils.year(d), Mesic.valueOf(d)).getZaznamy();
+		zaznamy.get(0).setVybran(Boolean.TRUE);
+		prescas.setPrescasAkce(PrescasZadostAkce.PRESCAS_INTERVALY);
+		prescas.setDoba(new BigDecimal(120));
+		prescas.setZazadanaDoba(new BigDecimal(120));
+		prescas.setSchvalenaDoba(new BigDecimal(90));
+		prescas.initZaznamy(zaznamy);
+		prescasService.save(prescas);
+		return prescas.getId();
+	}
+
+	@Test
+	public void inboxApprovesAndDeniesOvertime() throws Exception {
+		Pracovnik p = uzivatel();
+		Pracovnik druhy = ServiceTestSupport.pracovnik("Přesčasový");
+		jdbc.update("update pracovnici set skupina_id = (select skupina_id from (select skupina_id from pracovnici where pracovnik_id = ?) s)"
+				+ " where pracovnik_id = ?", p.getId(), druhy.getId());
+		int schvalit = prescas(p, den(0)), zamitnout = prescas(druhy, den(0));
+		Pracovnik reditel = pracovnikOf("reditel", "Ředitel");
+		String approved = inbox("schvalitPrescasy", bean(PrescasService.class).loadZaznamyKeSchvaleni(reditel), schvalit);
+		assertTrue(messages(approved), messages(approved).contains("Schváleno přesčasů: 1."));
+		String denied = inbox("zamitnoutPrescasy", bean(PrescasService.class).loadZaznamyKeSchvaleni(reditel), zamitnout, "duvodZamitnutiPrescas", "Ne");
+		assertTrue(messages(denied), messages(denied).contains("Zamítnuto přesčasů: 1."));
+		String sql = "select concat(if(po.potvrzeno is null, '-', 'potvrzeno'), if(po.zamitnuto is null, '', ' zamitnuto'))"
+				+ " from prescasy pc join potvrzeni po on po.potvrzeni_id = pc.potvrzeni_id where pc.prescas_id = ?";
+		assertEquals("potvrzeno", jdbc.queryForObject(sql, String.class, schvalit));
+		assertEquals("- zamitnuto", jdbc.queryForObject(sql, String.class, zamitnout));
 	}
 
 	static PracovniNepritomnostService service() {
