@@ -48,7 +48,7 @@ public class PrescasZadostSetObdobiCallback implements BeanCallback<PrescasZados
 		MVCPageUtil.$View("praceNavicCelkemMinuty").setValue(prescasZadost.getPraceNavicCelkemMinuty());
 		MVCPageUtil.$View("narokCelkemHodiny").setValue(prescasZadost.getNarokCelkemHodiny());
 		MVCPageUtil.$View("narokCelkemMinuty").setValue(prescasZadost.getNarokCelkemMinuty());
-		MVCPageUtil.$View("intervaly").setValue(prescasZadost.getIntervaly());
+		MVCPageUtil.$View("intervaly").setValue(prescasZadost.getZaznamy());
 		MVCPageUtil.$View("schvalitAkce").setValue(prescasZadost.getSchvalitAkce());
 		return false;
 	}
@@ -57,10 +57,10 @@ public class PrescasZadostSetObdobiCallback implements BeanCallback<PrescasZados
 		// Any action other than PRESCAS loads the intervals for the worker, year and month.
 		// PRESCAS clears the list to null.
 		if (prescasZadost.getAkce() != PrescasZadostAkce.PRESCAS) {
-			prescasZadost.setIntervaly(intervalService.listPrescasy(prescasZadost.getPracovnik(),
+			prescasZadost.setZaznamy(intervalService.listPrescasy(prescasZadost.getPracovnik(),
 					prescasZadost.getRok(), prescasZadost.getMesic().getMesic()));
 		} else {
-			prescasZadost.setIntervaly(null);
+			prescasZadost.setZaznamy(null);
 		}
 	}
 

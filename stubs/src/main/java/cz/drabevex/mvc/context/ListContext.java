@@ -62,10 +62,12 @@ public class ListContext<B, E extends ExampleBean> extends AbstractPageContext<B
 		requestParameters = RequestUtils.parameterMap(request);
 		HttpSession session = request.getSession();
 		GridFilter gf = getClass().getAnnotation(GridFilter.class);
-		String key = gf != null ? gf.value().getSimpleName() : getPageName() + "Filter";
+		// a generic grid takes the filter class of its bound grid filter
+		Class<?> fc = gf != null ? gf.value() : getClass() == ListContext.class ? getRegistry().filterType(getModule(), getBeanClass()) : null;
+		String key = fc != null ? fc.getSimpleName() : getPageName() + "Filter";
 		filter = session.getAttribute(key);
-		if (filter == null || (gf != null && !gf.value().isInstance(filter))) {
-			filter = gf != null ? BeanUtils.instantiateClass(gf.value()) : new ExampleListFilter<E>();
+		if (filter == null || (fc != null && !fc.isInstance(filter))) {
+			filter = fc != null ? BeanUtils.instantiateClass(fc) : new ExampleListFilter<E>();
 			session.setAttribute(key, filter);
 		}
 		initFilters();

@@ -71,6 +71,13 @@ public class PageRegistry implements ApplicationContextAware {
 	private final List<Registered> registered = new ArrayList<Registered>();
 	private final Map<String, PageComponents> bound = new ConcurrentHashMap<String, PageComponents>();
 	private final Map<Class<?>, Object> services = new ConcurrentHashMap<Class<?>, Object>();
+	/** modules named only by the value of a form action (@FormComponent("CountDown")) */
+	private final Set<String> actionModules = new LinkedHashSet<String>();
+
+	/** the bean of a generic form page whose module only its actions name: no fields of its own */
+	public static class ModuleForm extends cz.drabevex.mvc.bean.BaseSimpleBean {
+		private static final long serialVersionUID = 1L;
+	}
 
 	public void setApplicationContext(ApplicationContext applicationContext) {
 		this.app = applicationContext;
@@ -175,6 +182,8 @@ public class PageRegistry implements ApplicationContextAware {
 		r.callback = cls.getAnnotation(FormCallback.class);
 		r.form = fc != null || r.callback != null;
 		r.module = fc != null ? fc.value() : gc != null ? gc.value() : "";
+		if (fc != null && r.module.length() > 0 && c instanceof BeanAction)
+			actionModules.add(r.module);
 		ModuleBean mb = cls.getAnnotation(ModuleBean.class);
 		if (mb != null)
 			r.moduleBeans = mb.value();
@@ -277,7 +286,7 @@ public class PageRegistry implements ApplicationContextAware {
 	/** whether the module has a form page (its own context or a module bean) */
 	public boolean hasForm(String module) {
 		scan();
-		return formContexts.containsKey(module) || moduleBeans.containsKey(module);
+		return formContexts.containsKey(module) || moduleBeans.containsKey(module) || actionModules.contains(module);
 	}
 
 	/** a new, autowired form page of the module, or null when there is none */
@@ -287,11 +296,25 @@ public class PageRegistry implements ApplicationContextAware {
 		Class<?> bean = null;
 		if (cls == null) {
 			bean = moduleBeans.get(module);
+			if (bean == null && actionModules.contains(module))
+				bean = ModuleForm.class;
 			if (bean == null)
 				return null;
 			cls = serviceFor(bean) != null ? BeanContext.class : SimpleBeanContext.class;
 		}
 		return (SimpleBeanContext<?>) newPage(cls, module, bean);
+	}
+
+	/** the filter class of the grid filters (BeanFilter) bound to the module and bean class, or null */
+	public Class<?> filterType(String module, Class<?> beanClass) {
+		scan();
+		for (Registered r : registered)
+			if (!r.form && r.instance instanceof BeanFilter && binds(r, BeanFilter.class, module, beanClass)) {
+				Class<?>[] args = GenericTypeResolver.resolveTypeArguments(ClassUtils.getUserClass(r.instance), BeanFilter.class);
+				if (args != null && args[1] != null && !java.lang.reflect.Modifier.isAbstract(args[1].getModifiers()))
+					return args[1];
+			}
+		return null;
 	}
 
 	/** a new, autowired grid page of the module, or null when there is none */
