@@ -26,9 +26,9 @@ public class PrescasPageTest extends PageTestSupport {
 	/**
 	 * The directory user uzivatel as a new worker of the default group (earlier ones lose the user
 	 * name) on a schedule 8:00 - 16:30, who stayed until 18:30 on a workday of this month: 120
-	 * minutes of overtime; the director leads the group. His id.
+	 * minutes of overtime; the director leads the group.
 	 */
-	static int uzivatelSPrescasem() throws Exception {
+	static Pracovnik uzivatelSPrescasem() throws Exception {
 		jdbc.update("update pracovnici set username = null where username = 'uzivatel'");
 		Pracovnik p = ServiceTestSupport.pracovnik("Uzivatel");
 		jdbc.update("update pracovnici set username = 'uzivatel', uid = 'uid=uzivatel,ou=users,dc=dochazka,dc=local' where pracovnik_id = ?", p.getId());
@@ -40,24 +40,23 @@ public class PrescasPageTest extends PageTestSupport {
 		Skupina skupina = new Skupina();
 		skupina.setId(1);
 		ServerContext.bean(AclPermissionService.class).grantPermissionTo(ServerContext.bean(PracovnikService.class).getByUsername("reditel"), skupina);
-		return p.getId();
+		return p;
 	}
 
-	/** the worker asks for the 2 hours of the month's overtime; the request's id */
-	private int zadost(int pracovnik) throws Exception {
-		signIn("uzivatel");
-		page(get("PrescasZadost.form"));
-		String narok = page(post("PrescasZadost.form", "_action", "updateNarok", "_params", "true"));
+	/** the signed-in worker uzivatel asks for the 2 hours of the month's overtime; the request's id */
+	static int zadost(PageTestSupport t, Pracovnik pracovnik) throws Exception {
+		t.signIn("uzivatel");
+		page(t.get("PrescasZadost.form"));
+		String narok = page(t.post("PrescasZadost.form", "_action", "updateNarok", "_params", "true"));
 		assertTrue(narok, narok.contains("name=\"narokCelkemHodiny\" value=\"2\""));
-		String saved = page(post("PrescasZadost.form", "zazadanaDobaHodiny", "2", "zazadanaDobaMinuty", "0", "_action", "saveZadost"));
+		String saved = page(t.post("PrescasZadost.form", "zazadanaDobaHodiny", "2", "zazadanaDobaMinuty", "0", "_action", "saveZadost"));
 		assertTrue(messages(saved), saved.contains("Dashboard.form"));
-		return jdbc.queryForObject("select prescas_id from prescasy where pracovnik_id = ?", Integer.class, pracovnik);
+		return jdbc.queryForObject("select prescas_id from prescasy where pracovnik_id = ?", Integer.class, pracovnik.getId());
 	}
 
 	@Test
 	public void overtimeRequestedByTheWorkerIsApprovedAndPaidOut() throws Exception {
-		int pracovnik = uzivatelSPrescasem();
-		int id = zadost(pracovnik);
+		int id = zadost(this, uzivatelSPrescasem());
 
 		signIn("reditel");
 		page(get("PrescasZadost.form?id=" + id));
