@@ -70,8 +70,19 @@ public class PrescasPageTest extends PageTestSupport {
 		String paid = page(post("Prescas.form?Prescas=" + id, "_id", "" + id, "_action", "proplatitPrescas"));
 		assertTrue(messages(paid), paid.contains("class=\"info\""));
 		assertNotNull(jdbc.queryForObject("select po.proplaceno from prescasy pc join potvrzeni po on po.potvrzeni_id = pc.potvrzeni_id where pc.prescas_id = ?", Date.class, id));
+		String prevest = page(post("Prescas.form?Prescas=" + id, "_id", "" + id, "_action", "prevestPrescas"));
+		assertTrue(messages(prevest), prevest.contains("Přesčas nelze převést."));
 		page(get("Prescas.list"));
 		String grid = page(post("Prescas.list", "_action", "filter", "_present.f.proplaceno", "1", "f.proplaceno", "true"));
 		assertTrue(grid, grid.contains("Prescas.form?Prescas=" + id));
+	}
+
+	@Test
+	public void requestOfNoTimeIsRefused() throws Exception {
+		uzivatelSPrescasem();
+		signIn("uzivatel");
+		page(get("PrescasZadost.form"));
+		String answer = page(post("PrescasZadost.form", "zazadanaDobaHodiny", "0", "zazadanaDobaMinuty", "0", "_action", "saveZadost"));
+		assertTrue(messages(answer), answer.contains("Zažádaná doba je nulová."));
 	}
 }
