@@ -25,8 +25,11 @@ public class BatchTaskPrezencePageTest extends PageTestSupport {
 		String popis = "Stará dávka " + System.nanoTime();
 		jdbc.update("insert into batch_tasky (task_desc, batch_task_status, batch_task_progress, created) values (?, 'FINISHED', 100, ?)", popis,
 				DateUtils.addDays(DateUtils.now(), -3));
-		assertFalse(page(get("BatchTask.list")).contains(popis));
-		assertTrue(page(post("BatchTask.list", "_action", "filter", "_present.f.recent", "1")).contains(popis));
+		String vsechny = "Počet záznamů: " + jdbc.queryForObject("select count(*) from batch_tasky", Integer.class) + "<";
+		String recent = page(get("BatchTask.list"));
+		assertFalse(recent, recent.contains(popis) || recent.contains(vsechny));
+		String grid = page(post("BatchTask.list", "_action", "filter", "_present.f.recent", "1"));
+		assertTrue(grid, grid.contains(vsechny));
 	}
 
 	@Test
