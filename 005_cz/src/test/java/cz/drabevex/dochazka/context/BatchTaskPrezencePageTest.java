@@ -30,6 +30,9 @@ public class BatchTaskPrezencePageTest extends PageTestSupport {
 		assertFalse(recent, recent.contains(popis) || recent.contains(vsechny));
 		String grid = page(post("BatchTask.list", "_action", "filter", "_present.f.recent", "1"));
 		assertTrue(grid, grid.contains(vsechny));
+		int last = (jdbc.queryForObject("select count(*) from batch_tasky", Integer.class) - 1) / 50;
+		String lastPage = page(get("BatchTask.list?_page=" + last));
+		assertTrue(lastPage, lastPage.contains(popis));
 	}
 
 	@Test

@@ -71,6 +71,9 @@ public class ListContext<B, E extends ExampleBean> extends AbstractPageContext<B
 			session.setAttribute(key, filter);
 		}
 		initFilters();
+		// the page opens on the filter as the session keeps it: a page number in the request stays
+		if (filter instanceof ExampleListFilter)
+			filterStamp = ((ExampleListFilter<?>) filter).getChangeStamp();
 		doInit();
 	}
 
