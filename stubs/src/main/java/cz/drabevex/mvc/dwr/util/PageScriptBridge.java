@@ -194,7 +194,7 @@ public final class PageScriptBridge {
 			if (type == TaskDispatcherFactory.TaskDispatcherBuilder.class)
 				return (T) new DefaultTaskDispatcherBuilder();
 			if (type == WebContextFactory.WebContextBuilder.class)
-				return (T) new DefaultWebContextBuilder();
+				return (T) WEB_CONTEXTS;
 			if (type == ServerContextFactory.ServerContextBuilder.class)
 				return (T) new BridgeServerContextBuilder();
 			return null;
