@@ -6,7 +6,6 @@ import cz.drabevex.mvc.freemarker.PageController;
 import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
 import cz.drabevex.mvc.util.DateUtils;
 
-import java.net.ServerSocket;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.Collections;
@@ -31,10 +30,10 @@ import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
 
-import spring.config.DochazkaConfig;
+import spring.config.ServerContext;
 
 /**
- * The program's beans as it joins them (the application context of the configuration, DochazkaConfig,
+ * The program's beans as it joins them (005's ServerContext: the application context of the configuration, DochazkaConfig,
  * over the whole class path, with the page host), a DWR
  * script session for the progress the exports send, and the test data: a worker with a contract
  * for March 2025 (8:00-16:30, lunch 12:00-12:30) who works on 3 March and is ill on 4 March, the
@@ -45,22 +44,14 @@ public final class Exporty {
 	/** the month of the data */
 	public static final int ROK = 2025, MESIC = 3;
 
-	private static AnnotationAwareApplicationContext context;
 	private static ScriptSession session;
 	private static final MockHttpSession SESSION = new MockHttpSession();
 
 	private Exporty() {
 	}
 
-	public static synchronized AnnotationAwareApplicationContext get() throws Exception {
-		if (context == null) {
-			try (ServerSocket socket = new ServerSocket(0)) {
-				System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
-			}
-			context = new AnnotationAwareApplicationContext(DochazkaConfig.class);
-			context.registerShutdownHook();
-		}
-		return context;
+	public static AnnotationAwareApplicationContext get() throws Exception {
+		return ServerContext.get();
 	}
 
 	public static <T> T bean(Class<T> type) throws Exception {

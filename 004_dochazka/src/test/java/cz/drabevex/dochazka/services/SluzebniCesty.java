@@ -11,35 +11,26 @@ import cz.drabevex.dochazka.enums.Mena;
 import cz.drabevex.mvc.spring.AnnotationAwareApplicationContext;
 import cz.drabevex.mvc.util.DateUtils;
 
-import java.net.ServerSocket;
 import java.util.Date;
 
 import org.springframework.jdbc.core.JdbcTemplate;
 
-import spring.config.DochazkaConfig;
+import spring.config.ServerContext;
 
 /**
  * The plugin's services built directly, behind the licence check that keeps them from every user
- * of the application: the program's beans as it joins them (the application context of the
+ * of the application: the program's beans as it joins them (005's ServerContext: the application context of the
  * configuration, DochazkaConfig, over the whole class path, with the page host). Also the test data: the countries, the default one configured, a
  * worker, and a trip abroad of 3-5 March 2025 with its stages and that worker.
  */
 public final class SluzebniCesty {
 
-	private static AnnotationAwareApplicationContext context;
 
 	private SluzebniCesty() {
 	}
 
-	public static synchronized AnnotationAwareApplicationContext get() throws Exception {
-		if (context == null) {
-			try (ServerSocket socket = new ServerSocket(0)) {
-				System.setProperty("rmi.dochazka.port", String.valueOf(socket.getLocalPort()));
-			}
-			context = new AnnotationAwareApplicationContext(DochazkaConfig.class);
-			context.registerShutdownHook();
-		}
-		return context;
+	public static AnnotationAwareApplicationContext get() throws Exception {
+		return ServerContext.get();
 	}
 
 	public static <T> T bean(Class<T> type) throws Exception {
