@@ -41,6 +41,7 @@ import cz.drabevex.mvc.util.LogUtils;
 import cz.drabevex.mvc.util.NumberUtils;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -406,10 +407,19 @@ public class PracovniNepritomnostServiceImpl implements PracovniNepritomnostServ
 	@Transactional(readOnly = true)
 	@Override
 	public List<PracovniNepritomnost> listByDateAndTime(Pracovnik pracovnik, Date from, Date to) {
+		if (pracovnik.getId() == null) {
+			return new ArrayList<PracovniNepritomnost>();
+		}
+		// a null bound leaves that side open
 		PracovniNepritomnostExample example = createExample();
-		example.createRequiredCriteria().andPracovnikEqualTo(pracovnik).andZacatekLessThan(to);
-		example.createOredCriteria().andKonecGreaterThan(from);
-		example.createOredCriteria().andKonecIsNull();
+		PracovniNepritomnostExample.Criteria required = example.createRequiredCriteria().andPracovnikEqualTo(pracovnik);
+		if (to != null) {
+			required.andZacatekLessThan(to);
+		}
+		if (from != null) {
+			example.createOredCriteria().andKonecGreaterThan(from);
+			example.createOredCriteria().andKonecIsNull();
+		}
 		example.setOrderByClause("pn.zacatek");
 		return list(example);
 	}
