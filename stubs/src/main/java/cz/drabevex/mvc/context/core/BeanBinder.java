@@ -4,8 +4,11 @@
  */
 package cz.drabevex.mvc.context.core;
 
+import cz.drabevex.mvc.context.PageRegistry;
 import cz.drabevex.mvc.context.core.BeanFields.Kind;
 import cz.drabevex.mvc.context.core.BeanFields.Prop;
+import cz.drabevex.mvc.freemarker.layout.PageLayoutHandler;
+import cz.drabevex.mvc.services.FullBeanService;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -20,6 +23,8 @@ import java.util.Set;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
+import org.springframework.web.context.request.RequestAttributes;
+import org.springframework.web.context.request.RequestContextHolder;
 
 /**
  * Reads posted page fields back into a bean. Field names are property paths; a record choice is
@@ -120,7 +125,7 @@ public final class BeanBinder {
 			if (same(oldId, id))
 				return false;
 			rw.setPropertyValue("id", id);
-			w.setPropertyValue(path, ref);
+			w.setPropertyValue(path, stored(p.getType(), id, ref));
 			return true;
 		default:
 			if (!params.containsKey(path))
@@ -131,6 +136,16 @@ public final class BeanBinder {
 			return false;
 		w.setPropertyValue(path, value);
 		return true;
+	}
+
+	/** the chosen record as the service of its type (found by the page host of the request) loads it, else the bean holding its id */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static Object stored(Class<?> type, Object id, Object ref) {
+		RequestAttributes ra = id == null ? null : RequestContextHolder.getRequestAttributes();
+		PageRegistry registry = ra == null ? null : (PageRegistry) ra.getAttribute(PageLayoutHandler.REGISTRY, RequestAttributes.SCOPE_REQUEST);
+		FullBeanService service = registry == null ? null : registry.serviceFor(type);
+		Object stored = service == null ? null : service.get(id);
+		return stored != null ? stored : ref;
 	}
 
 	@SuppressWarnings("unchecked")
