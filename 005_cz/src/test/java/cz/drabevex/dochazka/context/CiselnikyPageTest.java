@@ -38,6 +38,19 @@ public class CiselnikyPageTest extends PageTestSupport {
 	}
 
 	@Test
+	public void rozvrhNaSmenyTakesTheHoursOfItsShift() throws Exception {
+		String nazev = "S" + System.nanoTime() % 100000000;
+		jdbc.update("insert into rozvrhy (nazev, zacatek_pracovni_doby, konec_pracovni_doby, zacatek_obeda, konec_obeda, typ_uvazku, typ_smeny,"
+				+ " uvazek_dny, uvazek_tydny, velikost_uvazku, zruseno) values (?, 60000, 143000, 100000, 103000, 'SMENA', 'AUTOMATICKY', 'PO,UT,ST,CT,PA', 'VSECHNY', 480, 0)", nazev);
+		String smena = jdbc.queryForObject("select rozvrh_id from rozvrhy where nazev = ?", String.class, nazev);
+		page(get("Rozvrh.form"));
+		String answer = page(post("Rozvrh.form", "nazev", nazev + "N", "typUvazku", "NA_SMENY", "_present.smeny", "1", "smeny[0].rozvrh.id", smena, "_action", "apply"));
+		assertTrue(answer, answer.contains("name=\"velikostUvazku\" value=\"480\""));
+		page(post("Rozvrh.form", "nazev", nazev + "N", "typUvazku", "NA_SMENY", "_present.smeny", "1", "smeny[0].rozvrh.id", smena, "_action", "save"));
+		assertEquals(Integer.valueOf(480), jdbc.queryForObject("select velikost_uvazku from rozvrhy where nazev = ?", Integer.class, nazev + "N"));
+	}
+
+	@Test
 	public void udalostIsEditedByTheAdministratorOnly() throws Exception {
 		assertTrue(page(get("Udalost.list")).contains("Příchod"));
 		assertEquals(403, post("Udalost.form?Udalost=7", "_id", "7", "popisek", "Kurz", "_action", "save").getStatus());
