@@ -60,13 +60,13 @@ public class BaseDochazkaReportFilter extends ReportListFilter {
 	public void fillExampleBean(GenericExampleBean example) {
 		super.fillExampleBean(example);
 		GenericExampleBean.Criteria crit = example.createRequiredCriteria();
-		if (pracovnik != null && pracovnik.getId() != null) {
+		if (getPracovnik().notEmpty()) {
 			crit.andEqualTo("pr.pracovnik_id", "pracovnik", pracovnik.getId());
 		}
-		if (skupina != null && skupina.getId() != null) {
+		if (getSkupina().notEmpty()) {
 			crit.andEqualTo("pr.skupina_id", "skupina", skupina.getId());
 		}
-		if (rozvrh != null && rozvrh.getId() != null) {
+		if (getRozvrh().notEmpty()) {
 			crit.andEqualTo("pr.rozvrh_id", "rozvrh", rozvrh.getId());
 		}
 		if (CollectionUtils.isNotEmpty(povoleneSkupiny)) {
@@ -213,6 +213,9 @@ public class BaseDochazkaReportFilter extends ReportListFilter {
 	}
 
 	public NazevBean getPracovnik() {
+		if (pracovnik == null) {
+			pracovnik = new NazevBean();
+		}
 		return pracovnik;
 	}
 
@@ -240,6 +243,9 @@ public class BaseDochazkaReportFilter extends ReportListFilter {
 	}
 
 	public NazevBean getSkupina() {
+		if (skupina == null) {
+			skupina = new NazevBean();
+		}
 		return skupina;
 	}
 
@@ -248,6 +254,9 @@ public class BaseDochazkaReportFilter extends ReportListFilter {
 	}
 
 	public NazevBean getRozvrh() {
+		if (rozvrh == null) {
+			rozvrh = new NazevBean();
+		}
 		return rozvrh;
 	}
 

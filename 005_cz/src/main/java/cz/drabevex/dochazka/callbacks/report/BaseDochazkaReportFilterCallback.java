@@ -152,7 +152,7 @@ public class BaseDochazkaReportFilterCallback<BR extends ReportBean<?>, F extend
         initObdobi(filter);
 
         NazevBean pracovnik = filter.vybranyPracovnik();
-        if (pracovnik != null) {
+        if (pracovnik != null && pracovnik.notEmpty()) {
             MVCPageUtil.$Filter("pracovnik").setValue(pracovnik);
             MVCPageUtil.$Filter("osobniCislo").setValue(filter.vybranyPracovnikOsobniCislo());
             // The worker is reloaded by id through pracovnikService before its workplace is
