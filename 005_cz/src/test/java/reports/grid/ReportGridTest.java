@@ -1,6 +1,7 @@
 package reports.grid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.dochazka.beans.Pocitadlo;
@@ -132,5 +133,18 @@ public class ReportGridTest {
 		session.clearAttributes();
 		String saved = page("GET", "OdpracovaneHodinyReport.list?OdpracovaneHodinyReportFilterId=" + id);
 		assertTrue(saved, saved.contains(pracovnik.getPrijmeni()));
+	}
+
+	/** the counter report's filter form saves a worker without a group and a group without a worker; the grid then opens on it */
+	@Test
+	public void counterFilterFormSavesWorkerOrGroupAlone() throws Exception {
+		Pracovnik pracovnik = ServiceTestSupport.pracovnik("Filtr" + System.nanoTime() % 100000);
+		page("GET", "OdpracovaneHodinyReportFilter.form");
+		String form = page("POST", "OdpracovaneHodinyReportFilter.form", "pracovnik.id", pracovnik.getId().toString(), "skupina.id", "", "_action", "save");
+		assertTrue(form, form.contains("class=\"success\"") && form.contains("value=\"" + pracovnik.getId() + "\" selected"));
+		form = page("POST", "OdpracovaneHodinyReportFilter.form", "pracovnik.id", "", "skupina.id", "1", "_action", "save");
+		assertTrue(form, form.contains("class=\"success\""));
+		String grid = page("GET", "OdpracovaneHodinyReport.list");
+		assertFalse(grid, grid.contains("class=\"error\""));
 	}
 }
