@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cz.drabevex.dochazka.services.PracovnikService;
+import cz.drabevex.dochazka.services.ServiceTestSupport;
+
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletResponse;
+
+import spring.config.ServerContext;
 
 /** Pracovnik.list and Pracovnik.form through the page host. */
 public class PracovnikPageTest extends PageTestSupport {
@@ -18,12 +23,26 @@ public class PracovnikPageTest extends PageTestSupport {
 	}
 
 	@Test
-	public void savedMailShowsOnTheNextOpening() throws Exception {
-		int id = id(pracovnik("Posta", "NAVSTEVA"));
-		page(get("Pracovnik.form?Pracovnik=" + id));
-		String answer = page(post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "mail", "posta@example.cz", "_action", "save"));
+	public void newWorkerIsSavedWithHisContract() throws Exception {
+		String oc = "" + System.nanoTime() % 100000000, rozvrh = "" + ServiceTestSupport.rozvrh();
+		page(get("Pracovnik.form"));
+		String answer = page(post("Pracovnik.form", "_id", "", "typPracovnika", "PRACOVNIK", "jmeno", "Jan", "prijmeni", "Smluvni", "username", "t" + oc, "osobniCislo", oc,
+				"mail", "posta@example.cz", "skupina.id", "1", "rozvrh.id", rozvrh, "zamestnanOd", "1.1.2024", "_present.uvazky", "1",
+				"uvazky[0].rozvrh.id", rozvrh, "uvazky[0].platiOd", "1.1.2024", "_action", "save"));
 		assertTrue(messages(answer), answer.contains("Záznam byl uložen."));
+		int id = id(oc);
+		assertEquals("PRACOVNIK", jdbc.queryForObject("select typ_pracovnika from pracovnici where pracovnik_id = ?", String.class, id));
+		assertEquals(rozvrh, jdbc.queryForObject("select rozvrh_id from uvazky where pracovnik_id = ? and plati_od = '2024-01-01'", String.class, id));
 		assertTrue(page(get("Pracovnik.form?Pracovnik=" + id)).contains("posta@example.cz"));
+	}
+
+	@Test
+	public void absenceOutsideTheContractsIsReported() throws Exception {
+		int id = id(pracovnik("Mimo"));
+		ZadostPageTest.zadost(ServerContext.bean(PracovnikService.class).get(id), 8, "5.2.2020");
+		page(get("Pracovnik.form?Pracovnik=" + id));
+		String answer = page(post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "_present.uvazky", "1", "uvazky[0].platiOd", "1.3.2020", "_action", "save"));
+		assertTrue(messages(answer), answer.contains("V období úvazku existuje nepřítomnost."));
 	}
 
 	@Test
@@ -71,18 +90,14 @@ public class PracovnikPageTest extends PageTestSupport {
 		assertEquals(403, post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "mail", "x@example.cz", "_action", "save").getStatus());
 	}
 
+	/** a worker without an account in the default group, employed since 2020 on a schedule; his personal number */
 	private static String pracovnik(String prijmeni) {
-		return pracovnik(prijmeni, "PRACOVNIK_BEZ_UCTU");
-	}
-
-	/** a worker of the type in the default group, employed since 2020 on a schedule; his personal number */
-	private static String pracovnik(String prijmeni, String typ) {
 		String oc = "T" + System.nanoTime() % 100000000;
 		jdbc.update("insert into rozvrhy (nazev, zacatek_pracovni_doby, konec_pracovni_doby, typ_uvazku, uvazek_dny, uvazek_tydny, velikost_uvazku, zruseno)"
 				+ " values (?, 80000, 163000, 'PEVNY', 'PO,UT,ST,CT,PA', 'VSECHNY', 480, 0)", "R" + oc);
 		int rozvrh = jdbc.queryForObject("select rozvrh_id from rozvrhy where nazev = ?", Integer.class, "R" + oc);
 		jdbc.update("insert into pracovnici (skupina_id, rozvrh_id, jmeno, prijmeni, osobni_cislo, zamestnan_od, typ_pracovnika, aktivni, virtualni)"
-				+ " values (1, ?, 'Test', ?, ?, '2020-01-01', ?, 1, 0)", rozvrh, prijmeni, oc, typ);
+				+ " values (1, ?, 'Test', ?, ?, '2020-01-01', 'PRACOVNIK_BEZ_UCTU', 1, 0)", rozvrh, prijmeni, oc);
 		jdbc.update("insert into uvazky (pracovnik_id, poradi, rozvrh_id, plati_od) values (?, 1, ?, '2020-01-01')", id(oc), rozvrh);
 		return oc;
 	}
