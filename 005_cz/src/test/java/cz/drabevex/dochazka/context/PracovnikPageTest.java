@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import cz.drabevex.dochazka.services.PracovnikService;
 import cz.drabevex.dochazka.services.ServiceTestSupport;
 
+import java.net.URLDecoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletResponse;
 
@@ -81,6 +85,18 @@ public class PracovnikPageTest extends PageTestSupport {
 		int id = id(pracovnik("Synchronizovany"));
 		page(get("Pracovnik.form?Pracovnik=" + id));
 		assertTrue(page(post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "_action", "synchronizacePracovnika")).contains("loadFromLDAP"));
+	}
+
+	@Test
+	public void directoryPopupOfTheImportLeadsToTheWorkerForm() throws Exception {
+		page(get("Pracovnik.list"));
+		page(post("Pracovnik.list", "_action", "importPracovnika"));
+		String popup = page(get("LdapUser.popupList"));
+		assertTrue(popup, popup.contains("Richard Reditel"));
+		Matcher link = Pattern.compile("href=\"/dochazka/(Pracovnik\\.form\\?uid=[^\"]*uzivatel[^\"]*)\"").matcher(popup);
+		assertTrue(popup, link.find());
+		String form = page(get(URLDecoder.decode(link.group(1), "UTF-8")));
+		assertTrue(form, form.contains("value=\"Uzivatel\"") && form.contains("value=\"uzivatel@dochazka.local\""));
 	}
 
 	@Test

@@ -283,10 +283,11 @@ public class PageRegistry implements ApplicationContextAware {
 		return cls == null || LicenseManager.serves(cls);
 	}
 
-	/** whether the module has a form page (its own context or a module bean) */
+	/** whether the module has a form page (its own context or a module bean it can create) */
 	public boolean hasForm(String module) {
 		scan();
-		return formContexts.containsKey(module) || moduleBeans.containsKey(module) || actionModules.contains(module);
+		return formContexts.containsKey(module) || (moduleBeans.containsKey(module) && ClassUtils.hasConstructor(moduleBeans.get(module)))
+				|| actionModules.contains(module);
 	}
 
 	/** a new, autowired form page of the module, or null when there is none */

@@ -96,6 +96,8 @@ public class PageController implements Controller, ApplicationContextAware {
 				i.intercept(moduleInfo, root, request, response);
 			handler.process(request, root, moduleInfo);
 			document = handler.layoutDocName(moduleInfo);
+			for (String script : pushes.getScripts())
+				ListLayoutHandler.popupOpened(request, script);
 		} catch (LayoutException e) {
 			response.setStatus(e.getStatus());
 			root.put("error", e.getMessage());

@@ -31,6 +31,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -46,9 +48,25 @@ import org.springframework.beans.PropertyAccessorFactory;
  * POST {@code _action=filter} sets the changed filter fields ({@code f.name}) through the page's
  * BeanFilter (or the filter itself); any other {@code _action} runs the ListAction or BeanFilter
  * of that name with the parameters {@code _params}. Then the shown page of rows is loaded.
+ * The rows of a popup grid show what the onAction of the popup a page opened last takes and lead
+ * where it goes ({@link #popupOpened}); other rows lead to the module's form.
  */
 public class ListLayoutHandler extends PageLayoutHandler {
 	private static final String FILTER = "filter";
+	/** session attribute + module: {URL or null, row property} of the choice of the module's popup */
+	private static final String CHOICE = ListLayoutHandler.class.getName() + ".choice.";
+	/** new PopupWin('Module', ..., {onAction:function(bean){[window.location='url'+]...bean.property...}, ...}) */
+	private static final Pattern POPUP = Pattern.compile("^new PopupWin\\('(\\w+)',.*?onAction:function\\((\\w+)\\)\\{(?:window\\.location='([^']*)'\\+)?[^}]*?\\b\\2\\.(\\w+)");
+
+	/**
+	 * A script a page sends: when it opens a popup, its onAction's choice: the row's property it
+	 * takes (shown as the row's id) and the URL it goes to with it (the row's link), if it goes to one.
+	 */
+	public static void popupOpened(HttpServletRequest request, String script) {
+		Matcher m = POPUP.matcher(script);
+		if (m.find())
+			request.getSession().setAttribute(CHOICE + m.group(1), new String[] { m.group(3), m.group(4) });
+	}
 
 	@Override
 	public void process(HttpServletRequest request, Map<String, ? super Object> root, ModuleInfo moduleInfo) throws LayoutException {
@@ -182,6 +200,7 @@ public class ListLayoutHandler extends PageLayoutHandler {
 		PageRegistry registry = page.getRegistry();
 		String module = page.getModule();
 		String beanName = page.getBeanClass().getSimpleName();
+		String[] choice = ModuleInfo.of(request).isPopup() ? (String[]) request.getSession().getAttribute(CHOICE + module) : null;
 		Map<String, String> orders = page.orderMappings();
 		List<Map<String, Object>> columns = new ArrayList<Map<String, Object>>();
 		List<Prop> props = new ArrayList<Prop>();
@@ -229,7 +248,7 @@ public class ListLayoutHandler extends PageLayoutHandler {
 			c.put("desc", false);
 			columns.add(c);
 		}
-		boolean form = registry.hasForm(module);
+		boolean form = choice == null && registry.hasForm(module);
 		List<Map<String, Object>> viewRows = new ArrayList<Map<String, Object>>();
 		for (Object row : rows) {
 			BeanWrapper w = PropertyAccessorFactory.forBeanPropertyAccess(row);
@@ -239,9 +258,10 @@ public class ListLayoutHandler extends PageLayoutHandler {
 			for (Object[] d : dyna)
 				cells.add(dynaCell(page, (cz.drabevex.mvc.js.api.options.ColumnOptions) d[0], (String) d[1], FieldView.safeGet(w, ((cz.drabevex.mvc.js.api.options.ColumnOptions) d[0]).property)));
 			Object id = w.isReadableProperty("id") ? FieldView.safeGet(w, "id") : null;
+			Object chosen = choice != null && w.isReadableProperty(choice[1]) ? FieldView.safeGet(w, choice[1]) : null;
 			Map<String, Object> r = new LinkedHashMap<String, Object>();
-			r.put("id", id == null ? "" : id.toString());
-			r.put("link", form && id != null ? module + ".form?" + beanName + "=" + id : "");
+			r.put("id", chosen != null ? chosen.toString() : id == null ? "" : id.toString());
+			r.put("link", chosen != null && choice[0] != null ? choice[0] + encode(chosen.toString()) : form && id != null ? module + ".form?" + beanName + "=" + id : "");
 			r.put("cells", cells);
 			viewRows.add(r);
 		}
@@ -339,6 +359,14 @@ public class ListLayoutHandler extends PageLayoutHandler {
 			return t.isEmpty() ? v.toString() : t;
 		}
 		return TextValues.print(v);
+	}
+
+	private static String encode(String value) {
+		try {
+			return URLEncoder.encode(value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** the URL of the page's document with the request's parameters (the bean id replaced) */

@@ -46,6 +46,11 @@ public class LdapUser implements AppUser {
 		return uniqueID;
 	}
 
+	/** the entry's DN, as a chosen row of the directory popup hands it on ({@code bean.uid}) */
+	public String getUid() {
+		return uniqueID;
+	}
+
 	@Override
 	public String getUsername() {
 		return username;
