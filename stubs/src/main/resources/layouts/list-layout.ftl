@@ -16,7 +16,7 @@
 <table class="grid">
 <tr><th>${msg("label.id")}</th><#list columns as c><th><#if c.sortable><a href="${actionUrl}${sep}_order=${c.name}&amp;_desc=${(c.sorted && !c.desc)?c}">${c.label}</a><#if c.sorted> ${c.desc?then("▼", "▲")}</#if><#else>${c.label}</#if></th></#list></tr>
 <#list rows as r>
-<tr><td><#if r.link?has_content><a href="${basePath}/${r.link}">${r.id}</a><#else>${r.id}</#if></td><#list r.cells as c><td>${c}</td></#list><#list columns as c><#if c.extra!false><td></td></#if></#list></tr>
+<tr><td><#if r.post??><form method="post" action="${basePath}/${r.post.url}"><#list r.post as k, v><#if k != "url"><input type="hidden" name="${k}" value="${v}"></#if></#list><button type="submit">${r.id}</button></form><#elseif r.link?has_content><a href="${basePath}/${r.link}">${r.id}</a><#else>${r.id}</#if></td><#list r.cells as c><td>${c}</td></#list><#list columns as c><#if c.extra!false><td></td></#if></#list></tr>
 </#list>
 </table>
 <#if pageInfo.pagingOn && pageInfo.pages gt 1>

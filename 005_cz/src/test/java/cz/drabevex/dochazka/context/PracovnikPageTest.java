@@ -68,11 +68,15 @@ public class PracovnikPageTest extends PageTestSupport {
 	}
 
 	@Test
-	public void workerLoadedFromTheDirectory() throws Exception {
+	public void synchronisationLoadsTheEntryChosenInTheDirectoryPopup() throws Exception {
 		int id = id(pracovnik("Adresar"));
 		page(get("Pracovnik.form?Pracovnik=" + id));
-		String answer = page(post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "_action", "loadFromLDAP", "_params",
-				"uid=uzivatel,ou=users,dc=dochazka,dc=local"));
+		assertTrue(page(post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "_action", "synchronizacePracovnika")).contains("loadFromLDAP"));
+		String dn = "uid=uzivatel,ou=users,dc=dochazka,dc=local";
+		String popup = page(get("LdapUser.popupList"));
+		assertTrue(popup, popup.contains("name=\"_id\" value=\"" + id + "\"><input type=\"hidden\" name=\"_action\" value=\"loadFromLDAP\">"
+				+ "<input type=\"hidden\" name=\"_params\" value=\"" + dn + "\">"));
+		String answer = page(post("Pracovnik.form", "_id", "" + id, "_action", "loadFromLDAP", "_params", dn));
 		assertTrue(answer, answer.contains("value=\"uzivatel\""));
 	}
 
@@ -82,9 +86,6 @@ public class PracovnikPageTest extends PageTestSupport {
 		assertTrue(page(post("Pracovnik.list", "_action", "importPracovnika")).contains("new PopupWin("));
 		String upload = page(post("Pracovnik.list", "_action", "uploadToTerminal"));
 		assertTrue(messages(upload), upload.contains("Nahrávání pracovníků do terminálů bylo spuštěno"));
-		int id = id(pracovnik("Synchronizovany"));
-		page(get("Pracovnik.form?Pracovnik=" + id));
-		assertTrue(page(post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "_action", "synchronizacePracovnika")).contains("loadFromLDAP"));
 	}
 
 	@Test

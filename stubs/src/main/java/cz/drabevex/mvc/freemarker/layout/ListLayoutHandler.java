@@ -10,6 +10,7 @@ import cz.drabevex.mvc.context.ListAction;
 import cz.drabevex.mvc.context.ListContext;
 import cz.drabevex.mvc.context.PageRegistry;
 import cz.drabevex.mvc.context.SynchronizedAction;
+import cz.drabevex.mvc.context.SimpleBeanContext;
 import cz.drabevex.mvc.context.core.BeanBinder;
 import cz.drabevex.mvc.context.core.BeanFields;
 import cz.drabevex.mvc.context.core.BeanFields.Kind;
@@ -53,19 +54,20 @@ import org.springframework.beans.PropertyAccessorFactory;
  */
 public class ListLayoutHandler extends PageLayoutHandler {
 	private static final String FILTER = "filter";
-	/** session attribute + module: {URL or null, row property} of the choice of the module's popup */
+	/** session attribute + module: {URL or null, row property, form page or null, its action} of the choice of the module's popup */
 	private static final String CHOICE = ListLayoutHandler.class.getName() + ".choice.";
-	/** new PopupWin('Module', ..., {onAction:function(bean){[window.location='url'+]...bean.property...}, ...}) */
-	private static final Pattern POPUP = Pattern.compile("^new PopupWin\\('(\\w+)',.*?onAction:function\\((\\w+)\\)\\{(?:window\\.location='([^']*)'\\+)?[^}]*?\\b\\2\\.(\\w+)");
+	/** new PopupWin('Module', ..., {onAction:function(bean){[window.location='url'+ | mvc.getPage('ModuleForm').invokeAction('action',]...bean.property...}, ...}) */
+	private static final Pattern POPUP = Pattern.compile("^new PopupWin\\('(\\w+)',.*?onAction:function\\((\\w+)\\)\\{(?:window\\.location='([^']*)'\\+|mvc\\.getPage\\('(\\w+)Form'\\)\\.invokeAction\\('(\\w+)')?[^}]*?\\b\\2\\.(\\w+)");
 
 	/**
 	 * A script a page sends: when it opens a popup, its onAction's choice: the row's property it
-	 * takes (shown as the row's id) and the URL it goes to with it (the row's link), if it goes to one.
+	 * takes (shown as the row's id) and the URL it goes to with it (the row's link), if it goes to one,
+	 * or the action of the opener's form it runs with it (the row's button, posted to that form).
 	 */
 	public static void popupOpened(HttpServletRequest request, String script) {
 		Matcher m = POPUP.matcher(script);
 		if (m.find())
-			request.getSession().setAttribute(CHOICE + m.group(1), new String[] { m.group(3), m.group(4) });
+			request.getSession().setAttribute(CHOICE + m.group(1), new String[] { m.group(3), m.group(6), m.group(4), m.group(5) });
 	}
 
 	@Override
@@ -262,6 +264,8 @@ public class ListLayoutHandler extends PageLayoutHandler {
 			Map<String, Object> r = new LinkedHashMap<String, Object>();
 			r.put("id", chosen != null ? chosen.toString() : id == null ? "" : id.toString());
 			r.put("link", chosen != null && choice[0] != null ? choice[0] + encode(chosen.toString()) : form && id != null ? module + ".form?" + beanName + "=" + id : "");
+			if (chosen != null && choice[2] != null)
+				r.put("post", invoke(request, choice[2], choice[3], chosen));
 			r.put("cells", cells);
 			viewRows.add(r);
 		}
@@ -359,6 +363,18 @@ public class ListLayoutHandler extends PageLayoutHandler {
 			return t.isEmpty() ? v.toString() : t;
 		}
 		return TextValues.print(v);
+	}
+
+	/** the fields that run the action of the module's form, open in the session, with the value */
+	private static Map<String, String> invoke(HttpServletRequest request, String module, String action, Object value) {
+		Object form = request.getSession().getAttribute(PageRegistry.class.getName() + "." + module + ".form");
+		Object id = form == null ? null : FormLayoutHandler.beanId(((SimpleBeanContext<?>) form).getBean());
+		Map<String, String> post = new LinkedHashMap<String, String>();
+		post.put("url", module + ".form");
+		post.put("_id", String.valueOf(id));
+		post.put("_action", action);
+		post.put("_params", value.toString());
+		return post;
 	}
 
 	private static String encode(String value) {
