@@ -13,6 +13,7 @@ import cz.drabevex.mvc.notification.impl.AlarmNotification;
 
 import java.time.Clock;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -224,8 +225,9 @@ public class AlarmService implements ApplicationContextAware, ApplicationListene
 		return alarm;
 	}
 
+	/** the clock's instant in the current default time zone (the application sets its own once this service is made) */
 	private LocalDateTime now() {
-		return LocalDateTime.now(clock).withNano(0);
+		return LocalDateTime.ofInstant(clock.instant(), ZoneId.systemDefault()).withNano(0);
 	}
 
 	@Override
