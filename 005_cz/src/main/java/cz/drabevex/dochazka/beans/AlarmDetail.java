@@ -1,8 +1,8 @@
 /*
  * Wraps one Alarm for the client, together with its current AlarmStatus, which starts as INACTIVE,
- * and its latest AlarmEvent, which may be null. From these it derives a row CSS class for the
- * view. confirm() stamps the event as confirmed, and it does so only when
- * DochisStatus.isNotConfirmed accepts the event.
+ * and its latest AlarmEvent, which may be null. From these it derives for the view the alarm's
+ * name, the event's start and end and a row CSS class. confirm() stamps the event as confirmed,
+ * and it does so only when DochisStatus.isNotConfirmed accepts the event.
  */
 package cz.drabevex.dochazka.beans;
 
@@ -14,6 +14,9 @@ import cz.drabevex.mvc.dwr.MVCBeanConverter;
 import cz.drabevex.mvc.util.DateUtils;
 
 import java.io.Serializable;
+import java.sql.Timestamp;
+import java.time.LocalDateTime;
+import java.util.Date;
 
 import org.directwebremoting.annotations.DataTransferObject;
 
@@ -48,6 +51,22 @@ public class AlarmDetail extends BaseSimpleBean implements Serializable {
 
 	public void setEvent(AlarmEvent event) {
 		this.event = event;
+	}
+
+	public String getName() {
+		return alarm.getName();
+	}
+
+	public Date getStarted() {
+		return event == null ? null : date(event.getStarted());
+	}
+
+	public Date getStopped() {
+		return event == null ? null : date(event.getStopped());
+	}
+
+	private static Date date(LocalDateTime time) {
+		return time == null ? null : Timestamp.valueOf(time);
 	}
 
 	public String getRowStyle() {

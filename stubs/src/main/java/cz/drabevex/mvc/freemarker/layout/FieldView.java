@@ -123,6 +123,7 @@ public class FieldView {
 			else if (v != null)
 				selected.add(TextValues.print(v));
 			f.value = TextValues.print(v);
+			f.display = f.value; // shown where the property has no labels
 			options(page, f, path, pushedLabels, selected);
 			f.display = displayOf(f);
 			break;
