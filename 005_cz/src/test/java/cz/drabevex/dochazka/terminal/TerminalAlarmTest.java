@@ -23,9 +23,14 @@ import cz.drabevex.mvc.context.PageRegistry;
 import cz.drabevex.mvc.context.SimpleBeanContext;
 import cz.drabevex.mvc.freemarker.PageController;
 import cz.drabevex.mvc.mail.MailService;
+import cz.drabevex.mvc.spring.Settings;
 
+import java.sql.Timestamp;
 import java.time.Clock;
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,8 +55,10 @@ import standin.acs.FakeAcsTerminal;
 
 /**
  * The fake terminal stops answering: the scheduled download raises TerminalNekomunikuje, the status
- * page shows it unconfirmed, after the notify delay the admin addresses of the configuration get a
- * mail (through a local SMTP server), and confirming it on the status page clears it.
+ * page shows it unconfirmed (name, state, start), after the notify delay the admin addresses of the
+ * configuration get a mail (through a local SMTP server), and confirming it on the status page
+ * clears it. Its start is the application's time (default.timeZone) on the page, in the mail and
+ * in alarm_events.
  */
 public class TerminalAlarmTest {
 
@@ -65,6 +72,7 @@ public class TerminalAlarmTest {
 	private String adminMail;
 	private FakeAcsTerminal device;
 	private Terminal terminal;
+	private String page;
 
 	@Before
 	public void setUp() throws Exception {
@@ -107,6 +115,14 @@ public class TerminalAlarmTest {
 		AlarmDetail shown = terminalNekomunikuje(status("GET"));
 		assertTrue(shown.getEvent().isActive());
 		assertEquals("alarm-unconfirmed-row", shown.getRowStyle());
+		LocalDateTime started = shown.getEvent().getStarted();
+		LocalDateTime now = LocalDateTime.now(ZoneId.of(Settings.resolve("${default.timeZone}")));
+		assertTrue(started + " / " + now, Duration.between(started, now).abs().getSeconds() < 60);
+		assertEquals(Timestamp.valueOf(started), jdbc().queryForObject(
+				"select started from alarm_events where alarm_event_id = ?", Timestamp.class, shown.getEvent().getId()));
+		String row = "ACTIVE " + shown.getEvent().getId() + " terminalNekomunikuje alarm-unconfirmed-row "
+				+ started.format(DateTimeFormatter.ofPattern("d.M.yyyy H:mm"));
+		assertTrue(page, page.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ").contains(row));
 
 		alarmService.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofMinutes(16)));
 		alarmService.check();
@@ -115,6 +131,7 @@ public class TerminalAlarmTest {
 		for (MimeMessage mail : smtp.getReceivedMessages()) {
 			if (mail.getSubject().contains("Terminál nekomunikuje")) {
 				to.add(mail.getRecipients(Message.RecipientType.TO)[0].toString());
+				assertTrue(mail.getContent().toString().contains(started.format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"))));
 			}
 		}
 		assertEquals("[admin@firma.cz, sef@firma.cz]", to.toString());
@@ -147,7 +164,8 @@ public class TerminalAlarmTest {
 		MockHttpServletResponse response = new MockHttpServletResponse();
 		bean(PageController.class).handleRequest(request, response);
 		RequestContextHolder.resetRequestAttributes();
-		assertEquals(response.getContentAsString(), 200, response.getStatus());
+		page = response.getContentAsString();
+		assertEquals(page, 200, response.getStatus());
 		return (DochisStatus) ((SimpleBeanContext<?>) session.getAttribute(PageRegistry.class.getName() + ".DochisStatus.form")).getBean();
 	}
 }
