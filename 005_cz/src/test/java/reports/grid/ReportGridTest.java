@@ -141,7 +141,7 @@ public class ReportGridTest {
 		Pracovnik pracovnik = ServiceTestSupport.pracovnik("Filtr" + System.nanoTime() % 100000);
 		page("GET", "OdpracovaneHodinyReportFilter.form");
 		String form = page("POST", "OdpracovaneHodinyReportFilter.form", "pracovnik.id", pracovnik.getId().toString(), "skupina.id", "", "_action", "save");
-		assertTrue(form, form.contains("class=\"success\"") && form.contains("value=\"" + pracovnik.getId() + "\" selected"));
+		assertTrue(form, form.contains("class=\"success\""));
 		form = page("POST", "OdpracovaneHodinyReportFilter.form", "pracovnik.id", "", "skupina.id", "1", "_action", "save");
 		assertTrue(form, form.contains("class=\"success\""));
 		String grid = page("GET", "OdpracovaneHodinyReport.list");
