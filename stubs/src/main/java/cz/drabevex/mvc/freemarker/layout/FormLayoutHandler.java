@@ -52,7 +52,7 @@ public class FormLayoutHandler extends PageLayoutHandler {
 		super.process(request, root, moduleInfo);
 		PageRegistry registry = registry(request);
 		HttpSession session = request.getSession();
-		String key = PageRegistry.class.getName() + "." + moduleInfo.getModule() + ".form";
+		String key = sessionKey(moduleInfo.getModule());
 		boolean post = "POST".equals(request.getMethod());
 		SimpleBeanContext<?> page = post ? (SimpleBeanContext<?>) session.getAttribute(key) : null;
 		if (page != null && !postedId(request, page).equals(String.valueOf(beanId(page.getBean()))))
@@ -207,6 +207,11 @@ public class FormLayoutHandler extends PageLayoutHandler {
 		String key = page.getModule() + ".title";
 		String t = page.format(key);
 		return t.equals(key) ? page.getModule() : t;
+	}
+
+	/** the session attribute that holds the module's open form page */
+	static String sessionKey(String module) {
+		return PageRegistry.class.getName() + "." + module + ".form";
 	}
 
 	static Object beanId(Object bean) {

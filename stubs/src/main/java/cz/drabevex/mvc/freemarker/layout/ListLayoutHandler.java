@@ -367,7 +367,7 @@ public class ListLayoutHandler extends PageLayoutHandler {
 
 	/** the fields that run the action of the module's form, open in the session, with the value */
 	private static Map<String, String> invoke(HttpServletRequest request, String module, String action, Object value) {
-		Object form = request.getSession().getAttribute(PageRegistry.class.getName() + "." + module + ".form");
+		Object form = request.getSession().getAttribute(FormLayoutHandler.sessionKey(module));
 		Object id = form == null ? null : FormLayoutHandler.beanId(((SimpleBeanContext<?>) form).getBean());
 		Map<String, String> post = new LinkedHashMap<String, String>();
 		post.put("url", module + ".form");
