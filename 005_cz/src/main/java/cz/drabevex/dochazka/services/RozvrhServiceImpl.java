@@ -101,13 +101,13 @@ public class RozvrhServiceImpl implements RozvrhService {
 			rozvrh.setZmeneno(DateUtils.now());
 			rozvrh.setZmenilId(pracovnikService.getLoggedUserId());
 			rozvrhDAO.updateByPrimaryKey(rozvrh);
-			cache.invalidate(rozvrh.getId());
 		} else {
 			rozvrh.setVlozeno(DateUtils.now());
 			rozvrh.setVlozilId(pracovnikService.getLoggedUserId());
 			Integer id = rozvrhDAO.insert(rozvrh);
 			rozvrh.setId(id);
 		}
+		cache.invalidate(rozvrh.getId());
 		
 		saveSmeny(rozvrh);
 	}

@@ -10,6 +10,8 @@ import cz.drabevex.mvc.enums.EnumLabel;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -93,6 +95,17 @@ public class PruchodPageTest extends PageTestSupport {
 		String saved = page(post("Obed.form", "_id", "null", "_action", "save"));
 		assertTrue(messages(saved), saved.contains("Záznam byl uložen."));
 		assertEquals(2, (int) jdbc.queryForObject("select count(*) from pruchody where pracovnik_id = ? and typ_vlozeni = 'WEB'", Integer.class, p));
+	}
+
+	@Test
+	public void lunchFormAppliedWithTheDateItShowsRunsOnlyTheWorkersCallback() throws Exception {
+		int p = pracovnik("Dnesni", 1);
+		jdbc.update("update rozvrhy set uvazek_dny = 'PO,UT,ST,CT,PA,SO,NE' where rozvrh_id = (select rozvrh_id from pracovnici where pracovnik_id = ?)", p);
+		Matcher shown = Pattern.compile("name=\"datum\" value=\"([^\"]+)\"").matcher(page(get("Obed.form")));
+		assertTrue(shown.find());
+		String filled = page(post("Obed.form", "_id", "null", "datum", shown.group(1), "pracovnik.id", "" + p, "_action", "apply"));
+		assertFalse(messages(filled), filled.contains("class=\"error\""));
+		assertTrue(filled, filled.contains("value=\"11:30\"") && filled.contains("value=\"12:00\"") && filled.contains("<option value=\"1\" selected>"));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package cz.drabevex.dochazka.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -124,6 +125,16 @@ public class RozvrhServiceTest {
 		UvazekExample uvazky = uvazekService.createExample();
 		uvazky.createRequiredCriteria().andMasterIdEqualTo(p.getId());
 		assertEquals(1, uvazekService.list(uvazky).size());
+	}
+
+	@Test
+	public void scheduleLookedUpBeforeItWasStoredIsFoundOnceSaved() {
+		Integer next = jdbc.queryForObject("select auto_increment from information_schema.tables where table_schema = database() and table_name = 'rozvrhy'",
+				Integer.class);
+		assertNull(rozvrhService.getReadOnly(next));
+		Rozvrh r = pevny();
+		assertEquals(next, r.getId());
+		assertEquals(r.getNazev(), rozvrhService.getReadOnly(next).getNazev());
 	}
 
 	@Test

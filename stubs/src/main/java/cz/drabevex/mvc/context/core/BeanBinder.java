@@ -97,7 +97,7 @@ public final class BeanBinder {
 		return changed;
 	}
 
-	/** one value; true when it changed */
+	/** one value; true when it changed (a text posted as the field shows the value is no change) */
 	private static boolean applyValue(BeanWrapper w, String path, Prop p, Map<String, String[]> params) {
 		Object old = w.getPropertyValue(path);
 		Object value;
@@ -128,7 +128,7 @@ public final class BeanBinder {
 			w.setPropertyValue(path, stored(p.getType(), id, ref));
 			return true;
 		default:
-			if (!params.containsKey(path))
+			if (!params.containsKey(path) || TextValues.print(old).equals(first(params, path)))
 				return false;
 			value = TextValues.parse(first(params, path), p.getType());
 		}
