@@ -6,7 +6,6 @@ import cz.drabevex.dochazka.beans.ZbyvajiciJidlo;
 import cz.drabevex.dochazka.services.ObedObjednavkaService;
 import cz.drabevex.mvc.spring.annotations.AutowireRmi;
 import cz.drabevex.mvc.spring.annotations.SpringBean;
-import cz.drabevex.mvc.util.CollectionUtils;
 import cz.drabevex.mvc.util.DateUtils;
 
 import java.util.List;
@@ -240,12 +239,15 @@ public class MainController extends AbstractController implements FXMLController
 			buf.append(jidlo.getLabelText());
 		}
 		frontaJidel.offer(buf.toString());
-		zbyvajiciJidla = zbyvajiciJidla();
-		tryUpdateZbyvajiciJidla();
+		final List<ZbyvajiciJidlo> jidla = zbyvajiciJidla();
+		Platform.runLater(() -> {
+			zbyvajiciJidla = jidla;
+			tryUpdateZbyvajiciJidla();
+		});
 	}
 
 	private void tryUpdateZbyvajiciJidla() {
-		if (!CollectionUtils.isEmpty(zbyvajiciJidla)) {
+		if (zbyvajiciJidla != null) {
 			Platform.runLater(this::updateZbyvajiciJidla);
 		}
 	}
