@@ -209,12 +209,12 @@ public final class CommHelper {
 		}
 
 		/**
-		 * Retries setting the serial parameters until it succeeds, then turns
-		 * on carrier detect notification.
+		 * Retries setting the serial parameters until it succeeds or reading
+		 * stops, then turns on carrier detect notification.
 		 */
 		private void initSerialPort(final SerialPort serialPort) {
 			boolean resetSpeed = false;
-			while (!resetSpeed) {
+			while (!resetSpeed && running.get()) {
 				try {
 					try {
 						Thread.sleep(100);
