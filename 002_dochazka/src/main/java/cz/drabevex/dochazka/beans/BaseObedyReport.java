@@ -57,8 +57,10 @@ public class BaseObedyReport<BR extends BaseObedyReport<BR>> extends ReportBean<
         mnozstvi = 0;
         pocetDotovane = 0;
         pocetPlnaCena = 0;
+        pocetNevyzvednuto = 0;
         cenaDotovane = BigDecimal.ZERO;
         cenaPlnaCena = BigDecimal.ZERO;
+        cenaNevyzvednuto = BigDecimal.ZERO;
         return ret;
     }
 
