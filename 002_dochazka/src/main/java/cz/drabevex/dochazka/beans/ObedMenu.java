@@ -2,8 +2,8 @@
  * Holds one day's meal menu as a single list of ObedJidlo items plus audit data, and exposes
  * filtered views of that list per meal and for side dishes. Each view is built lazily from
  * getPolozky() with CollectionUtils.filterProxy and one of the static conditions, then cached in a
- * transient field. Nothing resets those cached views, not even setPolozky, so they stay tied to
- * the list that getPolozky() returned when each view was first requested. The display getters turn
+ * transient field. setPolozky resets those cached views, so they stay tied to the list that
+ * getPolozky() currently returns. The display getters turn
  * each view into an HTML list string containing message placeholders and wrap it in a
  * LocalizableString. The date drives the day label, the navigation label and the edit link.
  */
@@ -52,7 +52,7 @@ public class ObedMenu extends Bean {
     private Integer vlozilId;
     
     /**
-     * Cached views are created on first access by their getters and are never rebuilt afterwards.
+     * Cached views are created on first access by their getters and are rebuilt only after setPolozky.
      */
     private transient List<ObedJidlo> jidloSnidane;
     private transient List<ObedJidlo> jidloSvacina;
@@ -97,6 +97,7 @@ public class ObedMenu extends Bean {
     
     public void setPolozky(List<ObedJidlo> menuJidla) {
         this.polozky = menuJidla;
+        jidloSnidane = jidloSvacina = jidloObed = jidloVecere = prilohy = null;
     }
     
     /**
