@@ -76,7 +76,7 @@ public class PrihlaseniChipemBeanContext extends SimpleBeanContext<Pracovnik> im
 		resetDirty();
 	}
 
-	private void scheduleResetScreen(final String scriptSession) {
+	private synchronized void scheduleResetScreen(final String scriptSession) {
 
 		if (timer == null) {
 			timer = new Timer();
@@ -92,13 +92,17 @@ public class PrihlaseniChipemBeanContext extends SimpleBeanContext<Pracovnik> im
 					public void run() {
 
 						_messages.clear();
-						_messages.add(new InfoMessage(getLocalizedMessage("PrihlaseniCipem.cekani"), true));
+						_messages.add(new InfoMessage(getLocalizedMessage("message.PrihlaseniCipem.cekani"), true));
 
 						PageUtil.showMessages(_messages);
 
 					}
 				});
-				resetScreenTask = null;
+				synchronized (PrihlaseniChipemBeanContext.this) {
+					if (resetScreenTask == this) {
+						resetScreenTask = null;
+					}
+				}
 			}
 		};
 		timer.schedule(resetScreenTask, 5000L);
