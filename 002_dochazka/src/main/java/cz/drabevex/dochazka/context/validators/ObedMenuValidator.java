@@ -92,7 +92,7 @@ public class ObedMenuValidator implements BeanContextValidator<ObedMenu> {
         final ObedJidlo nalezene = CollectionUtils.find(jidla, new ListCondition<ObedJidlo>() {
             @Override
             public boolean test(ObedJidlo entry) {
-                return entry.getId().equals(jidlo.getId());
+                return jidlo.getId().equals(entry.getId());
             }
         });
         return nalezene;
