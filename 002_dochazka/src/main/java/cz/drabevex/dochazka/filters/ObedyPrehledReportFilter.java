@@ -76,6 +76,7 @@ public class ObedyPrehledReportFilter extends BaseDochazkaReportFilter {
     private Date getDefaultIntervalDo() {
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.DAY_OF_MONTH, 1);
+        cal.add(Calendar.DAY_OF_MONTH, -1);
 
         return cal.getTime();
     }
