@@ -120,8 +120,8 @@ public class ChipAuthenticationServiceImpl implements ChipAuthenticationService,
 			.newConcurrentMap();
 
 	public boolean isValidActivity(String sessionId) {
-		return activities.containsKey(sessionId)
-				&& (!activities.get(sessionId).invalidated);
+		Activity activity = activities.get(sessionId);
+		return activity != null && (!activity.invalidated);
 	}
 
 	public void renewActivity(String sessionId) {
@@ -163,9 +163,10 @@ public class ChipAuthenticationServiceImpl implements ChipAuthenticationService,
 	 */
 	public void removeInvalidActivity(HttpSession session) {
 		String sessionId = session.getId();
-		if (activities.containsKey(sessionId)) {
+		Activity activity = activities.get(sessionId);
+		if (activity != null) {
 			SecurityContext context = SecurityContextHolder.getContext();
-			context.setAuthentication(activities.get(sessionId).originalAuthentication);
+			context.setAuthentication(activity.originalAuthentication);
 			activities.remove(sessionId);
 		}
 		session.removeAttribute(SESSION_TOKEN_NAME);
@@ -173,8 +174,8 @@ public class ChipAuthenticationServiceImpl implements ChipAuthenticationService,
 	}
 
 	private final class Activity {
-		Date lastActivity;
-		boolean invalidated = false;
+		volatile Date lastActivity;
+		volatile boolean invalidated = false;
 		final Authentication originalAuthentication;
 
 		Activity(Date _lastActivity, Authentication _originalAuthentication) {
