@@ -69,8 +69,10 @@ public class ObedJidloServiceImpl implements ObedJidloService {
                 if (!activeSessions.contains(rezervace.getKey())) {
                     if (log.isDebugEnabled()) {
                         log.debug("unload rezervace: " + rezervace.getKey());
-                        for (Entry<Integer, Integer> rp : rezervace.getValue().entrySet()) {
-                            log.debug("jidloId=" + rp.getKey() + ", rezervace=" + rp.getValue());
+                        synchronized (rezervaceObj) {
+                            for (Entry<Integer, Integer> rp : rezervace.getValue().entrySet()) {
+                                log.debug("jidloId=" + rp.getKey() + ", rezervace=" + rp.getValue());
+                            }
                         }
                     }
                     i.remove();
