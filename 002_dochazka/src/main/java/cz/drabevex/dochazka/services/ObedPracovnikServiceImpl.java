@@ -339,7 +339,7 @@ public class ObedPracovnikServiceImpl implements ObedPracovnikService {
 
 		if (odpracovanaDoba < musiOdpracovat * 60) {
 			upravLimit(pracovnik, datum, limitDotovane - 1);
-		} else if (odpracovanaDoba >= obedNavicPo * 60) {
+		} else if (obedNavicPo > 0 && odpracovanaDoba >= obedNavicPo * 60) {
 			upravLimit(pracovnik, datum, limitDotovane + 1);
 		} else {
 			upravLimit(pracovnik, datum, limitDotovane);
