@@ -95,7 +95,7 @@ public class ObedMenuValidator implements BeanContextValidator<ObedMenu> {
 			public boolean evaluate(ObedJidlo entry) {
 				// Matching uses the id alone, so an edited item with the same id counts as still
 				// present; the caller treats a null result as removed.
-				return entry.getId().equals(jidlo.getId());
+				return jidlo.getId().equals(entry.getId());
 			}
 		});
 		return nalezene;
