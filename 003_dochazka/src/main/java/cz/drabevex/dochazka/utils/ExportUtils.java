@@ -15,7 +15,7 @@ public interface ExportUtils {
     static int dveCisliceRoku(Integer cisloRoku) {
         int rok = NumberUtils.safeSum(cisloRoku);
 
-        if (rok < 1970) {
+        if (rok < 2000) {
             return rok - 1900;
         } else {
             return rok - 2000;
