@@ -29,6 +29,9 @@ public class NoveNakladyAction implements BeanAction<SluzebniCesta>, BeanValidat
 		
 		// Unlike novaEtapa, the parameter is SluzebniCestaZemeId and holds the id of the stage at
 		// list index 0, so the costs open on the first stage.
+		if (sluzebniCesta.getEtapy().isEmpty()) {
+			return false;
+		}
 		String redirectScript = "window.location = "+ context.getPageName() +".path + '/SluzebniCestaZeme.form?SluzebniCestaZemeId=" + ((SluzebniCestaZeme) sluzebniCesta.getEtapy().get(0)).getId() + "';";
 		Browser.withSession(WebContextFactory.get().getScriptSession().getId(), new MVCPageUtil.AddScriptTask(redirectScript));
 		
