@@ -82,7 +82,7 @@ public class SluzebniCestaValidator implements BeanContextValidator<SluzebniCest
         // two or more etapy, so a single etapa is never range-checked here. Example: zacatek 1.5.,
         // konec 10.5. and prejezd dates 1.5., 4.5., 11.5. fail on the last one.
         if(etapy.size() > 1) {
-            if(etapy.get(0).getPrejezd().before(zacatek) || (konec != null && etapy.get(etapy.size()-1).getPrejezd().after(konec))) {
+            if((zacatek != null && etapy.get(0).getPrejezd().before(zacatek)) || (konec != null && etapy.get(etapy.size()-1).getPrejezd().after(konec))) {
                 messages.add(new ValidationError("errors.validation.SluzebniCesta.prejezd.notBetween.zacatek.and.konec"));
             }
         }

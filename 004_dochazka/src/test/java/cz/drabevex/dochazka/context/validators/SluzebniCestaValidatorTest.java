@@ -38,6 +38,13 @@ public class SluzebniCestaValidatorTest {
 		assertEquals("[" + NOT_BEFORE + "]", texts(SluzebniCesty.component(SluzebniCestaUcastnikValidator.class).validate(null, ucastnik)).toString());
 	}
 
+	@Test
+	public void tripWithoutStartIsValidated() throws Exception {
+		SluzebniCesta cesta = SluzebniCesty.cesta();
+		cesta.setZacatek(null);
+		assertEquals("[]", texts(SluzebniCesty.component(SluzebniCestaValidator.class).validate(null, cesta)).toString());
+	}
+
 	private static List<String> texts(Messages messages) {
 		List<String> texts = new ArrayList<>();
 		for (Message m : messages) {
