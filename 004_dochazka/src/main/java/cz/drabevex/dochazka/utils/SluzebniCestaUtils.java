@@ -53,9 +53,9 @@ public final class SluzebniCestaUtils {
 	 */
 	public static int delkaVminutach(Date zacatek, Date konec) {
 		if (konec != null) {
-			// Result is whole hours times 60, so any remainder under an hour drops out; with a
+			// Result is the whole minutes between start and end; with a
 			// null end the length is 0 instead of a computed value.
-			return DateUtils.diffHour(konec, zacatek) * 60;
+			return (int) ((konec.getTime() - zacatek.getTime()) / (60L * 1000L));
 		} else {
 			return 0;
 		}

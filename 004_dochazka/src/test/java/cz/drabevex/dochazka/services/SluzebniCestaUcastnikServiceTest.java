@@ -14,7 +14,7 @@ import org.junit.Test;
 
 /**
  * The per diem of a participant (behind the licence check): one record per day and stage, its
- * length in whole hours and the stage's country and currency, from the start of the trip (or of
+ * length in minutes and the stage's country and currency, from the start of the trip (or of
  * the next stage) to the next stage, midnight or the end of the trip; kept with the participant.
  */
 public class SluzebniCestaUcastnikServiceTest {
@@ -34,5 +34,16 @@ public class SluzebniCestaUcastnikServiceTest {
 		}
 		assertEquals("[03.03.2025 480 Česko CZK, 03.03.2025 600 Německo EUR, 04.03.2025 1440 Německo EUR,"
 				+ " 05.03.2025 1080 Německo EUR]", stravne.toString());
+	}
+
+	@Test
+	public void perDiemCountsTheMinutesOfAStartedHour() throws Exception {
+		SluzebniCesta cesta = SluzebniCesty.cesta();
+		SluzebniCestaUcastnikService service = SluzebniCesty.bean(SluzebniCestaUcastnikService.class);
+		SluzebniCestaUcastnik ucastnik = cesta.getUcastnici().get(0);
+
+		service.generujStravne(cesta.getZacatek(), DateUtils.addMinutes(SluzebniCesty.cas(3, 7), 45), ucastnik);
+
+		assertEquals(105, ucastnik.getStravne().get(0).getDoba().intValue());
 	}
 }
