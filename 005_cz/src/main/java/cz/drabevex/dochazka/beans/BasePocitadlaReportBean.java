@@ -18,6 +18,7 @@ import cz.drabevex.mvc.util.CollectionUtils;
 import cz.drabevex.mvc.util.NumberUtils;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -161,6 +162,7 @@ public abstract class BasePocitadlaReportBean<BR extends BasePocitadlaReportBean
     public BR copyRecord() {
         BR newRecord = createNewRecord();
         Binder.copyBeanProperties(this, newRecord);
+        newRecord.setPocitadla(new ArrayList<>(pocitadla));
         // The aggregation list is passed on through its own accessor, which does not follow the
         // get/set naming.
         newRecord.agregace(agregace);
