@@ -163,9 +163,9 @@ public final class BatchTask extends Bean {
 	 * start time, or null when no estimate exists.
 	 */
 	public Date getEstimation() {
-		int millis = (int) estimatedMillis.get();
+		long millis = estimatedMillis.get();
 		if (millis != -1) {
-			return DateUtils.addMillis(started, millis);
+			return new Date(started.getTime() + millis);
 		} else {
 			return null;
 		}
@@ -271,7 +271,7 @@ public final class BatchTask extends Bean {
 		// The elapsed time is projected linearly to the full estimate. For example, 10000 ms
 		// elapsed after 50 of 200 steps gives 10000*(200/50) = 40000 ms in total, so getEstimation
 		// returns started plus 40 seconds.
-		estimatedMillis.set((int) (elapsedMillis * ((double) estimatedSize / progress)));
+		estimatedMillis.set((long) (elapsedMillis * ((double) estimatedSize / progress)));
 		if (listener != null) {
 			listener.updateBatch(this, steps);
 		}
@@ -393,6 +393,8 @@ public final class BatchTask extends Bean {
 
 		private final Collection<Job> jobs = new ArrayList<Job>();
 
+		private volatile boolean aborting;
+
 		@Override
 		public void updateBatch(BatchTask task, int steps) {
 			// Every non-zero step reported by a child is added to the parent, so the parent's
@@ -404,8 +406,11 @@ public final class BatchTask extends Bean {
 
 		@Override
 		public void finishBatch(BatchTask task, String result) {
-			// The parent ends only when no child counts as running. It is marked failed if the
-			// scan finds a failed child first, and finished otherwise.
+			// The parent ends only when no child counts as running. It is marked failed if any
+			// child failed, and finished otherwise.
+			if (aborting) {
+				return;
+			}
 			boolean failed = false;
 			boolean running = false;
 			for (Job jb : jobs) {
@@ -415,7 +420,6 @@ public final class BatchTask extends Bean {
 				}
 				if (jb.task().failed()) {
 					failed = true;
-					break;
 				}
 			}
 			if (!running) {
@@ -454,16 +458,18 @@ public final class BatchTask extends Bean {
 
 		@Override
 		protected void start() {
-			// Children get start() called directly rather than run(), so their own tasks are not
+			// Children get start() called directly rather than run(), after their own tasks are
 			// put through notifyStarted here.
 			incProgress(1);
 			for (Job jb : jobs) {
+				jb.task().notifyStarted(jb.estimate());
 				jb.start();
 			}
 		}
 
 		@Override
 		protected void abort() {
+			aborting = true;
 			for (Job jb : jobs) {
 				jb.abort();
 			}
