@@ -116,9 +116,13 @@ public class CustomPole extends BaseSimpleBean implements ProfileAwareBean, JSON
 		// The output uses the same keys that fromJSON reads. A null filter is written as an empty
 		// string.
 		return TextUtils.concat(
-				 "{value:'", value,
+				 "{value:'", escape(value),
 				 "',filter:'", filter != null ? filter.name() : "",  "'}"
 				);
+	}
+
+	private static String escape(String s) {
+		return s == null ? null : s.replace("\\", "\\\\").replace("'", "\\'");
 	}
 
 }
