@@ -121,7 +121,9 @@ public class PocitadloUdalost extends EntryBean {
 			EnumSet<SpecifikaceUdalosti> specifikace = EnumSet.noneOf(SpecifikaceUdalosti.class);
 
 			for (String flag : value.split("[|]")) {
-				specifikace.add(SpecifikaceUdalosti.valueOf(flag));
+				if (!flag.isEmpty()) {
+					specifikace.add(SpecifikaceUdalosti.valueOf(flag));
+				}
 			}
 
 			return specifikace;

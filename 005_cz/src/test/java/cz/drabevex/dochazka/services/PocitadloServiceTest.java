@@ -95,6 +95,19 @@ public class PocitadloServiceTest {
 	}
 
 	@Test
+	public void eventWithNoSpecificationTickedCountsTheIntervalsOfAnyKind() {
+		Pracovnik pracovnik = pracovnik("Bez specifikace");
+		Pocitadlo pocitadlo = odpracovano("Bez specifikace");
+		pocitadlo.getUdalosti().get(0).setSpecifikace(EnumSet.noneOf(SpecifikaceUdalosti.class));
+		pocitadloService.save(pocitadlo);
+		Date den = pracovniDen();
+		pruchod(pracovnik, PRICHOD, cas(den, 8, 0));
+		pruchod(pracovnik, ODCHOD, cas(den, 16, 30));
+
+		assertEquals(0, new BigDecimal(510).compareTo(zaznam(pocitadlo, PocitadloObdobi.DEN, pracovnik, den).getHodnota()));
+	}
+
+	@Test
 	public void scriptErrorOfACustomCounterNamesTheCounterAndFailsTheRecord() {
 		Pocitadlo pocitadlo = pocitadloService.create();
 		pocitadlo.setNazevPocitadla("Skript");
