@@ -600,7 +600,7 @@ public final class PocitadloUtils {
 				value = NumberUtils.safeSum(h);
 			} else {
 				if (NumberUtils.isNotZero(h)) {
-					value = value.divide(h, 6);
+					value = value.divide(h, 6, BigDecimal.ROUND_HALF_EVEN);
 				}
 			}
 		}

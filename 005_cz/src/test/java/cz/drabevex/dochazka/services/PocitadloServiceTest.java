@@ -196,6 +196,40 @@ public class PocitadloServiceTest {
 		assertEquals(0, new BigDecimal(450).compareTo(zaznam(rozdil, PocitadloObdobi.DEN, pracovnik, den).getHodnota()));
 	}
 
+	@Test
+	public void summaryCounterDividesWithTheFractionOfTheQuotient() {
+		Pracovnik pracovnik = pracovnik("Podil");
+		Pocitadlo odpracovano = odpracovano("Odpracovano DIV");
+		Pocitadlo obed = pocitadloService.create();
+		obed.setNazevPocitadla("Obed DIV");
+		obed.setNazevKratky("Obed DIV");
+		obed.setTypPocitadla(TypPocitadla.INTERVALY);
+		obed.setPocitadloJednotky(PocitadloJednotky.MINUTY);
+		obed.setPocitatDoBudoucna(Boolean.TRUE);
+		PocitadloUdalost naObede = new PocitadloUdalost();
+		naObede.setSpecifikace(EnumSet.of(SpecifikaceUdalosti.OBED));
+		obed.getUdalosti().add(naObede);
+		pocitadloService.save(obed);
+		Pocitadlo podil = pocitadloService.create();
+		podil.setNazevPocitadla("Podil");
+		podil.setNazevKratky("Podil");
+		podil.setTypPocitadla(TypPocitadla.SOUHRN);
+		podil.setTypAgregace(TypAgregace.DIV);
+		podil.setPocitadloJednotky(PocitadloJednotky.MINUTY);
+		podil.setPocitatDoBudoucna(Boolean.TRUE);
+		podil.getAgregace().add(agregace(odpracovano));
+		podil.getAgregace().add(agregace(obed));
+		pocitadloService.save(podil);
+		Date den = pracovniDen();
+		pruchod(pracovnik, PRICHOD, cas(den, 8, 0));
+		pruchod(pracovnik, PruchodServiceTest.OBED, cas(den, 12, 0));
+		pruchod(pracovnik, PRICHOD, cas(den, 12, 45));
+		pruchod(pracovnik, ODCHOD, cas(den, 16, 30));
+
+		// worked 465 / lunch 45
+		assertEquals(0, new BigDecimal("10.3333").compareTo(zaznam(podil, PocitadloObdobi.DEN, pracovnik, den).getHodnota()));
+	}
+
 	private static PocitadloAgregace agregace(Pocitadlo zdroj) {
 		PocitadloAgregace agregace = new PocitadloAgregace();
 		agregace.setPocitadlo(zdroj);
