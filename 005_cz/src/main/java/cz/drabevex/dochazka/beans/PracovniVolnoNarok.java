@@ -383,7 +383,9 @@ public class PracovniVolnoNarok extends Bean {
 		} else if (number.compareTo(BigDecimal.ZERO) == 0) {
 			return "0";
 		} else {
-			return format.format(number.setScale(scale, BigDecimal.ROUND_HALF_UP));
+			synchronized (format) {
+				return format.format(number.setScale(scale, BigDecimal.ROUND_HALF_UP));
+			}
 		}
 	}
 
@@ -397,9 +399,9 @@ public class PracovniVolnoNarok extends Bean {
 		} else if (number.equals(0)) {
 			return "0";
 		} else {
-			int hodiny = number / 60;
-			int minuty = number % 60;
-			return hodiny + ":" + (minuty < 10 ? "0" : "") + minuty;
+			int hodiny = Math.abs(number) / 60;
+			int minuty = Math.abs(number) % 60;
+			return (number < 0 ? "-" : "") + hodiny + ":" + (minuty < 10 ? "0" : "") + minuty;
 		}
 	}
 
