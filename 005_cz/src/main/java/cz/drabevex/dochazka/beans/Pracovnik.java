@@ -182,8 +182,8 @@ public class Pracovnik extends Bean implements EnumLabel {
     }
 
     public Date konecUvazku() {
-	if (uvazky != null) {
-	    return uvazky.isEmpty() ? null : uvazky.get(uvazky.size() - 1).getPlatiDo();
+	if (uvazky != null && !uvazky.isEmpty()) {
+	    return uvazky.get(uvazky.size() - 1).getPlatiDo();
 	} else {
 	    return zamestnanDo;
 	}
