@@ -188,7 +188,7 @@ public class Prescas extends Bean {
         }
       }
       // zaokrouhlovaci rozdil se pricte k prvnimu intervalu
-      if (!getIntervaly().isEmpty() && celkemSchvaleno != getSchvalenaDoba().intValue()) {
+      if (!getIntervaly().isEmpty() && getSchvalenaDoba() != null && celkemSchvaleno != getSchvalenaDoba().intValue()) {
         Interval interval = getIntervaly().get(0);
         // In the example above, 70 − 69 = 1 is added to the first interval. If doba is 0 but
         // schvalenaDoba is not, every share is 0 and the whole approved time lands here.
