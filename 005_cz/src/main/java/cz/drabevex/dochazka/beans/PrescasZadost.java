@@ -231,7 +231,7 @@ public class PrescasZadost extends BaseSimpleBean implements Serializable {
         return narokCelkemMinuty;
     }
 
-    @IntRangeValidator(min = 0, max = 60)
+    @IntRangeValidator(min = 0, max = 59)
     public void setNarokCelkemMinuty(Integer narokCelkemMinuty) {
         this.narokCelkemMinuty = narokCelkemMinuty;
     }
