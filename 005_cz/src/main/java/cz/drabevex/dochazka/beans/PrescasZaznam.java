@@ -229,9 +229,9 @@ public class PrescasZaznam extends BaseSimpleBean implements Serializable {
 
     @Override
     public String toString() {
-        // Needs zacatek and konec, which are set only once at least one interval has been
-        // aggregated.
-        return "<" + zacatek.asString() + " - " + konec.asString() + ">, delkaPrescasu = " + delkaPrescasu;
+        // zacatek and konec are set only once at least one interval has been
+        // aggregated, so either may still be null here.
+        return "<" + (zacatek == null ? null : zacatek.asString()) + " - " + (konec == null ? null : konec.asString()) + ">, delkaPrescasu = " + delkaPrescasu;
     }
 
 }
