@@ -330,7 +330,7 @@ public class Pruchod  extends Bean {
     
     public String getNavLabel() {
     	if ( notEmpty() ) {
-    		return DateUtils.printStdTimestamp(casPruchodu) + ":" + getUdalost().getNavLabel();
+    		return DateUtils.printStdTimestamp(getCasPruchodu()) + ":" + getUdalost().getNavLabel();
     	}
     	return "";
     }
