@@ -127,7 +127,8 @@ public final class RozvrhUtils {
 			return false;
 		}
 		MVCTime pruchodTime = MVCTime.fromDate(pruchod);
-		return matchPruchod(time, pruchodTime, 0) || matchPruchod(time, pruchodTime.addHours(24), 1440);
+		return matchPruchod(time, pruchodTime, 0) || matchPruchod(time, pruchodTime.addHours(24), 1440)
+				|| matchPruchod(time, pruchodTime.addHours(-24), 0);
 	}
 
 	private static boolean matchPruchod(MVCTimeInstant time, MVCTimeInstant pruchod, int modulo) {
