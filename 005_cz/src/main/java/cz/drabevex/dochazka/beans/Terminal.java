@@ -108,7 +108,7 @@ public class Terminal extends Bean implements EnumLabel {
 	 */
 	public String getHost() {
 		// pro JDBC terminál - u tabulek v DB není schéma povinné
-		if (isJdbcTerminal()) host = (schema == null ? "" : schema + ".") + (table == null ? "" : table);
+		if (isJdbcTerminal()) host = (schema == null || schema.isEmpty() ? "" : schema + ".") + (table == null ? "" : table);
 		return host;
 	}
 
