@@ -19,6 +19,7 @@ import cz.drabevex.mvc.util.CollectionUtils;
 import cz.drabevex.mvc.util.NumberUtils;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -158,6 +159,7 @@ public abstract class AbstractPocitadlaReportBean<BR extends AbstractPocitadlaRe
 	public BR copyRecord() {
 		BR newRecord = createNewRecord();
 		Binder.copyBeanProperties(this, newRecord);
+		newRecord.setPocitadla(new ArrayList<BigDecimal>(pocitadla));
 		// agregace has no get/set accessor pair, so it is passed to the copy explicitly.
 		newRecord.agregace(agregace);
 
