@@ -37,8 +37,7 @@ public class PracovnikSetUvazkyCallback implements BeanCallback<Pracovnik> {
 		Date lastDate = null;
 		Uvazek lastUvazek = null;
 		Rozvrh lastRozvrh = null;
-		// lastDate and lastUvazek track the most recent contract whose dates were set or adjusted,
-		// so a contract matching neither branch below leaves them unchanged.
+		// lastDate and lastUvazek track the most recent contract in the list.
 		for (Uvazek u : pracovnik.getUvazky()) {
 			
 			loadRozvrh(u);
@@ -69,6 +68,9 @@ public class PracovnikSetUvazkyCallback implements BeanCallback<Pracovnik> {
 					// earlier contract then ends the day before this start, so the two meet
 					// exactly.
 					lastUvazek.setPlatiDo(DateUtils.addDays(u.getPlatiOd(), -1));
+					lastDate = u.getPlatiDo();
+					lastUvazek = u;
+				} else {
 					lastDate = u.getPlatiDo();
 					lastUvazek = u;
 				}

@@ -8,6 +8,7 @@ import cz.drabevex.dochazka.services.PracovnikService;
 import cz.drabevex.dochazka.services.ServiceTestSupport;
 
 import java.net.URLDecoder;
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -38,6 +39,21 @@ public class PracovnikPageTest extends PageTestSupport {
 		assertEquals("PRACOVNIK", jdbc.queryForObject("select typ_pracovnika from pracovnici where pracovnik_id = ?", String.class, id));
 		assertEquals(rozvrh, jdbc.queryForObject("select rozvrh_id from uvazky where pracovnik_id = ? and plati_od = '2024-01-01'", String.class, id));
 		assertTrue(page(get("Pracovnik.form?Pracovnik=" + id)).contains("posta@example.cz"));
+	}
+
+	@Test
+	public void contractWithoutStartFollowsTheLastContract() throws Exception {
+		String rozvrh = "" + ServiceTestSupport.rozvrh();
+		String[] uvazky = { "_id", "", "_present.uvazky", "1", "_action", "apply",
+				"uvazky[0].rozvrh.id", rozvrh, "uvazky[0].platiOd", "1.1.2024", "uvazky[0].platiDo", "31.3.2024",
+				"uvazky[1].rozvrh.id", rozvrh, "uvazky[1].platiOd", "1.4.2024", "uvazky[1].platiDo", "30.6.2024",
+				"uvazky[2].rozvrh.id", rozvrh };
+		page(get("Pracovnik.form"));
+		// the blank last row adds one contract a post
+		page(post("Pracovnik.form", Arrays.copyOf(uvazky, 12)));
+		page(post("Pracovnik.form", Arrays.copyOf(uvazky, 18)));
+		String answer = page(post("Pracovnik.form", uvazky));
+		assertTrue(answer, answer.contains("name=\"uvazky[2].platiOd\" value=\"1.7.2024\""));
 	}
 
 	@Test
