@@ -66,16 +66,22 @@ public class PrescasZadostSetObdobiCallback implements BeanCallback<PrescasZados
 
 	private void nastavMinulyMesic(PrescasZadost prescasZadost) {
 		if (prescasZadost.getAkce() == PrescasZadostAkce.PRESCAS
-				&& DateUtils.day() <= ((Konfigurace) konfiguraceService.get(null)).getNarokNaPrescasUzaverka()) {
+				&& jePredUzaverkou()) {
+			Mesic puvodniMesic = prescasZadost.getMesic();
 			prescasZadost.setMesic(Mesic.predchoziMesic());
 
-			// Stepping back into PROSINEC crosses a year boundary, so the year is decremented to
-			// match the new month.
-			if (prescasZadost.getMesic() == Mesic.PROSINEC) {
+			// Stepping back into PROSINEC from another month crosses a year boundary, so the year
+			// is decremented to match the new month.
+			if (prescasZadost.getMesic() == Mesic.PROSINEC && puvodniMesic != Mesic.PROSINEC) {
 				prescasZadost.setRok(prescasZadost.getRok() - 1);
 			}
 			MVCPageUtil.$View("obdobi").setValue(prescasZadost.getObdobi());
 		}
+	}
+
+	private boolean jePredUzaverkou() {
+		Integer uzaverka = ((Konfigurace) konfiguraceService.get(null)).getNarokNaPrescasUzaverka();
+		return uzaverka != null && DateUtils.day() <= uzaverka;
 	}
 
 }
