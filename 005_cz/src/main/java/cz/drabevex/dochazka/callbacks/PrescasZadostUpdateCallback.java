@@ -94,7 +94,7 @@ public class PrescasZadostUpdateCallback implements BeanCallback<PrescasZadost> 
 			// A previous month of December means today is in January, so the year also drops by
 			// one.
 			if (prescasZadost.getMesic() == Mesic.PROSINEC) {
-				prescasZadost.setRok(prescasZadost.getRok()-1);
+				prescasZadost.setRok(DateUtils.year()-1);
 			}
 			MVCPageUtil.$View("obdobi").setValue(prescasZadost.getObdobi());
 		}

@@ -12,6 +12,7 @@ import cz.drabevex.dochazka.beans.Skupina;
 import cz.drabevex.dochazka.services.AclPermissionService;
 import cz.drabevex.dochazka.services.PracovnikService;
 import cz.drabevex.dochazka.services.ServiceTestSupport;
+import cz.drabevex.mvc.util.DateUtils;
 
 import java.util.Date;
 import java.util.Map;
@@ -75,6 +76,22 @@ public class PrescasPageTest extends PageTestSupport {
 		page(get("Prescas.list"));
 		String grid = page(post("Prescas.list", "_action", "filter", "_present.f.proplaceno", "1", "f.proplaceno", "true"));
 		assertTrue(grid, grid.contains("Prescas.form?Prescas=" + id));
+	}
+
+	@Test
+	public void overtimeAskedForInEarlyJanuaryFallsInLastDecember() throws Exception {
+		uzivatelSPrescasem();
+		jdbc.update("update konfigurace set narok_na_prescas_uzaverka = 5");
+		DateUtils.setTimeProvider(new DateUtils.DummyTimeProvider(DateUtils.getDate(2030, 1, 3, 10, 0, 0)));
+		try {
+			signIn("uzivatel");
+			page(get("PrescasZadost.form"));
+			String answer = page(post("PrescasZadost.form", "akce", "PRESCAS", "_action", "apply"));
+			assertTrue(answer, answer.contains("name=\"obdobi\" value=\"2029-12-01\""));
+		} finally {
+			DateUtils.setTimeProvider(null);
+			jdbc.update("update konfigurace set narok_na_prescas_uzaverka = 0");
+		}
 	}
 
 	@Test
