@@ -57,7 +57,7 @@ public class RozvrhSetSmenyCallback implements BeanCallback<Rozvrh> {
 				if (tydny != rs.getSmenaTydny()) {
 					tydny = UvazekTydny.VSECHNY;
 				}
-			} else {
+			} else if (tydny == null) {
 				tydny = rs.getSmenaTydny();
 			}
 		}
