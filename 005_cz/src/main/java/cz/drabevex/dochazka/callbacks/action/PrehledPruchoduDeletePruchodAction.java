@@ -54,12 +54,13 @@ public class PrehledPruchoduDeletePruchodAction implements BeanAction<PrehledPru
 		if (row >= 0 && row < bean.getPruchody().size()) {
 			PrehledPruchoduDen den = bean.getPruchody().get(row);
 			if (poradi >= 0 && poradi < den.getPruchod().size()) {
-				// set places Pruchod.EMPTY in the slot and returns the previous pass, which is
-				// then checked against the requested id.
-				Pruchod pruchod = den.getPruchod().set(poradi, Pruchod.EMPTY);
+				// The pass in the slot is checked against the requested id; only then is the
+				// slot replaced with Pruchod.EMPTY.
+				Pruchod pruchod = den.getPruchod().get(poradi);
 				// Storage is changed only if the ids match; for example, a request for id 42 at
 				// row 0, position 1 deletes only when the pass stored there has id 42.
 				if (NumberUtils.isSame(pruchodId, pruchod.getId())) {
+					den.getPruchod().set(poradi, Pruchod.EMPTY);
 					pruchodService.delete(pruchod);
 					return true;
 				}
