@@ -120,7 +120,7 @@ public class SchvalitPrescasyAction implements BeanAction<ZaznamyKeSchvaleni> {
                         schvaleno++;
                         // A mail failure is only reported; the approval has already been submitted
                         // and stays counted.
-                        checkMailError(messages, prescas);
+                        checkMailError(messages, fullPrescas);
                     }
                 } catch (IllegalStateException e) {
                     // Only IllegalStateException is turned into a message, after which the loop
@@ -138,7 +138,7 @@ public class SchvalitPrescasyAction implements BeanAction<ZaznamyKeSchvaleni> {
      * @param prescas schvalovaný přesčas
      */
     private void checkMailError(Messages messages, Prescas prescas) {
-        // Looks only at the form row passed in; when it holds no mail error, nothing is added.
+        // Looks only at the record passed in; when it holds no mail error, nothing is added.
         if (prescas.lastMailError() != null)
             messages.add(new ErrorMessage("errors.mail.send.failed", prescas.lastMailError().getLocalizedMessage()));
     }
