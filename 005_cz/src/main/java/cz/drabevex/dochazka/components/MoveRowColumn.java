@@ -39,7 +39,7 @@ public class MoveRowColumn extends TableColumnAction {
 		jQuery.Methods.j$("#g-body-Pocitadlo").sortable(new jQuery.UI.Interactions.Sortable() {{
 			// MoveRowColumn.this is needed to reach the outer field from inside the options
 			// initializer.
-			update = MoveRowColumn.this.onDragEnd.bind(this);
+			update = MoveRowColumn.this.onDragEnd.bind(MoveRowColumn.this);
 		}}).disableSelection();
 	}
 
