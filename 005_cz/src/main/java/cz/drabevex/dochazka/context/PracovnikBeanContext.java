@@ -93,16 +93,15 @@ public class PracovnikBeanContext extends DochisBeanContext<Pracovnik, Pracovnik
 
 	private void updatePracovnik()
 	{
-		Name userDn;
-		// A blank uid means the account was found by username, so its DN becomes the new uid.
-		if (StringUtils.isBlank(bean.getUid()))
+		Name userDn = null;
+		if (StringUtils.isNotBlank(bean.getUid()))
+			userDn = ldapService.getLdapUserByDn(bean.getUid());
+
+		// A blank or unresolvable uid means the account was found by username, so its DN becomes the new uid.
+		if (userDn == null)
 		{
 			userDn = ldapService.getLdapUser(bean.getUsername());
 			bean.setUid(userDn.toString());
-		}
-		else
-		{
-			userDn = ldapService.getLdapUserByDn(bean.getUid());
 		}
 
 		EnumSet<Role> oldRoles = ldapService.getUserRoles(bean);

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.services.PracovnikService;
 import cz.drabevex.dochazka.services.ServiceTestSupport;
+import cz.drabevex.dochazka.services.ldap.LdapService;
 
 import java.net.URLDecoder;
 import java.util.Arrays;
@@ -114,6 +116,22 @@ public class PracovnikPageTest extends PageTestSupport {
 		assertTrue(popup, link.find());
 		String form = page(get(URLDecoder.decode(link.group(1), "UTF-8")));
 		assertTrue(form, form.contains("value=\"Uzivatel\"") && form.contains("value=\"uzivatel@dochazka.local\""));
+	}
+
+	@Test
+	public void savingAWorkerWithAStaleUidTakesTheDnOfHisAccount() throws Exception {
+		String username = "stary" + Long.toString(System.nanoTime() % 100000000L, 36);
+		Pracovnik p = new Pracovnik();
+		p.setUsername(username);
+		String dn = ServerContext.bean(LdapService.class).createLdapAccount(p).toString();
+		String oc = pracovnik("Stary");
+		jdbc.update("update pracovnici set typ_pracovnika = 'PRACOVNIK', username = ?, uid = ? where osobni_cislo = ?",
+				username, "uid=zruseny" + username + ",ou=users,dc=dochazka,dc=local", oc);
+		int id = id(oc);
+		page(get("Pracovnik.form?Pracovnik=" + id));
+		String answer = page(post("Pracovnik.form?Pracovnik=" + id, "_id", "" + id, "_action", "save"));
+		assertTrue(messages(answer), answer.contains("Záznam byl uložen."));
+		assertEquals(dn, jdbc.queryForObject("select uid from pracovnici where pracovnik_id = ?", String.class, id));
 	}
 
 	@Test
