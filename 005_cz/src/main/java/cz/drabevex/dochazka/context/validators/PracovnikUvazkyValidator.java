@@ -63,13 +63,13 @@ public class PracovnikUvazkyValidator implements BeanContextValidator<Pracovnik>
 			if (!DateUtils.afterDate(odData, doData) && pracovniNepritomnostService.existsNepritomnost(bean, odData, doData)) {
 				messages.add(new ValidationError("errors.validation.pracovnik.uvazky.existsNepritomnost",
 						DateUtils.printStdDate(odData), DateUtils.printStdDate(doData)));
+				prevPlatiDo = null;
 				break;
 			}
 			prevPlatiDo = uvazek.getPlatiDo();
 		}
 		// Checks the open-ended range after the last known platiDo. After a break, prevPlatiDo
-		// still holds the end of the entry before the reported gap, so this tail query runs from
-		// there too.
+		// is cleared, so this tail query does not run.
 		if (prevPlatiDo != null) {
 			Date odData = DateUtils.addDays(prevPlatiDo, 1);
 			if (pracovniNepritomnostService.existsNepritomnost(bean, odData, null)) {
