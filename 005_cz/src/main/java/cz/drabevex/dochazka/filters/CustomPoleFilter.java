@@ -72,6 +72,9 @@ public class CustomPoleFilter extends BaseSimpleBean {
      * @param property
      */
     private void fillCustomPoleFilter(GenericExampleBean.Criteria criteria, CustomPole customPole, String dbColumn, String property) {
+        if (customPole == null) {
+            return;
+        }
         switch (customPole.getFilter()) {
             case NULL:
                 createNullCrit(criteria, dbColumn);
