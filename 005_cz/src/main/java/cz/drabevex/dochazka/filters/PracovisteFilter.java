@@ -46,10 +46,9 @@ public class PracovisteFilter extends ExampleListFilter<PracovisteExample> {
 	}
 	
 	/**
-	 * zrusena defaults to TRUE, so a fresh filter lists only rows whose zruseno is set, while
-	 * pobocky defaults to FALSE and adds nothing.
+	 * zrusena and pobocky both default to FALSE, so a fresh filter adds neither condition.
 	 */
-	private Boolean zrusena = Boolean.TRUE;
+	private Boolean zrusena = Boolean.FALSE;
 	private NazevBean nadrazenePracoviste;
 	
 	public Boolean getZrusena() {
