@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -82,7 +83,7 @@ public abstract class AbstractReportPreprocessor implements ReportPreprocessor {
 		public boolean equals(Object obj) {
 			if(obj instanceof MyByteArrayResource) {
 				return
-					(fileName == null || fileName.equals(((MyByteArrayResource) obj).fileName)) &&
+					Objects.equals(fileName, ((MyByteArrayResource) obj).fileName) &&
 					super.equals(obj);
 			}
 			return false;
