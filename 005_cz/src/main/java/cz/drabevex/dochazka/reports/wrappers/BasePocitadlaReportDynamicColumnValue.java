@@ -7,6 +7,7 @@ import cz.drabevex.dochazka.filters.BasePocitadlaReportFilter;
 import cz.drabevex.mvc.reports.ColumnLabel;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public abstract class BasePocitadlaReportDynamicColumnValue implements
 		DynamicColumnValueAware<BasePocitadlaReportBean<?>, BasePocitadlaReportFilter> {
@@ -74,6 +75,6 @@ public abstract class BasePocitadlaReportDynamicColumnValue implements
 	}
 	
 	protected BigDecimal formatNumberColumn(BigDecimal value, int presnost) {
-		return value.setScale(presnost);
+		return value.setScale(presnost, RoundingMode.HALF_UP);
 	}
 }
