@@ -302,7 +302,8 @@ public class DashboardServiceImpl implements DashboardService {
                     .getHodnota()
                     .setScale(
                             pocitadlo.getPocitadloPresnost() != null ? pocitadlo
-                                    .getPocitadloPresnost() : 0).toString());
+                                    .getPocitadloPresnost() : 0,
+                            BigDecimal.ROUND_HALF_UP).toString());
         } else {
             dp.setHodnota("---");
         }
