@@ -178,6 +178,8 @@ public class PracovniNepritomnostServiceImpl implements PracovniNepritomnostServ
 		}
 		if (pn.getKonec() != null) {
 			pn.setKonecDatum(DateUtils.setStartOfDay(DateUtils.addSeconds(pn.getKonec(), -1)));
+		} else {
+			pn.setKonecDatum(null);
 		}
 	}
 

@@ -8,6 +8,7 @@ import static cz.drabevex.dochazka.services.ServiceTestSupport.pracovniDen;
 import static cz.drabevex.dochazka.services.ServiceTestSupport.pruchod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.dochazka.beans.DovolenaZadost;
@@ -84,6 +85,24 @@ public class PracovniNepritomnostServiceTest {
 
 		assertEquals(Integer.valueOf(20 * 480), narokService.get(narok.getId()).getNarokCelkemMinuty());
 		assertTrue(intervalService.getNepritomnosti(pracovnik, den, DateUtils.addDays(den, 1)).isEmpty());
+	}
+
+	@Test
+	public void absenceMadeOpenEndedKeepsNoEndDay() {
+		Pracovnik pracovnik = pracovnik("Neukoncena");
+		Date den = pracovniDen();
+		PracovniNepritomnost pn = nepritomnostService.create();
+		pn.setPracovnik(pracovnik);
+		pn.setTypPracovniNepritomnosti(new Udalost(NEMOC));
+		pn.setZacatek(cas(den, 8, 0));
+		pn.setKonec(cas(den, 16, 30));
+		nepritomnostService.save(pn);
+
+		pn = nepritomnostService.get(pn.getId());
+		pn.setKonec(null);
+		nepritomnostService.save(pn);
+
+		assertNull(nepritomnostService.get(pn.getId()).getKonecDatum());
 	}
 
 	@Test
