@@ -173,7 +173,7 @@ public class PrescasServiceImpl implements PrescasService {
 		if (prescas != null && prescas.notEmpty()) {
 			Prescas puvodni = get(prescas.getId());
 			uvolnitIntervaly(puvodni);
-			if (puvodni.getPrevedeno() != null) {
+			if (puvodni.getPrevedeno() != null && puvodni.getSchvaleno() && puvodni.getPotvrzeni().getZamitnuto() == null) {
 				upravVolno(puvodni, -1);
 			}
 			BeanServiceUtil.deleteEntries(prescasIntervalService, puvodni.getPrescasy());

@@ -118,6 +118,24 @@ public class PrescasServiceTest {
 				narokService.getByPracovnik(pracovnik, prescas.getRok(), TypPracovnihoVolna.NAHRADNI_VOLNO).getNarokCelkem()));
 	}
 
+	@Test
+	public void cancelledOvertimeTurnedIntoTimeOffIsDeletedWithoutTakingTheHoursAgain() {
+		Pracovnik pracovnik = pracovnik("Smazany");
+		Date den = pracovniDen();
+		pruchod(pracovnik, PRICHOD, cas(den, 8, 0));
+		pruchod(pracovnik, ODCHOD, cas(den, 18, 30));
+		Prescas prescas = schvalenyPrescas(pracovnik, den);
+		prescas.setPrevedeno(DateUtils.now());
+		prescasService.save(prescas);
+		prescas.getPotvrzeni().setZruseno(DateUtils.now());
+		prescasService.potvrdNeboZamitni(prescas);
+
+		prescasService.delete(prescas);
+
+		assertEquals(0, BigDecimal.ZERO.compareTo(bean(PracovniVolnoNarokService.class)
+				.getByPracovnik(pracovnik, prescas.getRok(), TypPracovnihoVolna.NAHRADNI_VOLNO).getNarokCelkem()));
+	}
+
 	/** a child row that notes whether iBatis reads it inside a transaction */
 	public static class SledovanyInterval extends PrescasInterval {
 		private static final long serialVersionUID = 1L;
