@@ -23,7 +23,6 @@ import cz.drabevex.mvc.util.NumberUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -71,7 +70,7 @@ public class PrezenceServiceImpl implements PrezenceService {
 			null);
 	protected final AtomicBoolean cachedPrezenceInitialized = new AtomicBoolean(false);
 	private final Map<Integer, ScheduledFuture<Prezence>> prezenceFuturesMap = new ConcurrentHashMap<>();
-	private final Set<Integer> refreshedPruchodIds = new HashSet<>();
+	private final Set<Integer> refreshedPruchodIds = ConcurrentHashMap.newKeySet();
 	@Value("${prezence.scheduler.threads:4}")
 	private int schedulerThreads;
 	private ScheduledExecutorService executor;
