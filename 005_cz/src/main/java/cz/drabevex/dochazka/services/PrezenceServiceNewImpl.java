@@ -280,7 +280,9 @@ public class PrezenceServiceNewImpl implements PrezenceService {
 
         @Override
         public Map<Pracovnik, Prezence> call() {
-            cachedPrezence = loadPrezence(null);
+            Map<Pracovnik, Prezence> loaded = loadPrezence(null);
+            cachedPrezence.putAll(loaded);
+            cachedPrezence.keySet().retainAll(loaded.keySet());
             return cachedPrezence;
         }
     }
@@ -346,7 +348,7 @@ public class PrezenceServiceNewImpl implements PrezenceService {
     }
 
     private static final void refreshPrezenceForPracovnikBody(PrezenceServiceNewImpl thisService, Pracovnik pracovnik) {
-        thisService.cachedPrezence.computeIfAbsent(pracovnik, key -> thisService.prezenceForPracovnik(pracovnik, DateUtils.now()));
+        thisService.cachedPrezence.put(pracovnik, thisService.prezenceForPracovnik(pracovnik, DateUtils.now()));
     }
 
     private static final Prezence createBody(PrezenceServiceNewImpl thisService) {
