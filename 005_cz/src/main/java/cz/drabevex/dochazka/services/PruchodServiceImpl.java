@@ -1698,7 +1698,7 @@ public class PruchodServiceImpl implements PruchodService {
 	}
 
 	private void filtrujPovoleneSkupiny(Skupina skupina, PracovnikExample example) {
-		if (skupina.empty() && !SecurityUtils.hasAnyAuthority(new String[] { "ROLE_REDITEL", "ROLE_UCETNI" })) {
+		if (!SecurityUtils.hasAnyAuthority(new String[] { "ROLE_REDITEL", "ROLE_UCETNI" })) {
 			List<Integer> skupiny = CollectionUtils.newList();
 			SkupinaExample se = skupinaService.createExample();
 			se.createRequiredCriteria().andZrusenoEqualTo(false);
@@ -1790,7 +1790,7 @@ public class PruchodServiceImpl implements PruchodService {
 	 */
 	private void resetujNepritomnosti(Pracovnik pracovnik, Date datum) {
 		Rozvrh rozvrh = uvazekService.getRozvrhByDatum(pracovnik, datum);
-		if (rozvrh.jeNaSmenyAutomaticke()) {
+		if (rozvrh != null && rozvrh.jeNaSmenyAutomaticke()) {
 			Date zacatek = DateUtils.addDays(DateUtils.datetime(datum, RozvrhUtils.prvniPrichodLimitZacatek(rozvrh)), -1);
 			Date konec = DateUtils.addDays(DateUtils.datetime(datum, RozvrhUtils.posledniOdchodLimitKonec(rozvrh)), 1);
 			for (Interval obdobi : intervalService.getNepritomnosti(pracovnik, zacatek, konec)) {
