@@ -1,7 +1,7 @@
 /*
  * Queues statistics work and runs it on a single background thread named JOBS. The public
- * scheduling methods persist a StatistikaJob through StatistikaFrontaDAO, register its sync latch
- * in jobMap and release queueSignal. The daemon wakes on each permit, reads the queued jobs from
+ * scheduling methods persist a StatistikaJob through StatistikaFrontaDAO (prepocti also registers
+ * its sync latch in jobMap) and release queueSignal. The daemon wakes on each permit, reads the queued jobs from
  * the DAO, dispatches each by operation, then drains the waiting batch tasks. prepocti lets a
  * caller run its own computation in turn with the queue: the caller blocks until the daemon
  * reaches its PREPOCITAT job, runs the task on its own thread while the daemon waits, then
@@ -165,7 +165,7 @@ public class SchedulerServiceImpl implements SchedulerService {
 		// The latch is registered before the permit is released, so when the daemon reaches a
 		// PREPOCITAT job its latch is already in jobMap. The semaphore counts permits, so a job
 		// added while the daemon is busy triggers another pass instead of being missed.
-		jobMap.put(jobId, job.sync());
+		if (signal) jobMap.put(jobId, job.sync());
 		}
 		queueSignal.release();
 		return jobId;
