@@ -450,7 +450,7 @@ public class StatistikaDataServiceImpl implements StatistikaDataService {
         
         Collection<PracovniNepritomnost> loadNepritomnosti() {
             final Collection<PracovniNepritomnost> nepritomnosti;
-            if (loadIntervaly && (zacatek != null) && (konec != null)) {
+            if (loadNepritomnosti && (zacatek != null) && (konec != null)) {
                 nepritomnosti = pracovniNepritomnostService.listForComputation(pracovnici,
                         DateUtils.addDays(zacatek, -1), 
                         DateUtils.addDays(konec, 1));
@@ -539,7 +539,7 @@ public class StatistikaDataServiceImpl implements StatistikaDataService {
                 loadPruchody = loadPruchody(pocitadlo);
                 loadNepritomnosti = loadNepritomnosti(pocitadlo);
                 loadAgregace = loadAgregace(pocitadlo);
-                loadMesic = sz.getObdobi() == PocitadloObdobi.MESIC;
+                loadMesic = loadMesic || sz.getObdobi() == PocitadloObdobi.MESIC;
                 
                 if (loadIntervaly || loadPruchody || loadNepritomnosti || (loadAgregace || loadMesic)) {
                     pracovnici.add(sz.getPracovnikId());
@@ -548,7 +548,7 @@ public class StatistikaDataServiceImpl implements StatistikaDataService {
                         pocitadlaAgregace.addAll(PocitadloUtils.pocitadlaAgregace(pocitadlo));
                     }
                     
-                    if (loadMesic && !pocitadlaAgregace.contains(pocitadlo.getId())) {
+                    if (sz.getObdobi() == PocitadloObdobi.MESIC && !pocitadlaAgregace.contains(pocitadlo.getId())) {
                         pocitadlaMesice.add(pocitadlo.getId());
                     }
 
