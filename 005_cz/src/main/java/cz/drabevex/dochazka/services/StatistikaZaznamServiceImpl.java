@@ -460,9 +460,11 @@ public class StatistikaZaznamServiceImpl implements StatistikaZaznamService {
 			int dayKonec = DateUtils.day(konec);
 			if (obdobi == null || obdobi == PocitadloObdobi.DEN) {
 				vyberObdobiDen(example, yearZacatek, monthZacatek, dayZacatek, yearKonec, monthKonec, dayKonec);
+				example.createOredCriteria().andObdobiEqualTo(PocitadloObdobi.DEN).andRokGreaterThan(yearZacatek).andRokLessThan(yearKonec);
 			}
 			if (obdobi == null || obdobi == PocitadloObdobi.MESIC) {
 				vyberObdobiMesic(example, yearZacatek, monthZacatek, yearKonec, monthKonec);
+				example.createOredCriteria().andObdobiEqualTo(PocitadloObdobi.MESIC).andRokGreaterThan(yearZacatek).andRokLessThan(yearKonec);
 			}
 		} else if (zacatek != null) {
 			int yearZacatek = DateUtils.year(zacatek);
