@@ -265,130 +265,152 @@ public class UdalostServiceImpl implements UdalostService {
 	@Override
 	@Transactional(readOnly=true)
 	public Udalost getPrichod() {
-		if (prichod==null) {
+		Udalost result=prichod;
+		if (result==null) {
 			UdalostExample example=createExample();
 			example.createRequiredCriteria().andSpecifikaceContains(SpecifikaceUdalosti.PRITOMEN).andZrusenoEqualTo(false);
 			orderById(example);
-			prichod=udalostDAO.selectSingleByExample(example);
+			result=udalostDAO.selectSingleByExample(example);
+			prichod=result;
 		}
-		return prichod;
+		return result;
 	}
 	
 	@Override
 	@Transactional(readOnly=true)
 	public Udalost getOdchod() {
-		if (odchod==null) {
+		Udalost result=odchod;
+		if (result==null) {
 			UdalostExample example=createExample();
 			example.createRequiredCriteria().andSpecifikaceNotContains(SpecifikaceUdalosti.PRITOMEN).andZrusenoEqualTo(false);
 			orderById(example);
-			odchod=udalostDAO.selectSingleByExample(example);
+			result=udalostDAO.selectSingleByExample(example);
+			odchod=result;
 		}
-		return odchod;
+		return result;
 	}
 	
 	@Override
 	@Transactional(readOnly=true)
 	public Udalost getObed() {
-		if (obed==null) {
+		Udalost result=obed;
+		if (result==null) {
 			UdalostExample example=createExample();
 			example.createRequiredCriteria().andSpecifikaceContains(SpecifikaceUdalosti.OBED).andZrusenoEqualTo(false);
 			orderById(example);
-			obed=udalostDAO.selectSingleByExample(example);
+			result=udalostDAO.selectSingleByExample(example);
+			obed=result;
 		}
-		return obed;
+		return result;
 	}
 	
 	@Override
 	@Transactional(readOnly=true)
 	public Udalost getPrestavka() {
-		if (prestavka==null) {
+		Udalost result=prestavka;
+		if (result==null) {
 			UdalostExample example=createExample();
 			example.createRequiredCriteria().andSpecifikaceContains(SpecifikaceUdalosti.PRESTAVKA).andSpecifikaceNotContains(SpecifikaceUdalosti.OBED).andZrusenoEqualTo(false);
 			orderById(example);
-			prestavka=udalostDAO.selectSingleByExample(example);
+			result=udalostDAO.selectSingleByExample(example);
+			prestavka=result;
 		}
-		return prestavka;
+		return result;
 	}
 
 	@Override
 	@Transactional(readOnly=true)
 	public Udalost getNemoc() {
-		if (nemoc==null) {
-			nemoc=get(konfiguraceService.get(null).getNemocUdalost().getId());
+		Udalost result=nemoc;
+		if (result==null) {
+			result=get(konfiguraceService.get(null).getNemocUdalost().getId());
+			nemoc=result;
 		}
-		return nemoc;
+		return result;
 	}
 	
 	@Override
 	@Transactional(readOnly=true)
 	public Udalost getLekar() {
-		if (lekar==null) {
-			lekar=get(konfiguraceService.get(null).getLekarUdalost().getId());
+		Udalost result=lekar;
+		if (result==null) {
+			result=get(konfiguraceService.get(null).getLekarUdalost().getId());
+			lekar=result;
 		}
-		return lekar;
+		return result;
 	}
 	
 	@Override
 	@Transactional(readOnly=true)
 	public Udalost getSluzebniCesta() {
-		if (sluzebniCesta==null) {
-			sluzebniCesta=get(konfiguraceService.get(null).getSluzebniCestaUdalost().getId());
+		Udalost result=sluzebniCesta;
+		if (result==null) {
+			result=get(konfiguraceService.get(null).getSluzebniCestaUdalost().getId());
+			sluzebniCesta=result;
 		}
-		return sluzebniCesta;
+		return result;
 	}
 	
 	@Override
 	@Transactional(readOnly=true)
 	public Udalost getDovolena() {
-		if (dovolena==null) {
+		Udalost result=dovolena;
+		if (result==null) {
 			UdalostExample example=createExample();
 			example.createRequiredCriteria().andTypNarokuEqualTo(TypPracovnihoVolna.DOVOLENA).andZrusenoEqualTo(false);
 			orderById(example);
-			dovolena=udalostDAO.selectSingleByExample(example);
+			result=udalostDAO.selectSingleByExample(example);
+			dovolena=result;
 		}
-		return dovolena;
+		return result;
 	}
 	
 	@Override
 	@Transactional(readOnly=true)
 	public Udalost getNahradniVolno() {
-		if (nahradniVolno==null) {
+		Udalost result=nahradniVolno;
+		if (result==null) {
 			UdalostExample example=createExample();
 			example.createRequiredCriteria().andTypNarokuEqualTo(TypPracovnihoVolna.NAHRADNI_VOLNO).andZrusenoEqualTo(false);
 			orderById(example);
-			nahradniVolno=udalostDAO.selectSingleByExample(example);
+			result=udalostDAO.selectSingleByExample(example);
+			nahradniVolno=result;
 		}
-		return nahradniVolno;
+		return result;
 	}
 	
 	@Override
 	@Transactional(readOnly=true)
 	public Udalost getSickDay() {
-		if (sickDay==null) {
+		Udalost result=sickDay;
+		if (result==null) {
 			UdalostExample example=createExample();
 			example.createRequiredCriteria().andTypNarokuEqualTo(TypPracovnihoVolna.SICK_DAY).andZrusenoEqualTo(false);
 			orderById(example);
-			sickDay=udalostDAO.selectSingleByExample(example);
-			if (sickDay==null) {
-				sickDay=new Udalost();
+			result=udalostDAO.selectSingleByExample(example);
+			if (result==null) {
+				result=new Udalost();
 			}
+			sickDay=result;
 		}
-		return sickDay;
+		return result;
 	}
 	
 	@Override
 	@Transactional(readOnly=true)
 	public Udalost getFreeDay() {
-		if (freeDay==null) {
+		Udalost result=freeDay;
+		if (result==null) {
 			UdalostExample example=createExample();
 			example.createRequiredCriteria().andTypNarokuEqualTo(TypPracovnihoVolna.FREE_DAY).andZrusenoEqualTo(false);
 			orderById(example);
-			freeDay=udalostDAO.selectSingleByExample(example);
-			if (freeDay==null) {
-				freeDay=new Udalost();
+			result=udalostDAO.selectSingleByExample(example);
+			if (result==null) {
+				result=new Udalost();
 			}
+			freeDay=result;
 		}
-		return freeDay;
+		return result;
 	}
 	
 	public void filterLabels(String filter, UdalostExample se) {
