@@ -103,7 +103,10 @@ public class VolnyDenServiceImpl implements VolnyDenService {
 		Integer id = volnyDenDAO.insert(volnyDen);
 		volnyDen.setId(id);
 		if (NumberUtils.isTrue(volnyDen.getOpakovat())) {
-		    prevedSvatek(volnyDen, DateUtils.year() + 1);
+		    int rok = prevedSvatek(volnyDen, DateUtils.year() + 1);
+		    if (rok <= DateUtils.year()) {
+		        schedulerService.naplanujPrepocitaniPracovnika(null, DateUtils.getDate(rok + 1, 1, 1), DateUtils.setEndOfYear(DateUtils.nextYear()));
+		    }
 		}
 	}
 
@@ -180,6 +183,9 @@ public class VolnyDenServiceImpl implements VolnyDenService {
 
 	private int posledniRok() {
 		SortedSet<Integer> roky = CollectionUtils.newSortedSet(volnyDenDAO.getRoky());
+		if (roky.isEmpty()) {
+			return DateUtils.year() + 1;
+		}
 		int fromYear = roky.last();
 	    return fromYear;
 	}
@@ -201,6 +207,7 @@ public class VolnyDenServiceImpl implements VolnyDenService {
 	    	    log.debug("prevedeno: " + kopieVolnehoDne.getNazev() + " - " + DateUtils.printStdDate(kopieVolnehoDne.getDatum()));
 	    	}
 			volnyDenDAO.insert(kopieVolnehoDne); // uložení/vložení do databáze
+			volnyDenCache.invalidate(DateUtils.year(kopieVolnehoDne.getDatum()));
 	    }
 	    return rok;
 	}

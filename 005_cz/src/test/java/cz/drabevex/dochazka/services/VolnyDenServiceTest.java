@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cz.drabevex.dochazka.beans.VolnyDen;
 import cz.drabevex.mvc.util.DateUtils;
 
 import java.util.Date;
@@ -65,6 +66,13 @@ public class VolnyDenServiceTest {
 		assertTrue(service.jeVolnyDen(DateUtils.getDate(2031, 4, 11)));
 		assertFalse(service.jeVolnyDen(DateUtils.getDate(2031, 4, 22)));
 		assertTrue(service.jeVolnyDen(DateUtils.getDate(2031, 1, 1)));
+	}
+
+	@Test
+	public void newRepeatingHolidayIsFreeAlsoInTheCachedNextYear() {
+		assertFalse(service.jeVolnyDen(DateUtils.getDate(2031, 6, 16)));
+		service.save(new VolnyDen(DateUtils.getDate(2030, 6, 16), "Den obce"));
+		assertTrue(service.jeVolnyDen(DateUtils.getDate(2031, 6, 16)));
 	}
 
 	@Test
