@@ -170,7 +170,8 @@ public class LdapServiceImpl implements LdapService {
 		}
 		attributes.put(objectClass);
 		attributes.put(usernameAttribute, pracovnik.getUsername());
-		String fullName = StringUtils.trimToEmpty(pracovnik.getJmeno() + " " + pracovnik.getPrijmeni());
+		String fullName = StringUtils.trimToEmpty(StringUtils.defaultString(pracovnik.getJmeno()) + " "
+				+ StringUtils.defaultString(pracovnik.getPrijmeni()));
 		attributes.put("cn", StringUtils.defaultIfEmpty(fullName, pracovnik.getUsername()));
 		attributes.put("sn", StringUtils.defaultIfBlank(pracovnik.getPrijmeni(), pracovnik.getUsername()));
 		put(attributes, "givenName", pracovnik.getJmeno());
