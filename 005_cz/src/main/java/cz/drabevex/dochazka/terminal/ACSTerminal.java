@@ -209,9 +209,9 @@ public class ACSTerminal extends AbstractTerminal implements ITerminal{
                 ICommand dll8Cmd = getCommand("cmdDLL8");
                 executeCommand(dll8Cmd, pracList);
             } catch (CommandException e){
-                // A CommandException here only triggers status logging; the method then returns
-                // normally.
+                // A CommandException here triggers status logging and is then rethrown.
                 logTerminalStatus();
+                throw e;
             }
         }
     }
@@ -604,6 +604,7 @@ public class ACSTerminal extends AbstractTerminal implements ITerminal{
             try{
                 Thread.sleep(minimumDelay - elapsedTime);
             } catch (InterruptedException ex){
+                Thread.currentThread().interrupt();
             }
         }
     }
