@@ -10,7 +10,6 @@ package cz.drabevex.dochazka.terminal;
 import cz.drabevex.dochazka.services.StoreService;
 import cz.drabevex.dochazka.terminal.data.Store;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -48,13 +47,13 @@ public class ACSTerminalProxy extends ACSTerminal {
 		importDat();
 		try {
 			List<Store> pruchody = super.downloadPruchody();
-			// Saving happens only after the parent download returned; if saving throws, the caller
-			// gets an empty list even though passages were downloaded.
+			// Saving happens only after the parent download returned; if saving throws, the failure
+			// reaches the caller.
 			storeService.saveStores(pruchody);
 			return pruchody;
 		} catch (Exception e) {
 			log.error("failed", e);
-			return Collections.emptyList();
+			throw new RuntimeException(e);
 		}
 	}
 
