@@ -185,7 +185,7 @@ public final class TerminalUtils {
 	public static int terminalDataOffset(byte[] data) {
 		int pos = 0;
 		for (; pos < data.length && data[pos] != DATA_DELIMITER; pos++);
-		if (pos == data.length && data[0] != DATA_END) {
+		if (pos == data.length && (data.length == 0 || data[0] != DATA_END)) {
 			return -1;
 		}
 		return ++pos;
