@@ -134,9 +134,11 @@ public class ACSCommand extends AbstractCommand {
                 replyFld.setValue(bytes, data);
             }
         } else {
-            // Otherwise the first reply field alone produces the value from the backing array,
+            // Otherwise the first reply field alone produces the value from its own size() bytes,
             // with no target object.
-            data = reply.get(0).setValue(buffer.array(), null);
+            byte bytes[] = new byte[reply.get(0).size()];
+            buffer.get(bytes);
+            data = reply.get(0).setValue(bytes, null);
         }
         return data;
     }
