@@ -147,7 +147,12 @@ public class ACSTerminal extends AbstractTerminal implements ITerminal {
 		} catch (CommandException e) {
 			LogUtils.logError(log, "insertPracovnik failed", e);
 			sleepMinimumDelay(recordDelayMillis);
-			safeUploadPracovnici(pracovnici);
+			synchronized (termSync) {
+				final List<Pracovnik> failed = insertPracovnici(pracovnici);
+				if (!failed.isEmpty()) {
+					throw new DLL0CommandException(failed);
+				}
+			}
 		} finally {
 			sleepMinimumDelay(recordDelayMillis);
 		}
@@ -284,7 +289,7 @@ public class ACSTerminal extends AbstractTerminal implements ITerminal {
 					Terminal.incProgress(udalosti.size());
 				}
 			} finally {
-				sleepMinimumDelay(actionCount * recordDelayMillis);
+				sleepMinimumDelay(udalosti.size() * recordDelayMillis);
 			}
 		}
 	}
@@ -630,7 +635,9 @@ public class ACSTerminal extends AbstractTerminal implements ITerminal {
 		if (elapsedTime < minimumDelay) {
 			try {
 				Thread.sleep(minimumDelay - elapsedTime);
-			} catch (InterruptedException e) {}
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
 		}
 	}
 
