@@ -2,8 +2,8 @@
  * Static helpers for editing multi-valued LDAP attributes through Spring LDAP. Lookups walk an
  * attribute's values through the Enumeration adapter and compare each one with
  * matchAttributeValue. Removal first finds the exact stored value and then removes that value from
- * the context. None of these methods writes to the directory: they only change the given context
- * or Attribute objects. Any NamingException from JNDI is rethrown as Spring's unchecked LDAP
+ * the context. Only the template-based removeAttributeValue writes to the directory; the others only
+ * change the given context or Attribute objects. Any NamingException from JNDI is rethrown as Spring's unchecked LDAP
  * exception.
  */
 package cz.drabevex.dochazka.utils;
@@ -67,11 +67,12 @@ public final class LdapUtil {
 	public static Attribute removeValue(Attribute attr, Object value) {
 		try {
 			int i = 0;
-			for (Object val : iterate(attr.getAll())) {
-				if (matchAttributeValue(value, val)) {
+			while (i < attr.size()) {
+				if (matchAttributeValue(value, attr.get(i))) {
 					attr.remove(i);
+				} else {
+					i++;
 				}
-				i++;
 			}
 			return attr;
 		} catch (NamingException e) {
@@ -112,18 +113,21 @@ public final class LdapUtil {
 	}
 
 	/**
-	 * Loads the entry by dn and removes the caller's value from that context; the located
-	 * exactValue is only logged.
+	 * Loads the entry by dn, removes the stored value matching the caller's value from that
+	 * context and writes the change back through the template.
 	 */
 	public static void removeAttributeValue(LdapTemplate template, Name dn, String attr, Object value) {
 		DirContextOperations ctx = template.lookupContext(dn);
 		Attribute attribute = ctx.getAttributes().get(attr);
-		Object exactValue = LdapUtil.findValue(attribute, value);
+		Object exactValue = attribute != null ? LdapUtil.findValue(attribute, value) : null;
 		if (log.isDebugEnabled()) {
 			log.debug("remove attr value '" + exactValue + "' from " + ctx.getDn());
 			log.debug("attribute: " + attribute);
 		}
-		ctx.removeAttributeValue(attr, value);
+		if (exactValue != null) {
+			ctx.removeAttributeValue(attr, exactValue);
+			template.modifyAttributes(ctx);
+		}
 	}
 
 	/**
