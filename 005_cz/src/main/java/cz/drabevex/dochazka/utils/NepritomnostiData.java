@@ -153,7 +153,7 @@ public class NepritomnostiData extends BaseSimpleBean {
 				// of 25 Feb–5 Mar passes by its end, and one of 20 Feb–10 Apr passes by the third
 				// test.
 				if ((DateUtils.notBeforeDate(pn.getZacatekDatum(), zacatek) && DateUtils.notAfterDate(pn.getZacatekDatum(), konec)) // začátek těstě uvnitř
-						|| (DateUtils.notAfterDate(konecDatum(pn, konec), konec) && DateUtils.notBeforeDate(konecDatum(pn, konec), zacatek)) // konec těstě uvnitř
+						|| (DateUtils.notAfterDate(konecDatum(pn, konec), konec) && DateUtils.notBeforeDate(konecDatum(pn, konec), zacatek) && DateUtils.notAfterDate(pn.getZacatekDatum(), konec)) // konec těstě uvnitř
 						|| (DateUtils.beforeDate(pn.getZacatekDatum(), zacatek) && DateUtils.afterDate(konecDatum(pn, konec), konec))) { // těstě zahrnuje období
 					result.add(pn);
 				}
