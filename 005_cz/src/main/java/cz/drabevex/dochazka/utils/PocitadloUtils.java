@@ -637,7 +637,7 @@ public final class PocitadloUtils {
     private static BigDecimal prepoctiNaMinuty(BigDecimal hodnota, PocitadloJednotky jednotky, Pocitadlo pocitadlo) {
         BigDecimal result;
         if (jednotky == PocitadloJednotky.HODINY) {
-            result = hodnota.multiply(BigDecimal.valueOf(60L));
+            result = zaokrouhliMinuty(hodnota.multiply(BigDecimal.valueOf(60L)), pocitadlo);
         } else {
             result = zaokrouhliMinuty(hodnota, pocitadlo);
         }
