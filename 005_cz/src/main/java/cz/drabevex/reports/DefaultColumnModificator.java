@@ -141,9 +141,9 @@ public class DefaultColumnModificator implements ColumnModificator {
 	 */
 	private DocumentDimensionProfile chooseProfile(int columnWidth) {
 		for (DocumentDimensionProfile profile : DIMENSION_PROFILES) {
-			// The comparison is strict: a total of exactly 535 moves to the 782 landscape profile
-			// on an 842×595 page.
-			if(columnWidth < profile.columnWidth) {
+			// An exact fit is accepted: a total of exactly 535 stays on the 535 portrait profile
+			// on a 595×842 page.
+			if(columnWidth <= profile.columnWidth) {
 				return profile;
 			}
 		}
