@@ -46,7 +46,7 @@ public abstract class DochazkaJREvaluator extends JREvaluator {
             return label.localized() ? label.label() : String.format(message(label.label()), label.args());
 		} else if (arg instanceof LocalizableString){
             LocalizableString label = (LocalizableString)arg;
-            return label.isLocalized() ? label.value() : String.format(message(label.value()));
+            return label.isLocalized() ? label.value() : message(label.value());
         } else if (arg instanceof EnumLabelBean) {
 		    EnumLabelBean label = (EnumLabelBean)arg;
 		    return label.isLocalized() ? label.getLabelText() : message(label.getLabelText());
