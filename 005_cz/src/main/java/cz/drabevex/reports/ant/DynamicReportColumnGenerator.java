@@ -72,7 +72,8 @@ public class DynamicReportColumnGenerator extends BaseGeneratorTask {
 		FileOutputStream ostream;
 		final File output;
 		if (tmplFile) {
-			final int delIdx = name.lastIndexOf('-');
+			final Matcher matcher = COPY_SIZE_PATTERN.matcher(name);
+			final int delIdx = matcher.matches() ? matcher.end(1) : name.lastIndexOf('-');
 			System.out.println("Report:" + name + " write to: " + name.substring(delIdx + 1));
 			output = new File(file.getParent(), name.substring(delIdx + 1));
 		} else {
