@@ -117,7 +117,8 @@ public class IntervalBinder {
 		}
 		
 		public Integer value(ResultSet set) throws SQLException {
-			return set.getInt(index);
+			int value = set.getInt(index);
+			return set.wasNull() ? null : value;
 		}
 	}
 	
