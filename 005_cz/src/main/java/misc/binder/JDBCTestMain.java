@@ -37,6 +37,7 @@ public final class JDBCTestMain {
 		final JdbcTemplate jdbc = context.getBean(JdbcTemplate.class);
 		
 		initDb(jdbc);
+		insertData(jdbc, BATCH_SIZE);
 		
 		benchmark("SIMPLE JDBC2 10*10000", new SimpleJdbc2(jdbc, 10000), 10, 100000);
 		benchmark("SIMPLE JDBC2 100*1000", new SimpleJdbc2(jdbc, 1000), 100, 100000);
