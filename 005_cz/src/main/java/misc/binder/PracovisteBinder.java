@@ -37,7 +37,7 @@ public class PracovisteBinder {
 	}
 	final class LimitMinutyField extends IntegerField {
 		LimitMinutyField(int index, String prperty, String column) { super(Pracoviste.class, index, prperty, column); }
-		@Override protected void set(Pracoviste bean, Integer value) { bean.setId(value); }
+		@Override protected void set(Pracoviste bean, Integer value) { bean.setLimitMinuty(value); }
 	}
 	final class NazevField extends StringField {
 		NazevField(int index, String prperty, String column) { super(Pracoviste.class, index, prperty, column); }
