@@ -101,6 +101,7 @@ public class PracovisteFormWithListTest extends BaseDochazkaSeleniumTest {
         loadPage();
         assertGridSize(initialRows);
         setFieldValue("nazev", updatedBean.get("nazev"));
+        setFieldValue("popis", updatedBean.get("popis"));
         clickElement("btnSave");
         assertGridSize(initialRows + 1);
         assertGridValues(updatedPos, updatedRow);
@@ -115,6 +116,7 @@ public class PracovisteFormWithListTest extends BaseDochazkaSeleniumTest {
         clickTableRow(originalPos);
         assertFieldValue("id", "1"); // ID z testovacich dat pracoviste
         setFieldValue("nazev", updatedBean.get("nazev"));
+        setFieldValue("popis", updatedBean.get("popis"));
         clickElement("btnSave");
         assertGridSize(initialRows);
         assertGridValues(originalPos, updatedRow);
@@ -181,8 +183,8 @@ public class PracovisteFormWithListTest extends BaseDochazkaSeleniumTest {
         loadPage();
         assertGridSize(initialRows);
         clickTableHeader("nazev");
-        assertGridSize(initialRows + 2);
-        assertGridValues(1, sortedBy_nazev);
+        assertGridSize(initialRows);
+        assertGridValues(originalPos, originalRow);
         assertNoMessages();
     }
 
