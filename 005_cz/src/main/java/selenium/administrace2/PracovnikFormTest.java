@@ -99,7 +99,7 @@ public class PracovnikFormTest extends BaseDochazkaSeleniumTest {
             assertFieldValue(entry.getKey(), entry.getValue());
         }
 
-        assertEquals("stránka", "Pracovnik.form", module + "." + layout);
+        assertEquals("stránka", 1, driver.findElements(By.id(module + "-" + layout)).size());
     }
 
     @Test
@@ -150,7 +150,7 @@ public class PracovnikFormTest extends BaseDochazkaSeleniumTest {
         assertFieldError("email");
         assertFieldError("heslo");
         assertHasFieldErrors(5);
-        assertHasErrorMessage("Chyba: nebyla vyplnìna všechna povinná pole.");
+        assertHasErrorMessage("Chyba: nebyla vyplněna všechna povinná pole.");
     }
 
     @Test
@@ -172,7 +172,7 @@ public class PracovnikFormTest extends BaseDochazkaSeleniumTest {
         assertFieldError("ucet_role");
 
         assertHasFieldErrors(4);
-        assertHasErrorMessage("Chyba: nebyla vyplnìna všechna povinná pole.");
+        assertHasErrorMessage("Chyba: nebyla vyplněna všechna povinná pole.");
     }
 
     @Test
