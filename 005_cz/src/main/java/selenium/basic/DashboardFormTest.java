@@ -15,6 +15,8 @@ import org.joda.time.DateTime;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.remoting.rmi.RmiProxyFactoryBean;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
@@ -31,6 +33,12 @@ public class DashboardFormTest extends BaseDochazkaSeleniumTest {
 	private static Map<String, String> robinHub;
 
 	private PruchodService pruchodService;
+
+	@Value("${rmi.dochazka.host}")
+	private String rmiHost;
+
+	@Value("${rmi.dochazka.port}")
+	private String rmiPort;
 
 	@Before
 	public void setUpPage() {
@@ -198,6 +206,12 @@ public class DashboardFormTest extends BaseDochazkaSeleniumTest {
 
 	@PostConstruct
 	public void setUpPruchodyServiceRmi() throws Exception {
+		// the running application's pass service, which it exports over RMI
+		RmiProxyFactoryBean rmi = new RmiProxyFactoryBean();
+		rmi.setServiceUrl("rmi://" + rmiHost + ":" + rmiPort + "/pruchodService");
+		rmi.setServiceInterface(PruchodService.class);
+		rmi.afterPropertiesSet();
+		pruchodService = (PruchodService) rmi.getObject();
 		resetDashboard();
 	}
 
