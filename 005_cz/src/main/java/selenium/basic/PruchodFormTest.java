@@ -12,6 +12,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.openqa.selenium.Keys;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.remoting.rmi.RmiProxyFactoryBean;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
@@ -29,6 +31,10 @@ public class PruchodFormTest extends BaseDochazkaSeleniumTest {
 	private static final int updatedId = 5;
 	private static Map<String, String> updatedBean;
 	private PruchodService pruchodService;
+	@Value("${rmi.dochazka.host}")
+	private String rmiHost;
+	@Value("${rmi.dochazka.port}")
+	private String rmiPort;
 
 @Before
 public void setUpPage()
@@ -220,5 +226,11 @@ throws InstantiationException, IllegalAccessException
 @PostConstruct
 public void setUpPruchodyServiceRmi() throws Exception
 {
+	// the running application's pass service, which it exports over RMI
+	RmiProxyFactoryBean rmi = new RmiProxyFactoryBean();
+	rmi.setServiceUrl("rmi://" + rmiHost + ":" + rmiPort + "/pruchodService");
+	rmi.setServiceInterface(PruchodService.class);
+	rmi.afterPropertiesSet();
+	pruchodService = (PruchodService) rmi.getObject();
 }
 }
