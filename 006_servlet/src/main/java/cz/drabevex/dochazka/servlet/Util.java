@@ -32,7 +32,7 @@ public final class Util {
 
 		@Override
 		public boolean accept(File dir, String name) {
-			if (dir.isDirectory())
+			if (new File(dir, name).isDirectory())
 				return true;
 
 			for (String f : skip)
@@ -68,6 +68,7 @@ public final class Util {
 		if (skip == null || skip.length == 0)
 			return null;
 
+		skip = skip.clone();
 		boolean allEmpty = true;
 		for (int i = 0; i < skip.length; i++) {
 			int slashIdx = skip[i].indexOf('/');
@@ -105,6 +106,7 @@ public final class Util {
 				} else {
 
 					targetFile = new File(targetDir, entry.getName());
+					targetFile.getParentFile().mkdirs();
 
 					if (overwrite || !targetFile.exists())
 						copyInputStream(
@@ -189,7 +191,8 @@ public final class Util {
 			
 			writer = new PrintWriter(new FileOutputStream(target));
 			writer.append(targetContent);
-			writer.flush();
+			if (writer.checkError())
+				throw new IOException("Write failed: " + target);
 		} finally {
 			try {
 				if (writer != null) writer.close(); 
