@@ -97,7 +97,7 @@ public final class XMLHelper {
 	 * @throws DocumentException
 	 */
 	public static Document createDocumentFromResource(String pathToResource, String encoding) throws DocumentException {
-		InputStream xmlInputStream = pathToResource.getClass().getResourceAsStream(pathToResource);
+		InputStream xmlInputStream = XMLHelper.class.getResourceAsStream(pathToResource);
 		return createDocumentFromStream(xmlInputStream, encoding);
 	}
 
