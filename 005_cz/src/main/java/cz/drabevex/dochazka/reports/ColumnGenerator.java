@@ -225,7 +225,7 @@ public class ColumnGenerator {
 	static DocumentDimensionProfile chooseProfile(int columnWidth) {
 
 		for (DocumentDimensionProfile profile : DIMENSION_PROFILES) {
-			if (columnWidth < profile.columnWidth) {
+			if (columnWidth <= profile.columnWidth) {
 				return profile;
 			}
 		}
