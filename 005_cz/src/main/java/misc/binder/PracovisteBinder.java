@@ -87,7 +87,7 @@ public class PracovisteBinder {
 	}
 	abstract class IntegerField extends AbstractField<Integer> {
 		IntegerField(Class<?> beanType, int index, String property, String column) { super(beanType, Integer.class, index, property, column); }
-		@Override public Integer value(final ResultSet rs) throws SQLException { return rs.getInt(index); }
+		@Override public Integer value(final ResultSet rs) throws SQLException { int value = rs.getInt(index); return rs.wasNull() ? null : value; }
 	}
 	abstract class BooleanField extends AbstractField<Boolean> {
 		BooleanField(Class<?> beanType, int index, String property, String column) { super(beanType, Boolean.class, index, property, column); }
