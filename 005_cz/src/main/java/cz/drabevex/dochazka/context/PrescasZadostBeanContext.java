@@ -120,7 +120,8 @@ public class PrescasZadostBeanContext extends DochisSimpleBeanContext<PrescasZad
             Date now = DateUtils.now();
             Date soucasnyMesic = DateUtils.setStartOfMonth(now);
             result.add(new EnumLabelBean(TextUtils.concat(format("Mesic." + Mesic.valueOf(soucasnyMesic).name()), " ", Integer.toString(DateUtils.year(soucasnyMesic))), DateUtils.printSqlDate(soucasnyMesic)));
-            if (DateUtils.day() <= konfiguraceService.get(null).getNarokNaPrescasUzaverka()) {
+            Integer uzaverka = konfiguraceService.get(null).getNarokNaPrescasUzaverka();
+            if (uzaverka != null && DateUtils.day() <= uzaverka) {
                 Date predchoziMesic = DateUtils.addMonths(soucasnyMesic, -1);
                 result.add(new EnumLabelBean(TextUtils.concat(format("Mesic." + Mesic.valueOf(predchoziMesic).name()), " ", Integer.toString(DateUtils.year(predchoziMesic))), DateUtils.printSqlDate(predchoziMesic)));
             }
