@@ -484,7 +484,7 @@ public final class PocitadloUtils {
 	private static BigDecimal prepoctiNaMinuty(BigDecimal source, PocitadloJednotky jednotkyTeto, Pocitadlo pocitadlo) {
 		final BigDecimal result;
 		if (jednotkyTeto == PocitadloJednotky.HODINY) {
-			result = source.multiply(BigDecimal.valueOf(60L));
+			result = zaokrouhliMinuty(source.multiply(BigDecimal.valueOf(60L)), pocitadlo);
 		} else {
 			result = zaokrouhliMinuty(source, pocitadlo);
 		}
