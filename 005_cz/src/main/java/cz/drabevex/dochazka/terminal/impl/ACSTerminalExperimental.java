@@ -80,7 +80,12 @@ public class ACSTerminalExperimental extends ACSTerminal {
 			// zkusit uploadnut jen jednoho
 			log.error("insertPracovnik failed", ex);
 			sleepMinimumDelay(recordDelayMillis);
-			super.uploadPracovnici(pracovnici);
+			synchronized (termSync) {
+				List<Pracovnik> failed = insertPracovnici(pracovnici);
+				if (!failed.isEmpty()) {
+					throw new DLL0CommandException(failed);
+				}
+			}
 		} finally {
 			sleepMinimumDelay(recordDelayMillis);
 		}
