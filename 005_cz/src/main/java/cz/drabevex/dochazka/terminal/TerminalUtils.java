@@ -262,7 +262,9 @@ public final class TerminalUtils {
 		if (millis > 0) {
 			try {
 				Thread.sleep(millis);
-			} catch (InterruptedException iex) {}
+			} catch (InterruptedException iex) {
+				Thread.currentThread().interrupt();
+			}
 		}
 	}
 
