@@ -18,11 +18,11 @@ public class ObedTydenSetPracovnikCallback implements BeanCallback<ObedTyden> {
   private ObedPracovnikService obedPracovnikService;
 
   @Autowired
-  private DashboardService dasboardService;
+  private DashboardService dashboardService;
 
   @Override
   public boolean process(BeanContextApi<ObedTyden> context, ObedTyden obedTyden, Messages messages) {
-    dasboardService.saveFilter(obedTyden.getPracovnik(), null, null);
+    dashboardService.saveFilter(obedTyden.getPracovnik(), null, null);
     obedTyden.createMenu(obedPracovnikService.getTydenByDatum(obedTyden.getZacatekTydne(), obedTyden.getPracovnik()));
     context.resetDirty();
 

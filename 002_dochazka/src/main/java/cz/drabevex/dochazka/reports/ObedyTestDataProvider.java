@@ -49,7 +49,7 @@ public final class ObedyTestDataProvider
         return report;
     }
 
-    private static Date tomorow(Calendar cal)
+    private static Date tomorrow(Calendar cal)
     {
         cal.add(Calendar.DATE, 1);
         return cal.getTime();
@@ -59,31 +59,31 @@ public final class ObedyTestDataProvider
     {
         List<ObedyPrehledReport> report = new ArrayList<ObedyPrehledReport>(10);
         Calendar cal = Calendar.getInstance();
-        report.add(new ObedyPrehledReport("Stravník Testovací", tomorow(cal),
+        report.add(new ObedyPrehledReport("Stravník Testovací", tomorrow(cal),
             "Plněný paprikový lusk, rajská omáčka", BigDecimal.valueOf(12),
             BigDecimal.ZERO));
-        report.add(new ObedyPrehledReport("Stravník Testovací", tomorow(cal),
+        report.add(new ObedyPrehledReport("Stravník Testovací", tomorrow(cal),
             "Zapečená kuřecí prsa s broskví a sýrem", BigDecimal.valueOf(12),
             BigDecimal.ZERO));
         report
             .add(new ObedyPrehledReport(
                 "Stravník Testovací",
-                tomorow(cal),
+                tomorrow(cal),
                 "Zbojnický vepřový šíp (feferonky, angl. slanina, hořčice)",
                 BigDecimal.valueOf(12), BigDecimal.ZERO));
-        report.add(new ObedyPrehledReport("Stravník Testovací", tomorow(cal),
+        report.add(new ObedyPrehledReport("Stravník Testovací", tomorrow(cal),
             "Plněný paprikový lusk, rajská omáčka, knedlík",
             BigDecimal.valueOf(12), BigDecimal.ZERO));
-        report.add(new ObedyPrehledReport("Stravník Testovací", tomorow(cal),
+        report.add(new ObedyPrehledReport("Stravník Testovací", tomorrow(cal),
             "Zapečená kuřecí prsa s broskví a sýrem, brambor",
             BigDecimal.valueOf(12), BigDecimal.ZERO));
-        report.add(new ObedyPrehledReport("Stravník Testovací", tomorow(cal),
+        report.add(new ObedyPrehledReport("Stravník Testovací", tomorrow(cal),
             "Bageta s vaječnou omeletou", BigDecimal.valueOf(12),
             BigDecimal.ZERO));
-        report.add(new ObedyPrehledReport("Stravník Testovací", tomorow(cal),
+        report.add(new ObedyPrehledReport("Stravník Testovací", tomorrow(cal),
             "Tatarák z klasa, 3x topinka", BigDecimal.valueOf(12),
             BigDecimal.ZERO));
-        report.add(new ObedyPrehledReport("Stravník Testovací", tomorow(cal),
+        report.add(new ObedyPrehledReport("Stravník Testovací", tomorrow(cal),
             "Čočková polévka", BigDecimal.ZERO, BigDecimal.valueOf(50)));
         return report;
     }

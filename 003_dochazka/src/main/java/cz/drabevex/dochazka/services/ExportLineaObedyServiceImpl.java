@@ -106,12 +106,12 @@ public class ExportLineaObedyServiceImpl implements ExportLineaObedyService {
 	 * @return List<UtratyStravnikuReport> vycteny seznam ucastniku
 	 */
 	private List<UtratyStravnikuReport> loadUtraty(final ExportLineaObedy bean) {
-		GenericExampleBean examle = new GenericExampleBean();
+		GenericExampleBean example = new GenericExampleBean();
 		UtratyStravnikuReportFilter filter = new UtratyStravnikuReportFilter();
 		filter.setRok(bean.getRok());
 		filter.setMesic(Mesic.valueOf(bean.getMesic()));
-		filter.fillExampleBean(examle);
-		return utratyStravnikuReportService.list(examle);
+		filter.fillExampleBean(example);
+		return utratyStravnikuReportService.list(example);
 	}
 	
 	/**

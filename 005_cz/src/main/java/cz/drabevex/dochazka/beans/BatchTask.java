@@ -256,10 +256,10 @@ public final class BatchTask extends Bean {
 	 * The call with 0 steps lets the listener refresh its state. MultiJob.updateBatch ignores zero
 	 * steps, so this does not advance a parent.
 	 */
-	protected void notifyStarted(int estmate) {
+	protected void notifyStarted(int estimate) {
 		batchTaskStatus = BatchTaskStatus.RUNNING;
 		started = DateUtils.now();
-		estimatedSize = estmate;
+		estimatedSize = estimate;
 		if (listener != null) {
 			listener.updateBatch(this, 0);
 		}

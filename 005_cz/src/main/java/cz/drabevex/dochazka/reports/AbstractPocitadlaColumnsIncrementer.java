@@ -21,14 +21,14 @@ abstract class AbstractPocitadlaColumnsIncrementer<B extends AbstractPocitadlaRe
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public Object increment(JRCalculable variavle, Object calculatedValue, AbstractValueProvider evaluation) throws JRException {
+	public Object increment(JRCalculable variable, Object calculatedValue, AbstractValueProvider evaluation) throws JRException {
 
-		B value = (B) variavle.getIncrementedValue();
+		B value = (B) variable.getIncrementedValue();
 
 		B newValue = (B) calculatedValue;
 
 		if (newValue == null) {
-			if (variavle.isInitialized()) {
+			if (variable.isInitialized()) {
 				value = null;
 			}
 		} else {

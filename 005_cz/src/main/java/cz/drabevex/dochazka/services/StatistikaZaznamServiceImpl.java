@@ -434,9 +434,9 @@ public class StatistikaZaznamServiceImpl implements StatistikaZaznamService {
 		example.createOredCriteria().andRokGreaterThan(yearZacatek).andRokLessThan(yearKonec);
 		statistikaZaznamDAO.updatePrepocitat(example);
 		if (DateUtils.futureDate(konec) && NumberUtils.isNotZero(pracId)) {
-			Date tomorow = DateUtils.tomorow();
-			Date konecGenerovani = DateUtils.minDate(konec, DateUtils.setEndOfMonth(tomorow));
-			schedulerService.pregenerujPocitadla(pracId, tomorow, konecGenerovani); 
+			Date tomorrow = DateUtils.tomorow();
+			Date konecGenerovani = DateUtils.minDate(konec, DateUtils.setEndOfMonth(tomorrow));
+			schedulerService.pregenerujPocitadla(pracId, tomorrow, konecGenerovani); 
 		}
 	}
 	

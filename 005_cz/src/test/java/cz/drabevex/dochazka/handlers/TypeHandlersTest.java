@@ -20,19 +20,19 @@ public class TypeHandlersTest {
 	/** the value the handler writes, read back by the same handler as the database returns it */
 	private static Object roundTrip(TypeHandlerCallback handler, Object value) throws Exception {
 		final Object[] column = new Object[1];
-		ParameterSetter setter = (ParameterSetter) Proxy.newProxyInstance(getClass0(), new Class<?>[] { ParameterSetter.class },
+		ParameterSetter setter = (ParameterSetter) Proxy.newProxyInstance(classLoader(), new Class<?>[] { ParameterSetter.class },
 				(proxy, method, args) -> {
 					column[0] = method.getName().equals("setNull") ? null : args[0];
 					return null;
 				});
 		handler.setParameter(setter, value);
-		ResultGetter getter = (ResultGetter) Proxy.newProxyInstance(getClass0(), new Class<?>[] { ResultGetter.class },
+		ResultGetter getter = (ResultGetter) Proxy.newProxyInstance(classLoader(), new Class<?>[] { ResultGetter.class },
 				(proxy, method, args) -> method.getName().equals("wasNull") ? column[0] == null
 						: column[0] == null ? null : column[0].toString());
 		return handler.getResult(getter);
 	}
 
-	private static ClassLoader getClass0() {
+	private static ClassLoader classLoader() {
 		return TypeHandlersTest.class.getClassLoader();
 	}
 

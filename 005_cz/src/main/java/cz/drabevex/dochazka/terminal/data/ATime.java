@@ -21,10 +21,10 @@ public class ATime
 		return casDo;
 	}
 	/**
-	 * @param casOo the casDo to set
+	 * @param casDo the casDo to set
 	 */
-	public void setCasDo(Date casOo) {
-		this.casDo = casOo;
+	public void setCasDo(Date casDo) {
+		this.casDo = casDo;
 	}
 	/**
 	 * @return the casOd
