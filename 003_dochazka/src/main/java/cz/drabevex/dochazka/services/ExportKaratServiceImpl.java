@@ -579,7 +579,7 @@ public class ExportKaratServiceImpl implements ExportKaratService {
    }
 
    protected void updateProgress(ExportKarat bean) {
-      final int progress = bean.getProgress() * 10000 / bean.getEstimatedSteps();
+      final int progress = bean.getProgress() * ExportKarat.MAX_PROGRESS / bean.getEstimatedSteps();
       final int progressPercent = bean.getProgress() * 100 / bean.getEstimatedSteps();
       final String ssId = bean.getSession().getId();
 

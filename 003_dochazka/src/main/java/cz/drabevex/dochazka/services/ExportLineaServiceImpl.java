@@ -206,7 +206,7 @@ public class ExportLineaServiceImpl implements ExportLineaService {
     }
 
     protected void updateProgress(ExportLinea bean) {
-        final int progress = bean.getProgress() * 10000 / bean.getEstimatedSteps();
+        final int progress = bean.getProgress() * ExportLinea.MAX_PROGRESS / bean.getEstimatedSteps();
         final int progressPercent = bean.getProgress() * 100 / bean.getEstimatedSteps();
         final String ssId = bean.getSession().getId();
         Browser.withSession(ssId,

@@ -155,11 +155,11 @@ public class BatchTaskServiceImpl implements BatchTaskService {
 			int progressPercent;
 			// progress is kept on a scale of 0..1024
 			if(task.finished()) {
-				progress = 1024;
+				progress = BatchTask.MAX_PROGRESS;
 				progressPercent = 100;
 			} else {
 				progress = task.getProgress();
-				progressPercent = progress * 100 / 1024;
+				progressPercent = progress * 100 / BatchTask.MAX_PROGRESS;
 			}
 			final int p_progress = progress;
 			final int p_progressPercent = progressPercent;

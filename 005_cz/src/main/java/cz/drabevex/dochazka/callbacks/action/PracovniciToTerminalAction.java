@@ -39,9 +39,9 @@ public class PracovniciToTerminalAction implements ListAction<Pracovnik> {
 		messages.add(new InfoMessage("batchTask.terminals.uploadPersons.started", task.getId())); // NOI18N
 		// The script runs after a 500 ms timeout and targets an element id built from the task id,
 		// so task 7 targets #bt-progress-7; value:false makes the bar indeterminate, and max is
-		// fixed at 1024.
+		// fixed at BatchTask.MAX_PROGRESS.
 		DwrUtil.withCurrentSession(new MVCPageUtil.AddScriptTask("setTimeout(function(){j$('#bt-progress-" // NOI18N
-					+ task.getId() + "').progressbar({max:" + 1024 + ",value:false})}, 500);")); // NOI18N
+					+ task.getId() + "').progressbar({max:" + BatchTask.MAX_PROGRESS + ",value:false})}, 500);")); // NOI18N
 		return false;
 	}
 

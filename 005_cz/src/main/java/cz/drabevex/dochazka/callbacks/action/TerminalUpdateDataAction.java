@@ -56,7 +56,7 @@ public class TerminalUpdateDataAction implements BeanAction<Terminal> {
             messages.add(new InfoMessage("batchTask.terminal.uploadData.started", terminal.getLabelText(), task.getId()));
             // zobrazit průběh úlohy
             DwrUtil.withCurrentSession(new MVCPageUtil.AddScriptTask("setTimeout(function(){" +
-                    "j$('#bt-progress-" + task.getId() + "').progressbar({max:" + 1024 + ",value:false})}, 500);"));
+                    "j$('#bt-progress-" + task.getId() + "').progressbar({max:" + BatchTask.MAX_PROGRESS + ",value:false})}, 500);"));
         }
         return true;
     }

@@ -50,7 +50,7 @@ public class UdalostiToTerminalAction implements ListAction<Udalost> {
         messages.add(new InfoMessage("batchTask.terminals.uploadActions.started", task.getId()));
         // zobrazit průběh úlohy
         DwrUtil.withCurrentSession(new MVCPageUtil.AddScriptTask("setTimeout(function(){" +
-                "j$('#bt-progress-" + task.getId() + "').progressbar({max:" + 1024 + ",value:false})}, 500);"));
+                "j$('#bt-progress-" + task.getId() + "').progressbar({max:" + BatchTask.MAX_PROGRESS + ",value:false})}, 500);"));
         // nekončí to refreshem gridu
         return false;
     }
