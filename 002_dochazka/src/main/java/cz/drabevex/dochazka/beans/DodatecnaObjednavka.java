@@ -167,7 +167,7 @@ public class DodatecnaObjednavka {
     }
 
     public ObedObjednavka najdiObjednavku(String jidlo) {
-        return (ObedObjednavka) CollectionUtils.find(getObjednavkaMenu(), new NajdiPodleNazvuJidla(jidlo));
+        return CollectionUtils.find(getObjednavkaMenu(), new NajdiPodleNazvuJidla(jidlo));
     }
 
     public Boolean getPolevka() {

@@ -34,7 +34,7 @@ public class ObedTydenSetObjednavkaCallback implements BeanCallback<ObedTyden>
    { 
 		// Without that session attribute nothing is saved, but the removal and dirty reset below
 		// still run.
-		ObedPracovnik obed = (ObedPracovnik) DwrUtil.getSessionAttr("ObedPracovnik",ObedPracovnik.class);
+		ObedPracovnik obed = DwrUtil.getSessionAttr("ObedPracovnik",ObedPracovnik.class);
 		if (obed != null) {
 		   try { 
 		      // Ulozim objednavku na den

@@ -28,7 +28,7 @@ public class ObedMenuTydenBeanContext extends SimpleBeanContext<ObedMenuTyden> {
 	
 	
 	protected void loadBeanWithoutId(HttpServletRequest request) {
-		Date datum = (Date) DwrUtil.getSessionAttr(request, "__OBED_MENU_TYDEN__", Date.class);
+		Date datum = DwrUtil.getSessionAttr(request, "__OBED_MENU_TYDEN__", Date.class);
 		if (datum == null) {
 			datum = DateUtils.now();
 		}
@@ -38,7 +38,7 @@ public class ObedMenuTydenBeanContext extends SimpleBeanContext<ObedMenuTyden> {
 	public void invokeLoadMethod() {
 		Date datum = null;
         if (DwrUtil.inDwrCall()) {
-        	datum = (Date) DwrUtil.getSessionAttr("__OBED_MENU_TYDEN__", Date.class);
+        	datum = DwrUtil.getSessionAttr("__OBED_MENU_TYDEN__", Date.class);
         }
 		if (datum == null) {
 			datum = DateUtils.now();

@@ -25,7 +25,7 @@ public class ObedTydenBeanContext extends DochisSimpleBeanContext<ObedTyden> {
 	
 	
 	protected void loadBeanWithoutId(HttpServletRequest request) {
-		Date datum = (Date) DwrUtil.getSessionAttr(request, "__OBED_MENU_TYDEN__", Date.class);
+		Date datum = DwrUtil.getSessionAttr(request, "__OBED_MENU_TYDEN__", Date.class);
 		if (datum == null) {
 			datum = DateUtils.now();
 		}

@@ -183,11 +183,11 @@ public class ObedPracovnikServiceImpl implements ObedPracovnikService {
 				// navic. Tudiz se ani nezobrazilo ze neco nestihl. Proto je
 				// nutno orezat polevku o stejny pocet jako hlavni jidlo.
 
-				ObedObjednavka obj = (ObedObjednavka) CollectionUtils.find(obed.getObjednavkaMenu(),
+				ObedObjednavka obj = CollectionUtils.find(obed.getObjednavkaMenu(),
 						new ObedPracovnik.JidloCondition(objednavka.getJidlo()));
 
 				if (obj.getPocetNesplneno() > 0) {
-					ObedObjednavka polevka = (ObedObjednavka) CollectionUtils.find(obed.getObjednavkaMenu(),
+					ObedObjednavka polevka = CollectionUtils.find(obed.getObjednavkaMenu(),
 							ObedPracovnik.POLEVKA_COND);
 
 					if (polevka.getPocetNesplneno() == 0) {

@@ -258,8 +258,7 @@ public class ExportKaratServiceImpl implements ExportKaratService {
 
    private void exportNepritomnosti(CsvStreamWriter writer, ExportKarat bean, Pracovnik pracovnik) {
 
-      Predicate<PracovniNepritomnost> cond = (PracovniNepritomnost object) -> {
-         PracovniNepritomnost pn = (PracovniNepritomnost) object;
+      Predicate<PracovniNepritomnost> cond = (PracovniNepritomnost pn) -> {
          return pn.getPotvrzeni().getPotvrzeno() != null && pn.getPotvrzeni().getZruseno() == null && isValidKodNepritomnosti(bean.getCinnostiMap(), pn);
       };
 

@@ -53,7 +53,7 @@ public class ObedBeanContext extends SimpleBeanContext<Obed>
     public void initBeanAfterLoad(final HttpServletRequest request)
     {
         // Nastav datum podle filtru nebo na dnešní datum
-        final PruchodFilter pruchodFilter = (PruchodFilter) DwrUtil.getSessionAttr(request, "PruchodFilter",
+        final PruchodFilter pruchodFilter = DwrUtil.getSessionAttr(request, "PruchodFilter",
                 PruchodFilter.class);
         if (pruchodFilter != null && pruchodFilter.getDatum() != null)
         {

@@ -19,7 +19,7 @@ public class GenerujObedyJob implements StatefulJob {
             ApplicationContext beans = (ApplicationContext) context.getScheduler().getContext().get("applicationContext");
             // Looked up by type, so the context must hold exactly one PruchodService bean; a
             // SchedulerException from the lookup fails the job.
-            PruchodService pruchodService = (PruchodService) beans.getBean(PruchodService.class);
+            PruchodService pruchodService = beans.getBean(PruchodService.class);
 
             pruchodService.generujObedyPrestavky();
         }

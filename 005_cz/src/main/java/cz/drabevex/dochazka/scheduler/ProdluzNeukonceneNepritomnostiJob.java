@@ -19,7 +19,7 @@ public class ProdluzNeukonceneNepritomnostiJob implements StatefulJob {
             ApplicationContext beans = (ApplicationContext) context.getScheduler().getContext().get("applicationContext");
             // Passing the class lets Spring check the type at lookup and skip the cast; the outer
             // cast is redundant but harmless.
-            PracovniNepritomnostService pracovniNepritomnostService = (PracovniNepritomnostService) beans.getBean("pracovniNepritomnostService", PracovniNepritomnostService.class);
+            PracovniNepritomnostService pracovniNepritomnostService = beans.getBean("pracovniNepritomnostService", PracovniNepritomnostService.class);
 
             pracovniNepritomnostService.prodluzNeukoncene();
         }
