@@ -112,8 +112,7 @@ public class ObedPracovnikBeanContext extends DochisBeanContext<ObedPracovnik, O
 	
 	@Override
 	public ActionResult showBean() {
-		ActionResult result = super.showBean();
-		return result;
+		return super.showBean();
 	}
 	
 	

@@ -1202,8 +1202,7 @@ public class PruchodServiceImpl implements PruchodService {
 		crit.andPruchodZacatekRevidovanoIsNull().andPruchodKonecRevidovanoIsNull();
 		crit.andStinovyEqualTo(false);
 		List<Interval> intervaly = intervalService.list(example);
-		Interval interval = intervaly.size() == 1 ? intervaly.get(0) : null;
-		return interval;
+		return intervaly.size() == 1 ? intervaly.get(0) : null;
 	}
 
 	private void generujPrestavku(Pracovnik p, Interval interval, Date zacatekPrestavky, Date konecPrestavky) {

@@ -302,8 +302,7 @@ public final class PocitadloUtils {
     }
 
     private static BigDecimal hodnotaDatum(Pruchod pruchod) {
-        BigDecimal result = BigDecimal.valueOf(pruchod.getCasPruchodu().getTime());
-        return result;
+        return BigDecimal.valueOf(pruchod.getCasPruchodu().getTime());
     }
 
     /**
@@ -354,8 +353,7 @@ public final class PocitadloUtils {
                     ? den.intValue()
                     : 1);
         } else {
-            Date date = DateUtils.getDate(rok.intValue(), 1, 1);
-            return date;
+            return DateUtils.getDate(rok.intValue(), 1, 1);
         }
     }
 
