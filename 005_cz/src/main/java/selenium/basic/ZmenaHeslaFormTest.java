@@ -29,7 +29,7 @@ public class ZmenaHeslaFormTest extends BaseDochazkaSeleniumTest {
 		emptyBean = new TreeMap<String,String>(); 
 		emptyBean.put("SUPERUSER_ID", "");
 		
-		//TODO 2 Nalezte a doplnte hodnoty pro vsechny editovatelne bunky, 
+		//TODO Nalezte a doplnte hodnoty pro vsechny editovatelne bunky, 
 		//     budou pouzity pro pretezovani "reuzivatelneho" formulare 
 	}
 	
@@ -47,7 +47,7 @@ public class ZmenaHeslaFormTest extends BaseDochazkaSeleniumTest {
 	
 	@Test public void test_page_texts() throws Exception {
 		loadPage();
-		// TODO 3 Upravte titulek a nadpisy tak aby odpovidaly nazvum strank v XML properties
+		// TODO Upravte titulek a nadpisy tak aby odpovidaly nazvum strank v XML properties
 		assertEquals(module + "." + layout, driver.getTitle());
 	}
 
