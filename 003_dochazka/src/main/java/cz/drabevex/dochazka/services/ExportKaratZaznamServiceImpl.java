@@ -119,8 +119,7 @@ public class ExportKaratZaznamServiceImpl implements ExportKaratZaznamService {
     }
     
     static final ExportKaratZaznam copyBody (ExportKaratZaznamServiceImpl service, ExportKaratZaznam exportKaratZaznam) {
-        ExportKaratZaznam exportKaratZaznamCopy = (ExportKaratZaznam) Binder.copyBaseBean (exportKaratZaznam, service.create ());
-        return exportKaratZaznamCopy;
+        return Binder.copyBaseBean (exportKaratZaznam, service.create ());
     }
     
     static final void saveBody (ExportKaratZaznamServiceImpl service, ExportKaratZaznam exportKaratZaznam) {

@@ -35,8 +35,7 @@ public class ExportLineaNepritomnostServiceImpl implements ExportLineaNepritomno
     @Override
     @Transactional(propagation=Propagation.SUPPORTS)
      public ExportLineaNepritomnost copy(ExportLineaNepritomnost exportLineaNepritomnost) {
-        ExportLineaNepritomnost exportLineaNepritomnostCopy = (ExportLineaNepritomnost) Binder.copyBaseBean(exportLineaNepritomnost, create());
-        return exportLineaNepritomnostCopy;
+        return Binder.copyBaseBean(exportLineaNepritomnost, create());
     }
     
     @Override

@@ -52,7 +52,7 @@ public class ExportLineaObedyServiceImpl implements ExportLineaObedyService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public ExportLineaObedy copy(ExportLineaObedy exportLineaObedy) {
-		return (ExportLineaObedy) Binder.copyBaseBean(exportLineaObedy, create());
+		return Binder.copyBaseBean(exportLineaObedy, create());
 	}
 
 	@Override

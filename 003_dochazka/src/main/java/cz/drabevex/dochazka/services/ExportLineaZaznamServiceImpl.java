@@ -96,7 +96,7 @@ public class ExportLineaZaznamServiceImpl implements ExportLineaZaznamService
     }
     
     static final ExportLineaZaznam copy_aroundBody4(final ExportLineaZaznamServiceImpl exportLineaZaznamServiceImpl, final ExportLineaZaznam exportLineaZaznam) {
-        return (ExportLineaZaznam)Binder.copyBaseBean(exportLineaZaznam, exportLineaZaznamServiceImpl.create());
+        return Binder.copyBaseBean(exportLineaZaznam, exportLineaZaznamServiceImpl.create());
     }
     
     static final void save_aroundBody6(final ExportLineaZaznamServiceImpl exportLineaZaznamServiceImpl, final ExportLineaZaznam exportLineaZaznam) {

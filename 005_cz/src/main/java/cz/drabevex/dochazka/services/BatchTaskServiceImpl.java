@@ -60,8 +60,7 @@ public class BatchTaskServiceImpl implements BatchTaskService {
 	@Override
 	@Transactional(propagation=Propagation.SUPPORTS)
 	public BatchTask copy(BatchTask batchTask) {
-		BatchTask batchTaskCopy = (BatchTask) Binder.copyBaseBean(batchTask, create());
-		return batchTaskCopy;
+		return Binder.copyBaseBean(batchTask, create());
 	}
 
 	@Override

@@ -38,8 +38,7 @@ public class DashboardPocitadlaServiceImpl implements DashboardPocitadlaService 
     @Override
     @Transactional(propagation = Propagation.SUPPORTS)
     public DashboardPocitadla copy(DashboardPocitadla dashboardPocitadla) {
-        final DashboardPocitadla result = (DashboardPocitadla) Binder.copyBaseBean(dashboardPocitadla, create());
-        return result;
+        return Binder.copyBaseBean(dashboardPocitadla, create());
     }
     
     @Override

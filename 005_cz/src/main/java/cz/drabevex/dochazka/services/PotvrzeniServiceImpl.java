@@ -39,7 +39,7 @@ public class PotvrzeniServiceImpl implements PotvrzeniService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public Potvrzeni copy(Potvrzeni potvrzeni) {
-		return (Potvrzeni) Binder.copyBaseBean(potvrzeni, create());
+		return Binder.copyBaseBean(potvrzeni, create());
 	}
 	
 	/** Updates an existing record, otherwise inserts it and stores the generated id. */

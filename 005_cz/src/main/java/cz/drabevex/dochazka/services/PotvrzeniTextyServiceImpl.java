@@ -70,7 +70,7 @@ public class PotvrzeniTextyServiceImpl implements PotvrzeniTextyService {
     }
 
     static final PotvrzeniTexty doCopy(PotvrzeniTextyServiceImpl service, PotvrzeniTexty potvrzeniTexty) {
-        return (PotvrzeniTexty) Binder.copyBaseBean(potvrzeniTexty, service.create());
+        return Binder.copyBaseBean(potvrzeniTexty, service.create());
     }
 
     public void save(PotvrzeniTexty potvrzeniTexty) {

@@ -149,11 +149,9 @@ public class PracovisteUdalostServiceImpl implements PracovisteUdalostService {
 	}
 
 	// Calls the public create(), so the fresh instance also passes through the advice. It then
-	// hands the source and that instance to Binder.copyBaseBean and casts the returned object back
-	// to PracovisteUdalost.
+	// hands the source and that instance to Binder.copyBaseBean.
 	static final PracovisteUdalost copy_aroundBody4(PracovisteUdalostServiceImpl ajc$this, PracovisteUdalost pracovisteUdalost) {
-		PracovisteUdalost pracovisteUdalostCopy = (PracovisteUdalost) Binder.copyBaseBean(pracovisteUdalost, ajc$this.create());
-		return pracovisteUdalostCopy;
+		return Binder.copyBaseBean(pracovisteUdalost, ajc$this.create());
 	}
 
 	// Chooses between update and insert by notEmpty(). When it returns true the row is updated by

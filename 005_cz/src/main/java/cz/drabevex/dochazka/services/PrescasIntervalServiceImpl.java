@@ -77,7 +77,7 @@ public class PrescasIntervalServiceImpl implements PrescasIntervalService {
     
     static final PrescasInterval copyBody(PrescasIntervalServiceImpl aThis,
         PrescasInterval prescasInterval) {
-        return (PrescasInterval)Binder.copyBaseBean(prescasInterval, aThis.create());
+        return Binder.copyBaseBean(prescasInterval, aThis.create());
     }
     
     @Override

@@ -62,7 +62,7 @@ public class ReportServiceImpl implements ReportService
     @Transactional(propagation=Propagation.SUPPORTS)
     public Report copy(Report report)
     {
-        return (Report)Binder.copyBaseBean(report, create());
+        return Binder.copyBaseBean(report, create());
     }
 
 

@@ -236,7 +236,7 @@ public class SkupinaServiceImpl implements SkupinaService {
 	}
 
 	static final Skupina copyBody(final SkupinaServiceImpl self, final Skupina skupina) {
-		final Skupina skupinaCopy = (Skupina) Binder.copyBaseBean(skupina, self.create());
+		final Skupina skupinaCopy = Binder.copyBaseBean(skupina, self.create());
 		BeanServiceUtil.resetEntries(skupinaCopy.getVedouciSkupiny());
 		return skupinaCopy;
 	}

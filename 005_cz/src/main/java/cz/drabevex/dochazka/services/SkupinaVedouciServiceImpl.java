@@ -42,7 +42,7 @@ public class SkupinaVedouciServiceImpl implements SkupinaVedouciService {
 	public SkupinaVedouci copy(SkupinaVedouci skupinaVedouci) {
 		// The target is a fresh instance from create(), so the result is always a different object
 		// from the argument.
-		return (SkupinaVedouci)Binder.copyBaseBean(skupinaVedouci, create());
+		return Binder.copyBaseBean(skupinaVedouci, create());
 	}	
 
 	public void save(SkupinaVedouci skupinaVedouci) {

@@ -76,8 +76,7 @@ public class VolnyDenServiceImpl implements VolnyDenService {
 	@Transactional(propagation=Propagation.SUPPORTS)
 	@Override
 	public VolnyDen copy(VolnyDen volnyDen) {
-		VolnyDen volnyDenCopy = (VolnyDen) Binder.copyBaseBean(volnyDen, create());
-		return volnyDenCopy;
+		return Binder.copyBaseBean(volnyDen, create());
 	}
 
 	@Override
