@@ -166,26 +166,8 @@ public class PocitadloServiceTest {
 	public void summaryCounterSubtractsItsSourcesInTheirOrder() {
 		Pracovnik pracovnik = pracovnik("Souhrn");
 		Pocitadlo odpracovano = odpracovano("Odpracovano SUB");
-		Pocitadlo obed = pocitadloService.create();
-		obed.setNazevPocitadla("Obed SUB");
-		obed.setNazevKratky("Obed SUB");
-		obed.setTypPocitadla(TypPocitadla.INTERVALY);
-		obed.setPocitadloJednotky(PocitadloJednotky.MINUTY);
-		obed.setPocitatDoBudoucna(Boolean.TRUE);
-		PocitadloUdalost naObede = new PocitadloUdalost();
-		naObede.setSpecifikace(EnumSet.of(SpecifikaceUdalosti.OBED));
-		obed.getUdalosti().add(naObede);
-		pocitadloService.save(obed);
-		Pocitadlo rozdil = pocitadloService.create();
-		rozdil.setNazevPocitadla("Rozdil");
-		rozdil.setNazevKratky("Rozdil");
-		rozdil.setTypPocitadla(TypPocitadla.SOUHRN);
-		rozdil.setTypAgregace(TypAgregace.SUB);
-		rozdil.setPocitadloJednotky(PocitadloJednotky.MINUTY);
-		rozdil.setPocitatDoBudoucna(Boolean.TRUE);
-		rozdil.getAgregace().add(agregace(odpracovano));
-		rozdil.getAgregace().add(agregace(obed));
-		pocitadloService.save(rozdil);
+		Pocitadlo obed = obed("Obed SUB");
+		Pocitadlo rozdil = souhrn("Rozdil", TypAgregace.SUB, odpracovano, obed);
 		Date den = pracovniDen();
 		pruchod(pracovnik, PRICHOD, cas(den, 8, 0));
 		pruchod(pracovnik, PruchodServiceTest.OBED, cas(den, 12, 0));
@@ -200,26 +182,8 @@ public class PocitadloServiceTest {
 	public void summaryCounterDividesWithTheFractionOfTheQuotient() {
 		Pracovnik pracovnik = pracovnik("Podil");
 		Pocitadlo odpracovano = odpracovano("Odpracovano DIV");
-		Pocitadlo obed = pocitadloService.create();
-		obed.setNazevPocitadla("Obed DIV");
-		obed.setNazevKratky("Obed DIV");
-		obed.setTypPocitadla(TypPocitadla.INTERVALY);
-		obed.setPocitadloJednotky(PocitadloJednotky.MINUTY);
-		obed.setPocitatDoBudoucna(Boolean.TRUE);
-		PocitadloUdalost naObede = new PocitadloUdalost();
-		naObede.setSpecifikace(EnumSet.of(SpecifikaceUdalosti.OBED));
-		obed.getUdalosti().add(naObede);
-		pocitadloService.save(obed);
-		Pocitadlo podil = pocitadloService.create();
-		podil.setNazevPocitadla("Podil");
-		podil.setNazevKratky("Podil");
-		podil.setTypPocitadla(TypPocitadla.SOUHRN);
-		podil.setTypAgregace(TypAgregace.DIV);
-		podil.setPocitadloJednotky(PocitadloJednotky.MINUTY);
-		podil.setPocitatDoBudoucna(Boolean.TRUE);
-		podil.getAgregace().add(agregace(odpracovano));
-		podil.getAgregace().add(agregace(obed));
-		pocitadloService.save(podil);
+		Pocitadlo obed = obed("Obed DIV");
+		Pocitadlo podil = souhrn("Podil", TypAgregace.DIV, odpracovano, obed);
 		Date den = pracovniDen();
 		pruchod(pracovnik, PRICHOD, cas(den, 8, 0));
 		pruchod(pracovnik, PruchodServiceTest.OBED, cas(den, 12, 0));
@@ -228,6 +192,37 @@ public class PocitadloServiceTest {
 
 		// worked 465 / lunch 45
 		assertEquals(0, new BigDecimal("10.3333").compareTo(zaznam(podil, PocitadloObdobi.DEN, pracovnik, den).getHodnota()));
+	}
+
+	/** a counter of the minutes at lunch (OBED intervals) */
+	private Pocitadlo obed(String nazev) {
+		Pocitadlo obed = pocitadloService.create();
+		obed.setNazevPocitadla(nazev);
+		obed.setNazevKratky(nazev);
+		obed.setTypPocitadla(TypPocitadla.INTERVALY);
+		obed.setPocitadloJednotky(PocitadloJednotky.MINUTY);
+		obed.setPocitatDoBudoucna(Boolean.TRUE);
+		PocitadloUdalost naObede = new PocitadloUdalost();
+		naObede.setSpecifikace(EnumSet.of(SpecifikaceUdalosti.OBED));
+		obed.getUdalosti().add(naObede);
+		pocitadloService.save(obed);
+		return obed;
+	}
+
+	/** a summary counter that aggregates its sources, in their order, by typ */
+	private Pocitadlo souhrn(String nazev, TypAgregace typ, Pocitadlo... zdroje) {
+		Pocitadlo souhrn = pocitadloService.create();
+		souhrn.setNazevPocitadla(nazev);
+		souhrn.setNazevKratky(nazev);
+		souhrn.setTypPocitadla(TypPocitadla.SOUHRN);
+		souhrn.setTypAgregace(typ);
+		souhrn.setPocitadloJednotky(PocitadloJednotky.MINUTY);
+		souhrn.setPocitatDoBudoucna(Boolean.TRUE);
+		for (Pocitadlo zdroj : zdroje) {
+			souhrn.getAgregace().add(agregace(zdroj));
+		}
+		pocitadloService.save(souhrn);
+		return souhrn;
 	}
 
 	private static PocitadloAgregace agregace(Pocitadlo zdroj) {
