@@ -11,6 +11,7 @@ import cz.drabevex.mvc.js.Javascript;
 import cz.drabevex.mvc.js.api.FormViewOperation;
 import cz.drabevex.mvc.js.api.GridViewOperation;
 import cz.drabevex.mvc.js.api.options.ColumnOptions;
+import cz.drabevex.mvc.js.api.options.PopupOptions;
 import cz.drabevex.mvc.js.api.options.PopupWinOptions;
 import cz.drabevex.mvc.js.ecma.Element;
 import cz.drabevex.mvc.js.ecma.Function;
@@ -71,8 +72,9 @@ public class PopupFormColumn extends PopupColumn {
 		// resolve property of the editor field
 		opts.property = this.createIndexedProperty(this.parentProperty, rowOptions.rowNum);
 
-		// reformat popup param values - replace $row and $this placeholders
-		String[] values = opts.popupInfo.paramValues;
+		// reformat popup param values - replace $row and $this placeholders (in copies: the field's popup info serves every row)
+		opts.popupInfo = JSObject.extend(new PopupOptions(), opts.popupInfo);
+		String[] values = opts.popupInfo.paramValues = opts.popupInfo.paramValues.clone();
 		for (int i = 0; i < values.length; i++) {
 			values[i] = Javascript.__(Javascript._S(values[i]).replace(Javascript._R("[\\$]row", "g"),
 				this.parentProperty + "[" + rowOptions.rowNum + "]"));
