@@ -128,13 +128,15 @@ public class ExportKaratZaznamServiceImpl implements ExportKaratZaznamService {
     
     static final void deleteBody (ExportKaratZaznamServiceImpl service, ExportKaratZaznam exportKaratZaznam) {
         if (exportKaratZaznam != null && exportKaratZaznam.notEmpty ()) {
-            ExportKaratZaznamExample example = null;
+            ExportKaratZaznamExample example = ExportKaratZaznamExample.newInstance ();
+            example.createRequiredCriteria ().andIdEqualTo (exportKaratZaznam.getId ());
             service.exportKaratZaznamDAO.deleteByExample (example);
         }
     }
     
     static final ExportKaratZaznam getBody (ExportKaratZaznamServiceImpl service, Integer id) {
-        ExportKaratZaznamExample example = null;
+        ExportKaratZaznamExample example = ExportKaratZaznamExample.newInstance ();
+        example.createRequiredCriteria ().andIdEqualTo (id);
         return service.exportKaratZaznamDAO.selectSingleByExample (example);
     }
     

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.dochazka.beans.ExportKarat;
+import cz.drabevex.dochazka.beans.ExportKaratZaznam;
 import cz.drabevex.dochazka.beans.ExportKaratZaznamExample;
 
 import java.io.ByteArrayOutputStream;
@@ -38,5 +39,30 @@ public class ExportKaratServiceTest {
 		ExportKaratZaznamExample zaznamy = Exporty.bean(ExportKaratZaznamService.class).createExample();
 		zaznamy.createRequiredCriteria().andIdEqualTo(export.getId());
 		assertEquals(csv.split(";\n").length, Exporty.bean(ExportKaratZaznamService.class).count(zaznamy));
+	}
+
+	@Test
+	public void recordIsReadAndDeletedByItsExport() throws Exception {
+		ExportKaratZaznamService zaznamy = Exporty.bean(ExportKaratZaznamService.class);
+		ExportKaratZaznam prvni = zaznam("4711"), druhy = zaznam("4712");
+
+		assertEquals("4712", zaznamy.get(druhy.getId()).getOsobniCislo());
+		zaznamy.delete(druhy);
+		assertEquals(null, zaznamy.get(druhy.getId()));
+		assertEquals("4711", zaznamy.get(prvni.getId()).getOsobniCislo());
+	}
+
+	/** a record of a new export of the test month */
+	private static ExportKaratZaznam zaznam(String osobniCislo) throws Exception {
+		ExportKaratService service = Exporty.bean(ExportKaratService.class);
+		ExportKarat export = service.create();
+		export.setRok(Exporty.ROK);
+		export.setMesic(Exporty.MESIC);
+		service.save(export);
+		ExportKaratZaznam zaznam = Exporty.bean(ExportKaratZaznamService.class).create();
+		zaznam.setId(export.getId());
+		zaznam.setOsobniCislo(osobniCislo);
+		Exporty.bean(ExportKaratZaznamService.class).save(zaznam);
+		return zaznam;
 	}
 }
