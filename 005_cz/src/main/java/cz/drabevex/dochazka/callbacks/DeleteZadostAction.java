@@ -52,7 +52,7 @@ public class DeleteZadostAction implements BeanAction<Dashboard> {
       public void run() {
 
         // Categories are matched by substring in this order, so the first branch whose name occurs
-        // in params[1] wins; a value matching none removes and deletes nothing.
+        // in params[1] wins (ostatniKratke before ostatni); a value matching none removes and deletes nothing.
         if (params[1].contains("prescasy")) {
           ((BeanService) prescasService).delete((SimpleBean) dashboard.getPrescasy().remove(index));
           PageUtil.addCall("if ($View('prescasy')) $View('prescasy').setValue", new Object[] { dashboard.getPrescasy() });
@@ -62,12 +62,21 @@ public class DeleteZadostAction implements BeanAction<Dashboard> {
         } else if (params[1].contains("nahradniVolno")) {
           ((BeanService) pracovniNepritomnostService).delete((SimpleBean) dashboard.getNahradniVolno().remove(index));
           PageUtil.addCall("if ($View('nahradniVolno')) $View('nahradniVolno').setValue", new Object[] { dashboard.getNahradniVolno() });
+        } else if (params[1].contains("sickDay")) {
+          ((BeanService) pracovniNepritomnostService).delete((SimpleBean) dashboard.getSickDay().remove(index));
+          PageUtil.addCall("if ($View('sickDay')) $View('sickDay').setValue", new Object[] { dashboard.getSickDay() });
+        } else if (params[1].contains("freeDay")) {
+          ((BeanService) pracovniNepritomnostService).delete((SimpleBean) dashboard.getFreeDay().remove(index));
+          PageUtil.addCall("if ($View('freeDay')) $View('freeDay').setValue", new Object[] { dashboard.getFreeDay() });
         } else if (params[1].contains("nemoc")) {
           ((BeanService) pracovniNepritomnostService).delete((SimpleBean) dashboard.getNemoc().remove(index));
           PageUtil.addCall("if ($View('nemoc')) $View('nemoc').setValue", new Object[] { dashboard.getNemoc() });
         } else if (params[1].contains("lekar")) {
           ((BeanService) pracovniNepritomnostService).delete((SimpleBean) dashboard.getLekar().remove(index));
           PageUtil.addCall("if ($View('lekar')) $View('lekar').setValue", new Object[] { dashboard.getLekar() });
+        } else if (params[1].contains("ostatniKratke")) {
+          ((BeanService) pracovniNepritomnostService).delete((SimpleBean) dashboard.getOstatniKratke().remove(index));
+          PageUtil.addCall("if ($View('ostatniKratke')) $View('ostatniKratke').setValue", new Object[] { dashboard.getOstatniKratke() });
         } else if (params[1].contains("ostatni")) {
           ((BeanService) pracovniNepritomnostService).delete((SimpleBean) dashboard.getOstatni().remove(index));
           PageUtil.addCall("if ($View('ostatni')) $View('ostatni').setValue", new Object[] { dashboard.getOstatni() });
