@@ -5,6 +5,7 @@
 package cz.drabevex.dochazka.callbacks;
 
 import cz.drabevex.dochazka.beans.PrehledPruchodu;
+import cz.drabevex.dochazka.components.RevizeTooltip;
 import cz.drabevex.dochazka.services.PruchodService;
 import cz.drabevex.mvc.context.BeanAction;
 import cz.drabevex.mvc.context.BeanContextApi;
@@ -38,9 +39,9 @@ public class PrehledPruchoduDalsiDenAction implements BeanAction<PrehledPruchodu
             MVCPageUtil.$View("datum").setValue(bean.getDatum());
             MVCPageUtil.$View("pruchody").setValue(bean.getPruchody());
         }
-        // Reuses the task defined on PrehledPruchoduSetFilterCallback and runs it in the current
+        // Reuses the task defined on the RevizeTooltip component and runs it in the current
         // DWR session.
-        DwrUtil.withCurrentSession(PrehledPruchoduSetFilterCallback.TIPS_HIDE_GROUP_TASK);
+        DwrUtil.withCurrentSession(RevizeTooltip.TIPS_HIDE_GROUP_TASK);
         return false;
     }
 
