@@ -1,9 +1,10 @@
 package cz.drabevex.dochazka.reports.wrappers;
 
 import cz.drabevex.dochazka.beans.BasePocitadlaReportBean;
-import cz.drabevex.dochazka.beans.PocitadloNazevBean;
+import cz.drabevex.dochazka.beans.report.PocitadloNazevBean;
 import cz.drabevex.dochazka.components.HourTimeColumn;
 import cz.drabevex.dochazka.filters.BasePocitadlaReportFilter;
+import cz.drabevex.dochazka.reports.DynamicColumnValueAware;
 import cz.drabevex.mvc.reports.ColumnLabel;
 
 import java.math.BigDecimal;
