@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import cz.drabevex.dochazka.services.BaseDochazkaSeleniumTest;
 
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -212,6 +213,32 @@ public class TerminalFormWithListTest extends BaseDochazkaSeleniumTest {
 		assertHidden(xpath);
 		setFieldValue("TAG", Keys.PAGE_UP.toString());
 		waitForPage(id);
+	}
+
+	@Before
+	public void setUp() throws Exception {
+		initData();
+	}
+
+	private void initData() throws Exception {
+		emptyBean = new TreeMap<String, String>();
+		emptyBean.put("TAG", "");
+		emptyBean.put("POPIS", "");
+		emptyBean.put("POPIS2", "");
+
+		originalBean = new TreeMap<String, String>();
+		originalBean.put("TAG", "CZ_1");
+		originalBean.put("POPIS", "Terminal 1");
+		originalBean.put("POPIS2", "Hlavni vchod");
+
+		updatedBean = new TreeMap<String, String>();
+		updatedBean.put("TAG", "CZ_2");
+		updatedBean.put("POPIS", "Terminal 2");
+		updatedBean.put("POPIS2", "Zadni vchod");
+
+		originalRow = new String[] { "CZ_1", "Terminal 1", "Hlavni vchod" };
+		updatedRow = new String[] { "CZ_2", "Terminal 2", "Zadni vchod" };
+		sortedBy_popis = new String[] { "Terminal 1" };
 	}
 	
 }
