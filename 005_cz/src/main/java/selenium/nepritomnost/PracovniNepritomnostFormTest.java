@@ -167,7 +167,7 @@ public class PracovniNepritomnostFormTest extends BaseDochazkaSeleniumTest {
     emptyBean.put("tituly", "") ;
 
     originalBean = new Hashtable<String, String>();
-    originalBean.put("pracnepritdruh", "") ;
+    originalBean.put("pracnepritdruh", "Dovolen\u00e1") ;
     originalBean.put("pracnepritdruhdetail", "") ;
     originalBean.put("datumod", "1.12.2010") ;
     originalBean.put("datumdo", "25.12.2010") ;
@@ -177,7 +177,7 @@ public class PracovniNepritomnostFormTest extends BaseDochazkaSeleniumTest {
     originalBean.put("tituly", "") ;
 
     updatedBean = new Hashtable<String, String>();
-    updatedBean.put("pracnepritdruh", "") ;
+    updatedBean.put("pracnepritdruh", "Dovolen\u00e1") ;
     updatedBean.put("pracnepritdruhdetail", "") ;
     updatedBean.put("datumod", "1.01.2011") ;
     updatedBean.put("datumdo", "5.01.2011") ;
