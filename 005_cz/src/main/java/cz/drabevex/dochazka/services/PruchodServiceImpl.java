@@ -61,6 +61,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.ApplicationContext;
 import org.springframework.context.MessageSource;
 import org.springframework.dao.DataAccessException;
 import org.springframework.dao.DeadlockLoserDataAccessException;
@@ -127,6 +128,9 @@ public class PruchodServiceImpl implements PruchodService {
 
 	@Autowired
 	private AlarmService alarmService;
+
+	@Autowired
+	private ApplicationContext applicationContext;
 
 	private static final Logger log = LoggerFactory.getLogger(PruchodServiceImpl.class);
 
@@ -956,7 +960,7 @@ public class PruchodServiceImpl implements PruchodService {
 	private void generujObedy(Date datum) {
 		for (Pracovnik p : pracovnikService.aktivniPracovnici(datum)) {
 			try {
-				tryDbOperation("generujObedy", maxRetryCount, () -> generujObed(p, datum));
+				tryDbOperation("generujObedy", maxRetryCount, () -> applicationContext.getBean(PruchodService.class).generujObed(p, datum));
 			} catch (RuntimeException e) {
 				LogUtils.logError(log, "generujObed failed", e);
 				alarmService.startAlarm(NevygenerovanyObed.name());
@@ -967,7 +971,7 @@ public class PruchodServiceImpl implements PruchodService {
 	private void generujPrestavky(Date datum) {
 		for (Pracovnik p : pracovnikService.aktivniPracovnici(datum)) {
 			try {
-				tryDbOperation("generujPrestavky", maxRetryCount, () -> generujPrestavky(p, datum));
+				tryDbOperation("generujPrestavky", maxRetryCount, () -> applicationContext.getBean(PruchodService.class).generujPrestavky(p, datum));
 			} catch (RuntimeException e) {
 				LogUtils.logError(log, "generujPrestavku failed", e);
 				alarmService.startAlarm(NevygenerovanyObed.name());

@@ -176,6 +176,24 @@ public class PruchodServiceTest {
 	}
 
 	@Test
+	public void scheduledGenerationAddsTheLunchOfAWorkedDay() {
+		Pracovnik pracovnik = pracovnik("Generovany obed");
+		jdbc().update("update rozvrhy set generovat_obedy = 1 where rozvrh_id = (select rozvrh_id from pracovnici where pracovnik_id = ?)",
+				pracovnik.getId());
+		Date den = DateUtils.yesterday();
+		while (DateUtils.isWeekend(den)) {
+			den = DateUtils.addDays(den, -1);
+		}
+		pruchod(pracovnik, PRICHOD, cas(den, 8, 0));
+		pruchod(pracovnik, ODCHOD, cas(den, 16, 30));
+
+		pruchodService.generujObedyPrestavky();
+
+		assertEquals(Integer.valueOf(1), jdbc().queryForObject("select count(*) from pruchody where pracovnik_id = ? and udalost_id = ?",
+				Integer.class, pracovnik.getId(), OBED));
+	}
+
+	@Test
 	public void changeOfAPassIsAuditedAndTheDayIsInTheOverview() {
 		Pracovnik pracovnik = pracovnik("Audit");
 		String username = "auditor" + pracovnik.getId();
