@@ -193,7 +193,10 @@ public final class TerminalUtils {
 
 	/**
 	 * Scans back from the second-to-last byte to find '*', and the CRC is the byte after it. For
-	 * [x, y, '*', c] the result is 3. Arrays shorter than two bytes give -1.
+	 * [x, y, '*', c] the result is 3, also when y is '*' and c is not 0. A '*' after another '*'
+	 * and before a '\0' terminator is itself the CRC: for [x, '*', '*', 0] the result is 2 (read
+	 * either way, such a frame passes or fails the check alike, since the CRC of data followed by
+	 * its own CRC is 0). Arrays shorter than two bytes give -1.
 	 */
 	public static int crcOffset(byte[] data) {
 		if (data.length > 1) {
@@ -202,7 +205,7 @@ public final class TerminalUtils {
 			if (pos == 0 && data[0] != DATA_END) {
 				return -1;
 			}
-			if (pos > 0 && data[pos - 1] == DATA_END) { //the CRC byte itself equals DATA_END
+			if (pos > 0 && data[pos - 1] == DATA_END && data[pos + 1] == 0) { //the CRC byte itself equals DATA_END
 				return pos;
 			} else {
 				return ++pos;

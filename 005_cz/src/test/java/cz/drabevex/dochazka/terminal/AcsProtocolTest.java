@@ -56,6 +56,11 @@ public class AcsProtocolTest {
 		commands.getBean("acsINF7", ACSCommand.class).createReply(reply);
 	}
 
+	@Test
+	public void aReplyWhoseLastDataByteIsTheEndMarkerPassesTheCrc() throws Exception {
+		assertEquals("RT300-2019-0417*", commands.getBean("acsCAL", ACSCommand.class).createReply(reply("+RT300-2019-0417*")));
+	}
+
 	/** data, '*' and the CRC of the data */
 	private static ByteBuffer reply(String data) {
 		byte[] bytes = (data + "*?").getBytes(StandardCharsets.US_ASCII);
