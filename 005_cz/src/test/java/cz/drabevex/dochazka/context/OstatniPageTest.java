@@ -1,15 +1,18 @@
 package cz.drabevex.dochazka.context;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cz.drabevex.dochazka.beans.Pracovnik;
+import cz.drabevex.dochazka.services.ServiceTestSupport;
 import cz.drabevex.mvc.alarms.AlarmService;
 
 import org.junit.Test;
 
 import spring.config.ServerContext;
 
-/** Terminal, the upload of the events, Konfigurace, the saved reports, the tooltip, Potvrzeni and the alarm status. */
+/** Terminal, the upload of the events, Konfigurace, the saved reports, the absence reports, the tooltip, Potvrzeni and the alarm status. */
 public class OstatniPageTest extends PageTestSupport {
 
 	@Test
@@ -52,6 +55,22 @@ public class OstatniPageTest extends PageTestSupport {
 		jdbc.update("insert into reporty (nazev, module, sdilet_vsichni, last_access) values ('Měsíc pro všechny', 'report.MesicniDochazkaPrehledReport', 1, now())");
 		assertTrue(page(get("Report.list")).contains("Měsíc pro všechny"));
 		assertTrue(page(get("reporty.page")).contains("Měsíc pro všechny"));
+	}
+
+	@Test
+	public void absenceReportsServeAUserWithoutAWorkerOrAGroup() throws Exception {
+		jdbc.update("update pracovnici set username = null where username = 'uzivatel'");
+		Pracovnik p = ServiceTestSupport.pracovnik("Bezskupinový");
+		ZadostPageTest.zadost(p, 8, ZadostPageTest.den(2));
+		signIn("uzivatel");
+		String kalendar = page(get("KalendarNepritomnostiReport.list"));
+		assertFalse(messages(kalendar), kalendar.contains("Neočekávaná chyba"));
+		String bezPracovnika = page(get("PrehledNepritomnostiReport.list"));
+		assertTrue(messages(bezPracovnika), bezPracovnika.contains("Počet záznamů: 0"));
+		jdbc.update("update pracovnici set username = 'uzivatel', skupina_id = null where pracovnik_id = ?", p.getId());
+		String prehled = page(get("PrehledNepritomnostiReport.list"));
+		jdbc.update("update pracovnici set username = null where pracovnik_id = ?", p.getId());
+		assertTrue(messages(prehled), prehled.contains("Počet záznamů: 1"));
 	}
 
 	@Test

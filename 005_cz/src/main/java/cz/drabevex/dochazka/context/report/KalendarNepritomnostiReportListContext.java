@@ -103,11 +103,20 @@ public class KalendarNepritomnostiReportListContext extends DochazkaReportListCo
     protected void initVybraneSkupiny(BaseDochazkaReportFilter _filter)
     {
         // Replaces the allowed groups with the service's set and then appends the logged user's
-        // own group id, so that group is always included; a logged user with a group is required.
+        // own group id, so that group is always included; a worker without a group adds none (the
+        // report then narrows to the worker), a user without a worker a null id.
         _filter.povoleneSkupiny(this.skupinaService.povoleneSkupiny());
 
         Pracovnik pracovnik = this.pracovnikService.getLoggedUser();
-        _filter.povoleneSkupiny().add(pracovnik.getSkupina().getId());
+        if (pracovnik == null)
+        {
+            // no group id, which matches no group
+            _filter.povoleneSkupiny().add(null);
+        }
+        else if (pracovnik.getSkupina().notEmpty())
+        {
+            _filter.povoleneSkupiny().add(pracovnik.getSkupina().getId());
+        }
     }
 
     protected void retrieveReportList(GenericExampleBean _example)

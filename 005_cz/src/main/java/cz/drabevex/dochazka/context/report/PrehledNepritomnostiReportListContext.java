@@ -103,7 +103,15 @@ public class PrehledNepritomnostiReportListContext extends DochazkaReportListCon
         _filter.povoleneSkupiny(this.skupinaService.povoleneSkupiny());
 
         Pracovnik pracovnik = this.pracovnikService.getLoggedUser();
-        _filter.povoleneSkupiny().add(pracovnik.getSkupina().getId());
+        if (pracovnik == null)
+        {
+            // no group id, which matches no group
+            _filter.povoleneSkupiny().add(null);
+        }
+        else if (pracovnik.getSkupina().notEmpty())
+        {
+            _filter.povoleneSkupiny().add(pracovnik.getSkupina().getId());
+        }
     }
 
     /**
