@@ -76,6 +76,10 @@ public class PracovniNepritomnostBeanContext extends BeanContext<PracovniNeprito
 			typNepritomnostiUdalost = udalostService.getDovolena();
 		else if ("NAHRADNI_VOLNO".equals(typNepritomnosti))
 			typNepritomnostiUdalost = udalostService.getNahradniVolno();
+		else if ("SICK_DAY".equals(typNepritomnosti))
+			typNepritomnostiUdalost = udalostService.getSickDay();
+		else if ("FREE_DAY".equals(typNepritomnosti))
+			typNepritomnostiUdalost = udalostService.getFreeDay();
 		else if ("SLUZEBNI_CESTA".equals(typNepritomnosti))
 			typNepritomnostiUdalost = udalostService.getSluzebniCesta();
 		else if ("NEMOC".equals(typNepritomnosti))

@@ -11,6 +11,7 @@ import com.icegreen.greenmail.util.ServerSetup;
 
 import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.services.ServiceTestSupport;
+import cz.drabevex.dochazka.services.UdalostService;
 import cz.drabevex.mvc.mail.MailService;
 
 import javax.mail.Message;
@@ -21,13 +22,15 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
+import org.springframework.aop.framework.Advised;
+import org.springframework.aop.support.AopUtils;
 import org.springframework.mail.javamail.JavaMailSenderImpl;
 import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * The manager's absence form and grid: a new absence is confirmed at once and mailed to the
  * worker, it can be cancelled, a worker's pending request is read-only; a wrong period gets the
- * form's message.
+ * form's message; the type parameter of a new absence picks its type.
  */
 public class NepritomnostPageTest extends PageTestSupport {
 
@@ -88,6 +91,22 @@ public class NepritomnostPageTest extends PageTestSupport {
 		assertTrue(messages(cancelled), cancelled.contains("Nepřítomnost byla zrušena."));
 		assertEquals(1, (int) jdbc.queryForObject("select count(*) from pracovni_nepritomnosti pn join potvrzeni po on po.potvrzeni_id = pn.potvrzeni_id"
 				+ " where pn.pracovni_nepritomnost_id = ? and po.zruseno is not null", Integer.class, id));
+	}
+
+	@Test
+	public void sickDayParameterGivesTheNewAbsenceTheSickDayType() throws Exception {
+		if (jdbc.queryForObject("select count(*) from udalosti where typ_naroku = 'SICK_DAY' and zruseno = 0", Integer.class) == 0)
+			jdbc.update("insert into udalosti (popisek, specifikace, typ_naroku, zruseno) values ('Sick day', 'OBDOBI,SCHVALOVAT,PRACOVNI_NEPRITOMNOST', 'SICK_DAY', 0)");
+		Object udalosti = bean(UdalostService.class);
+		if (AopUtils.isAopProxy(udalosti))
+			udalosti = ((Advised) udalosti).getTargetSource().getTarget();
+		ReflectionTestUtils.setField(udalosti, "sickDay", null);
+		Pracovnik p = ServiceTestSupport.pracovnik("Nemocný");
+		page(get("PracovniNepritomnost.form?typPracovniNepritomnosti=SICK_DAY"));
+		String saved = page(post("PracovniNepritomnost.form", "pracovnik.id", "" + p.getId(), "zacatek", den(10) + " 8:00", "konec", den(10) + " 16:30", "_action", "save"));
+		assertTrue(messages(saved), saved.contains("Záznam byl uložen."));
+		assertEquals(bean(UdalostService.class).getSickDay().getId(), jdbc.queryForObject("select udalost_id from pracovni_nepritomnosti where pracovnik_id = ?",
+				Integer.class, p.getId()));
 	}
 
 	@Test
