@@ -86,8 +86,8 @@ public class PrehledNepritomnostiReportFilter extends BaseDochazkaReportFilter {
     	
     	// With both bounds, A, B and C select absences overlapping the range. With only od, they
     	// select absences starting or ending at or after it, plus open-ended ones. With only do,
-    	// they select absences closed by do, plus open-ended ones started by then. With neither
-    	// bound, no period condition is added.
+    	// they select absences closed by do, plus open-ended ones and ones running past do, started
+    	// by then. With neither bound, no period condition is added.
     	if ( _datumOd != null && _datumDo != null ) {
     		//(A) začátek nebo konec v období
     		example.createAndCriteria().andDateGreaterThanOrEqualTo(PN_ZACATEK, "zacatek", _datumOd).andDateLessThanOrEqualTo(PN_ZACATEK, "zacatek", _datumDo);
@@ -113,6 +113,9 @@ public class PrehledNepritomnostiReportFilter extends BaseDochazkaReportFilter {
     		
     		//(B) nekončící, které začaly nejpozději 'do'
     		example.createOredCriteria().andDateLessThanOrEqualTo(PN_ZACATEK, "zacatek", _datumDo).andIsNull(PN_KONEC);
+
+    		//(C) přesahující 'do', které začaly nejpozději 'do'
+    		example.createOredCriteria().andDateLessThanOrEqualTo(PN_ZACATEK, "zacatek", _datumDo).andDateGreaterThanOrEqualTo(PN_KONEC, "konec", _datumDo);
     	}
     } 
 

@@ -74,6 +74,17 @@ public class OstatniPageTest extends PageTestSupport {
 	}
 
 	@Test
+	public void absenceReportUpToADateKeepsAnAbsenceRunningPastIt() throws Exception {
+		Pracovnik p = ServiceTestSupport.pracovnik("Přesahující");
+		jdbc.update("insert into pracovni_nepritomnosti (udalost_id, pracovnik_id, zacatek, konec, poznamka) values (10, ?, '2024-03-11 00:00', '2024-03-13 23:59', 'Přes do')",
+				p.getId());
+		signIn("ucetni");
+		page(get("PrehledNepritomnostiReport.list"));
+		String grid = page(post("PrehledNepritomnostiReport.list", "_action", "filter", "f.datumDo", "12.3.2024"));
+		assertTrue(grid, grid.contains("Přes do"));
+	}
+
+	@Test
 	public void tooltipShowsTheWorker() throws Exception {
 		jdbc.update("insert into pracovnici (skupina_id, jmeno, prijmeni, osobni_cislo, typ_pracovnika, aktivni, virtualni) values (1, 'Tip', 'Bublina', 'TIP1', 'NAVSTEVA', 1, 0)");
 		int id = jdbc.queryForObject("select max(pracovnik_id) from pracovnici where osobni_cislo = 'TIP1'", Integer.class);
