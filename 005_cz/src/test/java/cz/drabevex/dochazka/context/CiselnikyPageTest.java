@@ -38,6 +38,16 @@ public class CiselnikyPageTest extends PageTestSupport {
 	}
 
 	@Test
+	public void rozvrhWithABreakRightAfterLunchIsSaved() throws Exception {
+		String nazev = "P" + System.nanoTime() % 100000000;
+		page(get("Rozvrh.form"));
+		String answer = page(post("Rozvrh.form", "nazev", nazev, "typUvazku", "PEVNY", "zacatekPracovniDoby", "8:00", "konecPracovniDoby", "16:30",
+				"zacatekObeda", "12:00", "konecObeda", "12:30", "zacatekPrestavky1", "12:30", "konecPrestavky1", "12:45", "_action", "save"));
+		assertFalse(messages(answer), answer.contains("Oběd a přestávka se překrývají."));
+		assertEquals(Integer.valueOf(1), jdbc.queryForObject("select count(*) from rozvrhy where nazev = ?", Integer.class, nazev));
+	}
+
+	@Test
 	public void rozvrhNaSmenyTakesTheHoursOfItsShift() throws Exception {
 		String nazev = "S" + System.nanoTime() % 100000000;
 		jdbc.update("insert into rozvrhy (nazev, zacatek_pracovni_doby, konec_pracovni_doby, zacatek_obeda, konec_obeda, typ_uvazku, typ_smeny,"

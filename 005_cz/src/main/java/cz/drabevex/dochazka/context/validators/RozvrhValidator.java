@@ -167,12 +167,12 @@ public class RozvrhValidator implements BeanContextValidator<Rozvrh> {
 	}
 	
 	/**
-	 * The intervals are treated as closed, so touching ones count as overlapping. Obed 12:00–12:30
-	 * (720–750) and prestavka 12:30–12:45 (750–765) give min end 750 >= max start 750, so they
-	 * overlap.
+	 * The intervals overlap only when they share some time, so touching ones do not. Obed
+	 * 12:00–12:30 (720–750) and prestavka 12:30–12:45 (750–765) give min end 750, not above max
+	 * start 750, so they do not overlap.
 	 */
 	private boolean overlapping(MVCTimeInstant i1start, MVCTimeInstant i1end, MVCTimeInstant i2start, MVCTimeInstant i2end) {
-		return Math.min(i1end.asMinutes(), i2end.asMinutes()) >= Math.max(i1start.asMinutes(), i2start.asMinutes());
+		return Math.min(i1end.asMinutes(), i2end.asMinutes()) > Math.max(i1start.asMinutes(), i2start.asMinutes());
 	}
 	
 	/**
