@@ -11,7 +11,6 @@ import com.icegreen.greenmail.util.ServerSetup;
 
 import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.dochazka.services.ServiceTestSupport;
-import cz.drabevex.dochazka.services.UdalostService;
 import cz.drabevex.mvc.mail.MailService;
 
 import javax.mail.Message;
@@ -22,8 +21,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
-import org.springframework.aop.framework.Advised;
-import org.springframework.aop.support.AopUtils;
 import org.springframework.mail.javamail.JavaMailSenderImpl;
 import org.springframework.test.util.ReflectionTestUtils;
 
@@ -95,17 +92,12 @@ public class NepritomnostPageTest extends PageTestSupport {
 
 	@Test
 	public void sickDayParameterGivesTheNewAbsenceTheSickDayType() throws Exception {
-		if (jdbc.queryForObject("select count(*) from udalosti where typ_naroku = 'SICK_DAY' and zruseno = 0", Integer.class) == 0)
-			jdbc.update("insert into udalosti (popisek, specifikace, typ_naroku, zruseno) values ('Sick day', 'OBDOBI,SCHVALOVAT,PRACOVNI_NEPRITOMNOST', 'SICK_DAY', 0)");
-		Object udalosti = bean(UdalostService.class);
-		if (AopUtils.isAopProxy(udalosti))
-			udalosti = ((Advised) udalosti).getTargetSource().getTarget();
-		ReflectionTestUtils.setField(udalosti, "sickDay", null);
+		int sickDay = ZadostPageTest.sickDay();
 		Pracovnik p = ServiceTestSupport.pracovnik("Nemocný");
 		page(get("PracovniNepritomnost.form?typPracovniNepritomnosti=SICK_DAY"));
 		String saved = page(post("PracovniNepritomnost.form", "pracovnik.id", "" + p.getId(), "zacatek", den(10) + " 8:00", "konec", den(10) + " 16:30", "_action", "save"));
 		assertTrue(messages(saved), saved.contains("Záznam byl uložen."));
-		assertEquals(bean(UdalostService.class).getSickDay().getId(), jdbc.queryForObject("select udalost_id from pracovni_nepritomnosti where pracovnik_id = ?",
+		assertEquals(Integer.valueOf(sickDay), jdbc.queryForObject("select udalost_id from pracovni_nepritomnosti where pracovnik_id = ?",
 				Integer.class, p.getId()));
 	}
 

@@ -209,16 +209,21 @@ public class ZadostPageTest extends PageTestSupport {
 				: kind.equals("Volna") ? service().loadNahradniVolnoKeSchvaleni(vedouci) : service().loadOstatniNepritomnostiKeSchvaleni(vedouci);
 	}
 
-	@Test
-	public void eachRequestPageStoresAPendingRequestOfItsKind() throws Exception {
-		Pracovnik p = uzivatel();
+	/** the id of the sick-day event, stored first when there is none (the service forgets the one it cached) */
+	static int sickDay() throws Exception {
 		if (jdbc.queryForObject("select count(*) from udalosti where typ_naroku = 'SICK_DAY' and zruseno = 0", Integer.class) == 0)
 			jdbc.update("insert into udalosti (popisek, specifikace, typ_naroku, zruseno) values ('Sick day', 'OBDOBI,SCHVALOVAT,PRACOVNI_NEPRITOMNOST', 'SICK_DAY', 0)");
 		Object udalosti = bean(UdalostService.class);
 		if (AopUtils.isAopProxy(udalosti))
 			udalosti = ((Advised) udalosti).getTargetSource().getTarget();
 		ReflectionTestUtils.setField(udalosti, "sickDay", null);
-		int sickDay = bean(UdalostService.class).getSickDay().getId();
+		return bean(UdalostService.class).getSickDay().getId();
+	}
+
+	@Test
+	public void eachRequestPageStoresAPendingRequestOfItsKind() throws Exception {
+		Pracovnik p = uzivatel();
+		int sickDay = sickDay();
 		signIn("uzivatel");
 		String[][] pages = { { "NahradniVolnoZadost", "9" }, { "OstatniNepritomnostZadost", "11" }, { "SickDayZadost", "" + sickDay } };
 		for (int k = 0; k < pages.length; k++) {
