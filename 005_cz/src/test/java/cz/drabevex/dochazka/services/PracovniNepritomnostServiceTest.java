@@ -45,6 +45,17 @@ public class PracovniNepritomnostServiceTest {
 	private final PracovniVolnoNarokService narokService = bean(PracovniVolnoNarokService.class);
 	private final IntervalService intervalService = bean(IntervalService.class);
 
+	/** a stored absence of the worker */
+	private PracovniNepritomnost nepritomnost(Pracovnik pracovnik, int typ, Date zacatek, Date konec) {
+		PracovniNepritomnost pn = nepritomnostService.create();
+		pn.setPracovnik(pracovnik);
+		pn.setTypPracovniNepritomnosti(new Udalost(typ));
+		pn.setZacatek(zacatek);
+		pn.setKonec(konec);
+		nepritomnostService.save(pn);
+		return pn;
+	}
+
 	/** 20 days of holiday this year, in minutes of the 480-minute working day */
 	static PracovniVolnoNarok dovolena(Pracovnik pracovnik) {
 		PracovniVolnoNarokService narokService = bean(PracovniVolnoNarokService.class);
@@ -63,12 +74,7 @@ public class PracovniNepritomnostServiceTest {
 		Pracovnik pracovnik = pracovnik("Dovolena");
 		PracovniVolnoNarok narok = dovolena(pracovnik);
 		Date den = pracovniDen();
-		PracovniNepritomnost pn = nepritomnostService.create();
-		pn.setPracovnik(pracovnik);
-		pn.setTypPracovniNepritomnosti(new Udalost(DOVOLENA));
-		pn.setZacatek(cas(den, 8, 0));
-		pn.setKonec(cas(den, 16, 30));
-		nepritomnostService.save(pn);
+		PracovniNepritomnost pn = nepritomnost(pracovnik, DOVOLENA, cas(den, 8, 0), cas(den, 16, 30));
 
 		pn.getPotvrzeni().setPotvrzeno(DateUtils.now());
 		nepritomnostService.potvrdNeboZamitni(pn);
@@ -91,12 +97,7 @@ public class PracovniNepritomnostServiceTest {
 	public void absenceMadeOpenEndedKeepsNoEndDay() {
 		Pracovnik pracovnik = pracovnik("Neukoncena");
 		Date den = pracovniDen();
-		PracovniNepritomnost pn = nepritomnostService.create();
-		pn.setPracovnik(pracovnik);
-		pn.setTypPracovniNepritomnosti(new Udalost(NEMOC));
-		pn.setZacatek(cas(den, 8, 0));
-		pn.setKonec(cas(den, 16, 30));
-		nepritomnostService.save(pn);
+		PracovniNepritomnost pn = nepritomnost(pracovnik, NEMOC, cas(den, 8, 0), cas(den, 16, 30));
 
 		pn = nepritomnostService.get(pn.getId());
 		pn.setKonec(null);
@@ -132,12 +133,7 @@ public class PracovniNepritomnostServiceTest {
 		Date den = pracovniDen();
 		Pruchod prichod = pruchod(pracovnik, PruchodServiceTest.PRICHOD, cas(den, 8, 0));
 		pruchod(pracovnik, PruchodServiceTest.ODCHOD, cas(den, 16, 30));
-		PracovniNepritomnost pn = nepritomnostService.create();
-		pn.setPracovnik(pracovnik);
-		pn.setTypPracovniNepritomnosti(new Udalost(NEMOC));
-		pn.setZacatek(cas(den, 7, 0));
-		pn.setKonec(cas(den, 17, 0));
-		nepritomnostService.save(pn);
+		PracovniNepritomnost pn = nepritomnost(pracovnik, NEMOC, cas(den, 7, 0), cas(den, 17, 0));
 		pn.getPotvrzeni().setPotvrzeno(DateUtils.now());
 		nepritomnostService.potvrdNeboZamitni(pn);
 
@@ -166,12 +162,7 @@ public class PracovniNepritomnostServiceTest {
 		Pracovnik pracovnik = pracovnik("Zadatel");
 		jdbc().update("update pracovnici set skupina_id = ? where pracovnik_id = ?", skupina.getId(), pracovnik.getId());
 		Date den = pracovniDen();
-		PracovniNepritomnost pn = nepritomnostService.create();
-		pn.setPracovnik(pracovnik);
-		pn.setTypPracovniNepritomnosti(new Udalost(DOVOLENA));
-		pn.setZacatek(cas(den, 8, 0));
-		pn.setKonec(cas(den, 16, 30));
-		nepritomnostService.save(pn);
+		PracovniNepritomnost pn = nepritomnost(pracovnik, DOVOLENA, cas(den, 8, 0), cas(den, 16, 30));
 
 		assertTrue(ids(nepritomnostService.loadDovolenaKeSchvaleni(vedouci)).contains(pn.getId()));
 		assertFalse(ids(nepritomnostService.loadNemocKeSchvaleni(vedouci)).contains(pn.getId()));
