@@ -10,6 +10,6 @@ public class ObedJidloServiceImpl$AjcClosure1 extends AroundClosure {
 
 	public java.lang.Object run(Object[] args) {
 		Object[] state = super.state;
-		return ObedJidloServiceImpl.create_aroundBody0((ObedJidloServiceImpl)args[0]);
+		return ((ObedJidloServiceImpl)args[0]).create();
 	}
 }

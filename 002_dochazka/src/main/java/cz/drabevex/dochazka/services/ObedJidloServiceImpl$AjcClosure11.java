@@ -10,6 +10,6 @@ public class ObedJidloServiceImpl$AjcClosure11 extends AroundClosure {
 
 	public java.lang.Object run(Object[] args) {
 		Object[] state = super.state;
-		return ObedJidloServiceImpl.get_aroundBody10((ObedJidloServiceImpl)args[0], (Integer)state[1]);
+		return ((ObedJidloServiceImpl)args[0]).get((Integer)state[1]);
 	}
 }

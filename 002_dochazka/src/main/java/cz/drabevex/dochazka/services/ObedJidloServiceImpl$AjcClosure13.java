@@ -12,6 +12,6 @@ public class ObedJidloServiceImpl$AjcClosure13 extends AroundClosure {
 
 	public java.lang.Object run(Object[] args) {
 		Object[] state = super.state;
-		return ObedJidloServiceImpl.list_aroundBody12((ObedJidloServiceImpl)args[0], (ObedJidloExample)state[1]);
+		return ((ObedJidloServiceImpl)args[0]).list((ObedJidloExample)state[1]);
 	}
 }

@@ -13,6 +13,6 @@ public class ObedJidloServiceImpl$AjcClosure15 extends AroundClosure {
 
 	public java.lang.Object run(Object[] args) {
 		Object[] state = super.state;
-		return Conversions.intObject(ObedJidloServiceImpl.count_aroundBody14((ObedJidloServiceImpl)args[0], (ObedJidloExample)state[1]));
+		return Conversions.intObject(((ObedJidloServiceImpl)args[0]).count((ObedJidloExample)state[1]));
 	}
 }

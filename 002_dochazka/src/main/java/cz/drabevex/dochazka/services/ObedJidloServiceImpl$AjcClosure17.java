@@ -13,6 +13,6 @@ public class ObedJidloServiceImpl$AjcClosure17 extends AroundClosure {
 
 	public java.lang.Object run(Object[] args) {
 		Object[] state = super.state;
-		return Conversions.intObject(ObedJidloServiceImpl.zbyvaLimit_aroundBody16((ObedJidloServiceImpl)args[0], (ObedJidlo)state[1]));
+		return Conversions.intObject(((ObedJidloServiceImpl)args[0]).zbyvaLimit((ObedJidlo)state[1]));
 	}
 }

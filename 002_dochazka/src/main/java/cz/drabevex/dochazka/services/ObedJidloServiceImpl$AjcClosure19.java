@@ -12,9 +12,9 @@ public class ObedJidloServiceImpl$AjcClosure19 extends AroundClosure {
 		super(args);
 	}
 
-	public java.lang.Object run(Object[] args) {
+	public java.lang.Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
-		ObedJidloServiceImpl.rezervovat_aroundBody18((ObedJidloServiceImpl)args[0], (ObedPracovnik)state[1], (ObedJidlo)state[2], Conversions.intValue(state[3]));
+		((ObedJidloServiceImpl)args[0]).rezervovat((ObedPracovnik)state[1], (ObedJidlo)state[2], Conversions.intValue(state[3]));
 		return null;
 	}
 }

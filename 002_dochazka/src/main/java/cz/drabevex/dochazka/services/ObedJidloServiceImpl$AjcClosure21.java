@@ -12,7 +12,7 @@ public class ObedJidloServiceImpl$AjcClosure21 extends AroundClosure {
 
 	public java.lang.Object run(Object[] args) {
 		Object[] state = super.state;
-		ObedJidloServiceImpl.upravitLimit_aroundBody20((ObedJidloServiceImpl)args[0], (ObedPracovnik)state[1]);
+		((ObedJidloServiceImpl)args[0]).upravitLimit((ObedPracovnik)state[1]);
 		return null;
 	}
 }

@@ -10,7 +10,7 @@ public class ObedJidloServiceImpl$AjcClosure23 extends AroundClosure {
 
 	public java.lang.Object run(Object[] args) {
 		Object[] state = super.state;
-		ObedJidloServiceImpl.startService_aroundBody22((ObedJidloServiceImpl)args[0]);
+		((ObedJidloServiceImpl)args[0]).startService();
 		return null;
 	}
 }

@@ -10,7 +10,7 @@ public class ObedJidloServiceImpl$AjcClosure25 extends AroundClosure {
 
 	public java.lang.Object run(Object[] args) {
 		Object[] state = super.state;
-		ObedJidloServiceImpl.stopService_aroundBody24((ObedJidloServiceImpl)args[0]);
+		((ObedJidloServiceImpl)args[0]).stopService();
 		return null;
 	}
 }

@@ -10,6 +10,6 @@ public class ObedJidloServiceImpl$AjcClosure3 extends AroundClosure {
 
 	public java.lang.Object run(Object[] args) {
 		Object[] state = super.state;
-		return ObedJidloServiceImpl.createExample_aroundBody2((ObedJidloServiceImpl)args[0]);
+		return ((ObedJidloServiceImpl)args[0]).createExample();
 	}
 }

@@ -12,6 +12,6 @@ public class ObedJidloServiceImpl$AjcClosure5 extends AroundClosure {
 
 	public java.lang.Object run(Object[] args) {
 		Object[] state = super.state;
-		return ObedJidloServiceImpl.copy_aroundBody4((ObedJidloServiceImpl)args[0], (ObedJidlo)state[1]);
+		return ((ObedJidloServiceImpl)args[0]).copy((ObedJidlo)state[1]);
 	}
 }

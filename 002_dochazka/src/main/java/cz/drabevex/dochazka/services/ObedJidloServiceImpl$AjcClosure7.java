@@ -12,7 +12,7 @@ public class ObedJidloServiceImpl$AjcClosure7 extends AroundClosure {
 
 	public java.lang.Object run(Object[] args) {
 		Object[] state = super.state;
-		ObedJidloServiceImpl.save_aroundBody6((ObedJidloServiceImpl)args[0], (ObedJidlo)state[1]);
+		((ObedJidloServiceImpl)args[0]).save((ObedJidlo)state[1]);
 		return null;
 	}
 }

@@ -12,7 +12,7 @@ public class ObedJidloServiceImpl$AjcClosure9 extends AroundClosure {
 
 	public java.lang.Object run(Object[] args) {
 		Object[] state = super.state;
-		ObedJidloServiceImpl.delete_aroundBody8((ObedJidloServiceImpl)args[0], (ObedJidlo)state[1]);
+		((ObedJidloServiceImpl)args[0]).delete((ObedJidlo)state[1]);
 		return null;
 	}
 }

@@ -10,6 +10,6 @@ public class ObedMenuServiceImpl$AjcClosure3 extends AroundClosure {
 
     public Object run(Object[] ajc$this_$) {
         Object state[] = this.state;
-        return ObedMenuServiceImpl.createExample_aroundBody2((ObedMenuServiceImpl) ajc$this_$[0]);
+        return ((ObedMenuServiceImpl) ajc$this_$[0]).createExample();
     }
 }

@@ -12,6 +12,6 @@ public class ObedMenuServiceImpl$AjcClosure5 extends AroundClosure {
 
     public Object run(Object[] ajc$this_$) {
         Object state[] = this.state;
-        return ObedMenuServiceImpl.copy_aroundBody4((ObedMenuServiceImpl)ajc$this_$[0], (ObedMenu)state[1]);
+        return ((ObedMenuServiceImpl)ajc$this_$[0]).copy((ObedMenu)state[1]);
     }
 }

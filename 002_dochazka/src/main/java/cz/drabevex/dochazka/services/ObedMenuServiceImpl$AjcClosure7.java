@@ -12,7 +12,7 @@ public class ObedMenuServiceImpl$AjcClosure7 extends AroundClosure {
 
     public Object run(Object[] ajc$this_$) {
         Object state[] = this.state;
-        ObedMenuServiceImpl.save_aroundBody6((ObedMenuServiceImpl)ajc$this_$[0], (ObedMenu)state[1]);
+        ((ObedMenuServiceImpl)ajc$this_$[0]).save((ObedMenu)state[1]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ObedMenuServiceImpl$AjcClosure9 extends AroundClosure {
 
     public Object run(Object[] ajc$this_$) {
         Object state[] = this.state;
-        ObedMenuServiceImpl.save_aroundBody8((ObedMenuServiceImpl)ajc$this_$[0], (List)state[1]);
+        ((ObedMenuServiceImpl)ajc$this_$[0]).save((List)state[1]);
         return null;
     }
 }

@@ -9,6 +9,6 @@ public class ObedPracovnikServiceImpl$AjcClosure1 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return ObedPracovnikServiceImpl.create_aroundBody0((ObedPracovnikServiceImpl)args[0]);
+      return ((ObedPracovnikServiceImpl)args[0]).create();
    }
 }

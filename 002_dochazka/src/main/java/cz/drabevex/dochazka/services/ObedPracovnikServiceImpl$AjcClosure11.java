@@ -11,8 +11,8 @@ public class ObedPracovnikServiceImpl$AjcClosure11 extends AroundClosure {
       super(args);
    }
 
-   public Object run(Object[] args) {
+   public Object run(Object[] args) throws Throwable {
       Object[] state = this.state;
-      return ObedPracovnikServiceImpl.objednat_aroundBody10((ObedPracovnikServiceImpl)args[0], (ObedPracovnik)state[1], (ObedObjednavka)state[2], Conversions.intValue(state[3]), Conversions.intValue(state[4]));
+      return ((ObedPracovnikServiceImpl)args[0]).objednat((ObedPracovnik)state[1], (ObedObjednavka)state[2], Conversions.intValue(state[3]), Conversions.intValue(state[4]));
    }
 }

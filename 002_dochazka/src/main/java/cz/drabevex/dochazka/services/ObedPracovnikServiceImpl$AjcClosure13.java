@@ -11,8 +11,8 @@ public class ObedPracovnikServiceImpl$AjcClosure13 extends AroundClosure {
       super(args);
    }
 
-   public Object run(Object[] args) {
+   public Object run(Object[] args) throws Throwable {
       Object[] state = this.state;
-      return Conversions.intObject(ObedPracovnikServiceImpl.rezervovat_aroundBody12((ObedPracovnikServiceImpl)args[0], (ObedPracovnik)state[1], (ObedObjednavka)state[2], Conversions.intValue(state[3])));
+      return Conversions.intObject(((ObedPracovnikServiceImpl)args[0]).rezervovat((ObedPracovnik)state[1], (ObedObjednavka)state[2], Conversions.intValue(state[3])));
    }
 }

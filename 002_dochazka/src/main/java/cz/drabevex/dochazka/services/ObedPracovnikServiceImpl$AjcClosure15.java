@@ -9,7 +9,7 @@ public class ObedPracovnikServiceImpl$AjcClosure15 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      ObedPracovnikServiceImpl.upravLimitDotovane_aroundBody14((ObedPracovnikServiceImpl)args[0]);
+      ((ObedPracovnikServiceImpl)args[0]).upravLimitDotovane();
       return null;
    }
 }

@@ -11,7 +11,7 @@ public class ObedPracovnikServiceImpl$AjcClosure17 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      ObedPracovnikServiceImpl.upravLimitDotovane_aroundBody16((ObedPracovnikServiceImpl)args[0], (Date)state[1]);
+      ((ObedPracovnikServiceImpl)args[0]).upravLimitDotovane((Date)state[1]);
       return null;
    }
 }

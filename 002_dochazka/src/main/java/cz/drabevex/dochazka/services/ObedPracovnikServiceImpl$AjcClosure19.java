@@ -13,7 +13,7 @@ public class ObedPracovnikServiceImpl$AjcClosure19 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      ObedPracovnikServiceImpl.upravLimitDotovane_aroundBody18((ObedPracovnikServiceImpl)args[0], (Pracovnik)state[1], (Date)state[2]);
+      ((ObedPracovnikServiceImpl)args[0]).upravLimitDotovane((Pracovnik)state[1], (Date)state[2]);
       return null;
    }
 }

@@ -11,7 +11,7 @@ public class ObedPracovnikServiceImpl$AjcClosure21 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      ObedPracovnikServiceImpl.delete_aroundBody20((ObedPracovnikServiceImpl)args[0], (ObedPracovnik)state[1]);
+      ((ObedPracovnikServiceImpl)args[0]).delete((ObedPracovnik)state[1]);
       return null;
    }
 }

@@ -9,6 +9,6 @@ public class ObedPracovnikServiceImpl$AjcClosure23 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return ObedPracovnikServiceImpl.get_aroundBody22((ObedPracovnikServiceImpl)args[0], (Integer)state[1]);
+      return ((ObedPracovnikServiceImpl)args[0]).get((Integer)state[1]);
    }
 }

@@ -11,6 +11,6 @@ public class ObedPracovnikServiceImpl$AjcClosure25 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return ObedPracovnikServiceImpl.list_aroundBody24((ObedPracovnikServiceImpl)args[0], (ObedPracovnikExample)state[1]);
+      return ((ObedPracovnikServiceImpl)args[0]).list((ObedPracovnikExample)state[1]);
    }
 }

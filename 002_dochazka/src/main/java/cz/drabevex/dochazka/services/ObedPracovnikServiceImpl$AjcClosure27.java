@@ -12,6 +12,6 @@ public class ObedPracovnikServiceImpl$AjcClosure27 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return Conversions.intObject(ObedPracovnikServiceImpl.count_aroundBody26((ObedPracovnikServiceImpl)args[0], (ObedPracovnikExample)state[1]));
+      return Conversions.intObject(((ObedPracovnikServiceImpl)args[0]).count((ObedPracovnikExample)state[1]));
    }
 }

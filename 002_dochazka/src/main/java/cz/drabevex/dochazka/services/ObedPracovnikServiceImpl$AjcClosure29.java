@@ -13,6 +13,6 @@ public class ObedPracovnikServiceImpl$AjcClosure29 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return ObedPracovnikServiceImpl.getByDatum_aroundBody28((ObedPracovnikServiceImpl)args[0], (Date)state[1], (Pracovnik)state[2]);
+      return ((ObedPracovnikServiceImpl)args[0]).getByDatum((Date)state[1], (Pracovnik)state[2]);
    }
 }

@@ -9,6 +9,6 @@ public class ObedPracovnikServiceImpl$AjcClosure3 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return ObedPracovnikServiceImpl.createExample_aroundBody2((ObedPracovnikServiceImpl)args[0]);
+      return ((ObedPracovnikServiceImpl)args[0]).createExample();
    }
 }

@@ -13,6 +13,6 @@ public class ObedPracovnikServiceImpl$AjcClosure31 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return ObedPracovnikServiceImpl.getTydenByDatum_aroundBody30((ObedPracovnikServiceImpl)args[0], (Date)state[1], (Pracovnik)state[2]);
+      return ((ObedPracovnikServiceImpl)args[0]).getTydenByDatum((Date)state[1], (Pracovnik)state[2]);
    }
 }

@@ -13,6 +13,6 @@ public class ObedPracovnikServiceImpl$AjcClosure33 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return ObedPracovnikServiceImpl.getObedTyden_aroundBody32((ObedPracovnikServiceImpl)args[0], (Date)state[1], (Pracovnik)state[2]);
+      return ((ObedPracovnikServiceImpl)args[0]).getObedTyden((Date)state[1], (Pracovnik)state[2]);
    }
 }

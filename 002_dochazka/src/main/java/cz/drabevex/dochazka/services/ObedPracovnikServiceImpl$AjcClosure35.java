@@ -12,6 +12,6 @@ public class ObedPracovnikServiceImpl$AjcClosure35 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return ObedPracovnikServiceImpl.vyzvednoutJidlo_aroundBody34((ObedPracovnikServiceImpl)args[0], (Jidelna)state[1], (Pracovnik)state[2]);
+      return ((ObedPracovnikServiceImpl)args[0]).vyzvednoutJidlo((Jidelna)state[1], (Pracovnik)state[2]);
    }
 }

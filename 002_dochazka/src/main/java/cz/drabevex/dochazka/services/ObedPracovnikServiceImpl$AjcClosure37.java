@@ -12,6 +12,6 @@ public class ObedPracovnikServiceImpl$AjcClosure37 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return ObedPracovnikServiceImpl.vyzvednoutPolevku_aroundBody36((ObedPracovnikServiceImpl)args[0], (Jidelna)state[1], (Pracovnik)state[2]);
+      return ((ObedPracovnikServiceImpl)args[0]).vyzvednoutPolevku((Jidelna)state[1], (Pracovnik)state[2]);
    }
 }

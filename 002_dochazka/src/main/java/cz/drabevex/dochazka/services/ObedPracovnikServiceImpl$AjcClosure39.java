@@ -9,7 +9,7 @@ public class ObedPracovnikServiceImpl$AjcClosure39 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      ObedPracovnikServiceImpl.vytvorAutomatickeObjednavkyObedu_aroundBody38((ObedPracovnikServiceImpl)args[0]);
+      ((ObedPracovnikServiceImpl)args[0]).vytvorAutomatickeObjednavkyObedu();
       return null;
    }
 }

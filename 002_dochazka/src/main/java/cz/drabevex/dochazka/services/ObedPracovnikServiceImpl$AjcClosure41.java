@@ -12,6 +12,6 @@ public class ObedPracovnikServiceImpl$AjcClosure41 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return Conversions.booleanObject(ObedPracovnikServiceImpl.moznoObjednavat_aroundBody40((ObedPracovnikServiceImpl)args[0], (ObedPracovnik)state[1]));
+      return Conversions.booleanObject(((ObedPracovnikServiceImpl)args[0]).moznoObjednavat((ObedPracovnik)state[1]));
    }
 }

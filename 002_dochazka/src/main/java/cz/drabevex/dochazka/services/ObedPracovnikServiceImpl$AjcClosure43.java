@@ -11,7 +11,7 @@ public class ObedPracovnikServiceImpl$AjcClosure43 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      ObedPracovnikServiceImpl.ulozDodatecneVyzvednuteObednavky_aroundBody42((ObedPracovnikServiceImpl)args[0], (List)state[1]);
+      ((ObedPracovnikServiceImpl)args[0]).ulozDodatecneVyzvednuteObednavky((List)state[1]);
       return null;
    }
 }

@@ -11,7 +11,7 @@ public class ObedPracovnikServiceImpl$AjcClosure45 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      ObedPracovnikServiceImpl.zrusitObjednavku_aroundBody44((ObedPracovnikServiceImpl)args[0], (ObedPracovnik)state[1]);
+      ((ObedPracovnikServiceImpl)args[0]).zrusitObjednavku((ObedPracovnik)state[1]);
       return null;
    }
 }

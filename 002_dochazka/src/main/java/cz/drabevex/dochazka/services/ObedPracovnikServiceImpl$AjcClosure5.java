@@ -11,6 +11,6 @@ public class ObedPracovnikServiceImpl$AjcClosure5 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      return ObedPracovnikServiceImpl.copy_aroundBody4((ObedPracovnikServiceImpl)args[0], (ObedPracovnik)state[1]);
+      return ((ObedPracovnikServiceImpl)args[0]).copy((ObedPracovnik)state[1]);
    }
 }

@@ -11,7 +11,7 @@ public class ObedPracovnikServiceImpl$AjcClosure7 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      ObedPracovnikServiceImpl.save_aroundBody6((ObedPracovnikServiceImpl)args[0], (ObedPracovnik)state[1]);
+      ((ObedPracovnikServiceImpl)args[0]).save((ObedPracovnik)state[1]);
       return null;
    }
 }

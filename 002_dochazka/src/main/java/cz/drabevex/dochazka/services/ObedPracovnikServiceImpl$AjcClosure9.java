@@ -9,9 +9,9 @@ public class ObedPracovnikServiceImpl$AjcClosure9 extends AroundClosure {
       super(args);
    }
 
-   public Object run(Object[] args) {
+   public Object run(Object[] args) throws Throwable {
       Object[] state = this.state;
-      ObedPracovnikServiceImpl.potvrditObjednavku_aroundBody8((ObedPracovnikServiceImpl)args[0], (ObedPracovnik)state[1]);
+      ((ObedPracovnikServiceImpl)args[0]).potvrditObjednavku((ObedPracovnik)state[1]);
       return null;
    }
 }

@@ -14,7 +14,7 @@ public class ObedyKonfiguraceServiceImpl$AjcClosure9 extends AroundClosure {
 		Object[] state = super.state;
 		ObedyKonfiguraceServiceImpl ajc$this = (ObedyKonfiguraceServiceImpl) args[0];
 		ObedyKonfigurace obedyKonfigurace = (ObedyKonfigurace) state[1];
-		ObedyKonfiguraceServiceImpl.delete_aroundBody8(ajc$this, obedyKonfigurace);
+		ajc$this.delete(obedyKonfigurace);
 		return null;
 	}
 }

@@ -6,6 +6,6 @@ public class ExportKaratServiceImpl$AjcClosure1 extends AroundClosure {
 	public ExportKaratServiceImpl$AjcClosure1(Object[] args) { super(args); }
 	public Object run(Object[] args) {
 	    Object[] state = super.state;
-	    return ExportKaratServiceImpl.create_aroundBody0((ExportKaratServiceImpl) args[0]);
+	    return ((ExportKaratServiceImpl) args[0]).create();
 	}
 }

@@ -6,6 +6,6 @@ public class ExportKaratServiceImpl$AjcClosure11 extends AroundClosure {
 	public ExportKaratServiceImpl$AjcClosure11(Object[] args) { super(args); }
 	public Object run(Object[] args) {
 	    Object[] state = super.state;
-	    return ExportKaratServiceImpl.get_aroundBody10((ExportKaratServiceImpl) args[0], (Integer) state[1]);
+	    return ((ExportKaratServiceImpl) args[0]).get((Integer) state[1]);
 	}
 }

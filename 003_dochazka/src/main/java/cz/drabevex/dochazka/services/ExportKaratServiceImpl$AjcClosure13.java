@@ -8,6 +8,6 @@ public class ExportKaratServiceImpl$AjcClosure13 extends AroundClosure {
 	public ExportKaratServiceImpl$AjcClosure13(Object[] args) { super(args); }
 	public Object run(Object[] args) {
 	    Object[] state = super.state;
-	    return ExportKaratServiceImpl.list_aroundBody12((ExportKaratServiceImpl) args[0], (ExportKaratExample) state[1]);
+	    return ((ExportKaratServiceImpl) args[0]).list((ExportKaratExample) state[1]);
 	}
 }

@@ -9,6 +9,6 @@ public class ExportKaratServiceImpl$AjcClosure15 extends AroundClosure {
 	public ExportKaratServiceImpl$AjcClosure15(Object[] args) { super(args); }
 	public Object run(Object[] args) {
 	    Object[] state = super.state;
-	    return Conversions.intObject(ExportKaratServiceImpl.count_aroundBody14((ExportKaratServiceImpl) args[0], (ExportKaratExample) state[1]));
+	    return Conversions.intObject(((ExportKaratServiceImpl) args[0]).count((ExportKaratExample) state[1]));
 	}
 }

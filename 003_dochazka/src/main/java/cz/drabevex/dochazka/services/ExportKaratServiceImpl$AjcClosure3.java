@@ -6,6 +6,6 @@ public class ExportKaratServiceImpl$AjcClosure3 extends AroundClosure {
 	public ExportKaratServiceImpl$AjcClosure3(Object[] args) { super(args); }
 	public Object run(Object[] args) {
 	    Object[] state = super.state;
-	    return ExportKaratServiceImpl.createExample_aroundBody2((ExportKaratServiceImpl) args[0]);
+	    return ((ExportKaratServiceImpl) args[0]).createExample();
 	}
 }

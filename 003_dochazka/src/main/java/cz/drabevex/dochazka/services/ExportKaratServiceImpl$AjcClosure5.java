@@ -8,6 +8,6 @@ public class ExportKaratServiceImpl$AjcClosure5 extends AroundClosure {
 	public ExportKaratServiceImpl$AjcClosure5(Object[] args) { super(args); }
 	public Object run(Object[] args) {
 	    Object[] state = super.state;
-	    return ExportKaratServiceImpl.copy_aroundBody4((ExportKaratServiceImpl) args[0], (ExportKarat) state[1]);
+	    return ((ExportKaratServiceImpl) args[0]).copy((ExportKarat) state[1]);
 	}
 }

@@ -8,7 +8,7 @@ public class ExportKaratServiceImpl$AjcClosure7 extends AroundClosure {
 	public ExportKaratServiceImpl$AjcClosure7(Object[] args) { super(args); }
 	public Object run(Object[] args) {
 	    Object[] state = super.state;
-	    ExportKaratServiceImpl.save_aroundBody6((ExportKaratServiceImpl) args[0], (ExportKarat) state[1]);
+	    ((ExportKaratServiceImpl) args[0]).save((ExportKarat) state[1]);
 	    return null;
 	}
 }

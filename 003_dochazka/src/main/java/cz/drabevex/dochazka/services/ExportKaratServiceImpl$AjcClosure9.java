@@ -8,7 +8,7 @@ public class ExportKaratServiceImpl$AjcClosure9 extends AroundClosure {
 	public ExportKaratServiceImpl$AjcClosure9(Object[] args) { super(args); }
 	public Object run(Object[] args) {
 	    Object[] state = super.state;
-	    ExportKaratServiceImpl.delete_aroundBody8((ExportKaratServiceImpl) args[0], (ExportKarat) state[1]);
+	    ((ExportKaratServiceImpl) args[0]).delete((ExportKarat) state[1]);
 	    return null;
 	}
 }

@@ -10,6 +10,6 @@ public class ExportLineaServiceImpl$AjcClosure1 extends AroundClosure
     
     public Object run(final Object[] array) {
         final Object[] state = this.state;
-        return ExportLineaServiceImpl.create_aroundBody0((ExportLineaServiceImpl)array[0]);
+        return ((ExportLineaServiceImpl)array[0]).create();
     }
 }

@@ -10,6 +10,6 @@ public class ExportLineaServiceImpl$AjcClosure11 extends AroundClosure
     
     public Object run(final Object[] array) {
         final Object[] state = this.state;
-        return ExportLineaServiceImpl.get_aroundBody10((ExportLineaServiceImpl)array[0], (Integer)state[1]);
+        return ((ExportLineaServiceImpl)array[0]).get((Integer)state[1]);
     }
 }

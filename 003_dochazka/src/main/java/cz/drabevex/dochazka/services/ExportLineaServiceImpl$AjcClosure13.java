@@ -12,6 +12,6 @@ public class ExportLineaServiceImpl$AjcClosure13 extends AroundClosure
     
     public Object run(final Object[] array) {
         final Object[] state = this.state;
-        return ExportLineaServiceImpl.list_aroundBody12((ExportLineaServiceImpl)array[0], (ExportLineaExample)state[1]);
+        return ((ExportLineaServiceImpl)array[0]).list((ExportLineaExample)state[1]);
     }
 }

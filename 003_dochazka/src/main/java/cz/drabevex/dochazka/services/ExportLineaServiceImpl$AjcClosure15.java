@@ -13,6 +13,6 @@ public class ExportLineaServiceImpl$AjcClosure15 extends AroundClosure
     
     public Object run(final Object[] array) {
         final Object[] state = this.state;
-        return Conversions.intObject(ExportLineaServiceImpl.count_aroundBody14((ExportLineaServiceImpl)array[0], (ExportLineaExample)state[1]));
+        return Conversions.intObject(((ExportLineaServiceImpl)array[0]).count((ExportLineaExample)state[1]));
     }
 }

@@ -12,9 +12,9 @@ public class ExportLineaServiceImpl$AjcClosure17 extends AroundClosure
         super(arguments);
     }
     
-    public Object run(final Object[] array) {
+    public Object run(final Object[] array) throws Throwable {
         final Object[] state = this.state;
-        ExportLineaServiceImpl.export_aroundBody16((ExportLineaServiceImpl)array[0], (OutputStream)state[1], (ExportLinea)state[2]);
+        ((ExportLineaServiceImpl)array[0]).export((OutputStream)state[1], (ExportLinea)state[2]);
         return null;
     }
 }

@@ -10,6 +10,6 @@ public class ExportLineaServiceImpl$AjcClosure3 extends AroundClosure
     
     public Object run(final Object[] array) {
         final Object[] state = this.state;
-        return ExportLineaServiceImpl.createExample_aroundBody2((ExportLineaServiceImpl)array[0]);
+        return ((ExportLineaServiceImpl)array[0]).createExample();
     }
 }

@@ -12,6 +12,6 @@ public class ExportLineaServiceImpl$AjcClosure5 extends AroundClosure
     
     public Object run(final Object[] array) {
         final Object[] state = this.state;
-        return ExportLineaServiceImpl.copy_aroundBody4((ExportLineaServiceImpl)array[0], (ExportLinea)state[1]);
+        return ((ExportLineaServiceImpl)array[0]).copy((ExportLinea)state[1]);
     }
 }

@@ -12,7 +12,7 @@ public class ExportLineaServiceImpl$AjcClosure7 extends AroundClosure
     
     public Object run(final Object[] array) {
         final Object[] state = this.state;
-        ExportLineaServiceImpl.save_aroundBody6((ExportLineaServiceImpl)array[0], (ExportLinea)state[1]);
+        ((ExportLineaServiceImpl)array[0]).save((ExportLinea)state[1]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ExportLineaServiceImpl$AjcClosure9 extends AroundClosure
     
     public Object run(final Object[] array) {
         final Object[] state = this.state;
-        ExportLineaServiceImpl.delete_aroundBody8((ExportLineaServiceImpl)array[0], (ExportLinea)state[1]);
+        ((ExportLineaServiceImpl)array[0]).delete((ExportLinea)state[1]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class AclPermissionServiceImpl$AjcClosure1 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		AclPermissionServiceImpl.installAcl_aroundBody0((AclPermissionServiceImpl) state[0]);
+		((AclPermissionServiceImpl) state[0]).installAcl();
 		return null;
 	}
 

@@ -14,7 +14,7 @@ public class AclPermissionServiceImpl$AjcClosure11 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		AclPermissionServiceImpl.revokePermissionFrom_aroundBody10((AclPermissionServiceImpl) state[0], (Pracovnik) _state[1],  (Skupina) _state[2]);
+		((AclPermissionServiceImpl) state[0]).revokePermissionFrom((Pracovnik) _state[1],  (Skupina) _state[2]);
 		return null;
 	}
 

@@ -14,7 +14,7 @@ public class AclPermissionServiceImpl$AjcClosure13 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		AclPermissionServiceImpl.grantPermissionTo_aroundBody12((AclPermissionServiceImpl) state[0], (Pracovnik) _state[1],  (Bean) _state[2]);
+		((AclPermissionServiceImpl) state[0]).grantPermissionTo((Pracovnik) _state[1],  (Bean) _state[2]);
 		return null;
 	}
 

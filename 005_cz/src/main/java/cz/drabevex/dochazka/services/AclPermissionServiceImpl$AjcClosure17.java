@@ -15,7 +15,7 @@ public class AclPermissionServiceImpl$AjcClosure17 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		return Conversions.booleanObject(AclPermissionServiceImpl.hasPermissionTo_aroundBody16((AclPermissionServiceImpl) state[0], (Pracovnik) _state[1],  (Bean) _state[2]));
+		return Conversions.booleanObject(((AclPermissionServiceImpl) state[0]).hasPermissionTo((Pracovnik) _state[1],  (Bean) _state[2]));
 	}
 
 }

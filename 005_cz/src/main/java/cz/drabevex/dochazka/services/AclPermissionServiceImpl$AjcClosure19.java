@@ -13,7 +13,7 @@ public class AclPermissionServiceImpl$AjcClosure19 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		AclPermissionServiceImpl.grantPermissionTo_aroundBody18((AclPermissionServiceImpl) state[0], (Pracovnik) _state[1],  (Class) _state[2]);
+		((AclPermissionServiceImpl) state[0]).grantPermissionTo((Pracovnik) _state[1],  (Class) _state[2]);
 		return null;
 	}
 

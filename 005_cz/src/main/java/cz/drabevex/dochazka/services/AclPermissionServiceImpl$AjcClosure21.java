@@ -13,7 +13,7 @@ public class AclPermissionServiceImpl$AjcClosure21 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		AclPermissionServiceImpl.revokePermissionFrom_aroundBody20((AclPermissionServiceImpl) state[0], (Pracovnik) _state[1],  (Class) _state[2]);
+		((AclPermissionServiceImpl) state[0]).revokePermissionFrom((Pracovnik) _state[1],  (Class) _state[2]);
 		return null;
 	}
 

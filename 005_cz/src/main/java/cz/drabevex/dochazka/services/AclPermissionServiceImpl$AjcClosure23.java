@@ -14,7 +14,7 @@ public class AclPermissionServiceImpl$AjcClosure23 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		return Conversions.booleanObject(AclPermissionServiceImpl.hasPermissionTo_aroundBody22((AclPermissionServiceImpl) state[0], (Pracovnik) _state[1],  (Class) _state[2]));
+		return Conversions.booleanObject(((AclPermissionServiceImpl) state[0]).hasPermissionTo((Pracovnik) _state[1],  (Class) _state[2]));
 	}
 
 }

@@ -12,7 +12,7 @@ public class AclPermissionServiceImpl$AjcClosure25 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		return Conversions.booleanObject(AclPermissionServiceImpl.checkAcl_aroundBody24((AclPermissionServiceImpl) state[0]));
+		return Conversions.booleanObject(((AclPermissionServiceImpl) state[0]).checkAcl());
 	}
 
 }

@@ -13,7 +13,7 @@ public class AclPermissionServiceImpl$AjcClosure27 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		return Conversions.booleanObject(AclPermissionServiceImpl.hasPermission_aroundBody26((AclPermissionServiceImpl) state[0], (Authentication) _state[1],  _state[2], _state[3]));
+		return Conversions.booleanObject(((AclPermissionServiceImpl) state[0]).hasPermission((Authentication) _state[1],  _state[2], _state[3]));
 	}
 
 }

@@ -13,7 +13,7 @@ public class AclPermissionServiceImpl$AjcClosure29 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		return Conversions.booleanObject(AclPermissionServiceImpl.hasPermission_aroundBody28((AclPermissionServiceImpl) state[0], (Authentication) _state[1],  (java.io.Serializable) _state[2], (java.lang.String) _state[3],  _state[4]));
+		return Conversions.booleanObject(((AclPermissionServiceImpl) state[0]).hasPermission((Authentication) _state[1],  (java.io.Serializable) _state[2], (java.lang.String) _state[3],  _state[4]));
 	}
 
 }

@@ -11,7 +11,7 @@ public class AclPermissionServiceImpl$AjcClosure3 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		AclPermissionServiceImpl.clearAllPermissions_aroundBody2((AclPermissionServiceImpl) state[0]);
+		((AclPermissionServiceImpl) state[0]).clearAllPermissions();
 		return null;
 	}
 

@@ -14,7 +14,7 @@ public class AclPermissionServiceImpl$AjcClosure7 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		return Conversions.booleanObject(AclPermissionServiceImpl.hasConfirmPermissionTo_aroundBody6((AclPermissionServiceImpl) state[0], (Pracovnik) _state[1],  (Pracovnik) _state[2]));
+		return Conversions.booleanObject(((AclPermissionServiceImpl) state[0]).hasConfirmPermissionTo((Pracovnik) _state[1],  (Pracovnik) _state[2]));
 	}
 
 }

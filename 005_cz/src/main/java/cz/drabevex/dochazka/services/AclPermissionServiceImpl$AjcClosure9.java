@@ -15,7 +15,7 @@ public class AclPermissionServiceImpl$AjcClosure9 extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Object[] _state = super.state;
-		return Conversions.booleanObject(AclPermissionServiceImpl.hasWritePermissionTo_aroundBody8((AclPermissionServiceImpl) state[0], (Pracovnik) _state[1],  (Skupina) _state[2]));
+		return Conversions.booleanObject(((AclPermissionServiceImpl) state[0]).hasWritePermissionTo((Pracovnik) _state[1],  (Skupina) _state[2]));
 	}
 
 }

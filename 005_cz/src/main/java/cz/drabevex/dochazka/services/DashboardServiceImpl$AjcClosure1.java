@@ -6,6 +6,6 @@ public class DashboardServiceImpl$AjcClosure1 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure1 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		return DashboardServiceImpl.create_aroundBody0((DashboardServiceImpl)args[0]);
+		return ((DashboardServiceImpl)args[0]).create();
 }
 }

@@ -6,6 +6,6 @@ public class DashboardServiceImpl$AjcClosure11 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure11 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		return DashboardServiceImpl.get_aroundBody10((DashboardServiceImpl)args[0], (Integer)state[1]);
+		return ((DashboardServiceImpl)args[0]).get((Integer)state[1]);
 }
 }

@@ -9,7 +9,7 @@ public class DashboardServiceImpl$AjcClosure13 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure13 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		DashboardServiceImpl.loadByObdobi_aroundBody12((DashboardServiceImpl)args[0], (Dashboard)state[1], (Integer)state[2], (Mesic)state[3]);
+		((DashboardServiceImpl)args[0]).loadByObdobi((Dashboard)state[1], (Integer)state[2], (Mesic)state[3]);
 		return null;
 }
 }

@@ -10,7 +10,7 @@ public class DashboardServiceImpl$AjcClosure15 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure15 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		DashboardServiceImpl.formatNumber_aroundBody14((DashboardServiceImpl)args[0], (DashboardPocitadla)state[1], (Pocitadlo)state[2], (StatistikaZaznam)state[3]);
+		((DashboardServiceImpl)args[0]).formatNumber((DashboardPocitadla)state[1], (Pocitadlo)state[2], (StatistikaZaznam)state[3]);
 		return null;
 }
 }

@@ -9,7 +9,7 @@ public class DashboardServiceImpl$AjcClosure17 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure17 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		DashboardServiceImpl.formatCas_aroundBody16((DashboardServiceImpl)args[0], (DashboardPocitadla)state[1], (StatistikaZaznam)state[2]);
+		((DashboardServiceImpl)args[0]).formatCas((DashboardPocitadla)state[1], (StatistikaZaznam)state[2]);
 		return null;
 }
 }

@@ -8,6 +8,6 @@ public class DashboardServiceImpl$AjcClosure19 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure19 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		return DashboardServiceImpl.getByPracovnik_aroundBody18((DashboardServiceImpl)args[0], (Pracovnik)state[1]);
+		return ((DashboardServiceImpl)args[0]).getByPracovnik((Pracovnik)state[1]);
 }
 }

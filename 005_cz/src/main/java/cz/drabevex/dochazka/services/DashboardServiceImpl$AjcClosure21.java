@@ -8,6 +8,6 @@ public class DashboardServiceImpl$AjcClosure21 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure21 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		return DashboardServiceImpl.list_aroundBody20((DashboardServiceImpl)args[0], (DashboardExample)state[1]);
+		return ((DashboardServiceImpl)args[0]).list((DashboardExample)state[1]);
 }
 }

@@ -9,6 +9,6 @@ public class DashboardServiceImpl$AjcClosure23 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure23 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		return Conversions.intObject(DashboardServiceImpl.count_aroundBody22((DashboardServiceImpl)args[0], (DashboardExample)state[1]));
+		return Conversions.intObject(((DashboardServiceImpl)args[0]).count((DashboardExample)state[1]));
 }
 }

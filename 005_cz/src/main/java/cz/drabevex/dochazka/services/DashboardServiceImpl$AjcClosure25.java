@@ -8,6 +8,6 @@ public class DashboardServiceImpl$AjcClosure25 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure25 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		return DashboardServiceImpl.loadPracovnik_aroundBody24((DashboardServiceImpl)args[0], (HttpServletRequest)state[1]);
+		return ((DashboardServiceImpl)args[0]).loadPracovnik((HttpServletRequest)state[1]);
 }
 }

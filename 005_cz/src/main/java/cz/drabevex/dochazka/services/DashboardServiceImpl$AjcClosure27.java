@@ -9,6 +9,6 @@ public class DashboardServiceImpl$AjcClosure27 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure27 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		return DashboardServiceImpl.loadPracovnik_aroundBody26((DashboardServiceImpl)args[0], (HttpServletRequest)state[1], Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]));
+		return ((DashboardServiceImpl)args[0]).loadPracovnik((HttpServletRequest)state[1], Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]));
 }
 }

@@ -9,6 +9,6 @@ public class DashboardServiceImpl$AjcClosure29 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure29 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		return Conversions.intObject(DashboardServiceImpl.loadRok_aroundBody28((DashboardServiceImpl)args[0], (HttpServletRequest)state[1]));
+		return Conversions.intObject(((DashboardServiceImpl)args[0]).loadRok((HttpServletRequest)state[1]));
 }
 }

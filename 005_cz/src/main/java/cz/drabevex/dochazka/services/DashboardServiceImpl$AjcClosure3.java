@@ -6,6 +6,6 @@ public class DashboardServiceImpl$AjcClosure3 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure3 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		return DashboardServiceImpl.createExample_aroundBody2((DashboardServiceImpl)args[0]);
+		return ((DashboardServiceImpl)args[0]).createExample();
 }
 }

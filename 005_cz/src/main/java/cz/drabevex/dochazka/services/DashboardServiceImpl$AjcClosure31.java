@@ -8,6 +8,6 @@ public class DashboardServiceImpl$AjcClosure31 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure31 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		return DashboardServiceImpl.loadMesic_aroundBody30((DashboardServiceImpl)args[0], (HttpServletRequest)state[1]);
+		return ((DashboardServiceImpl)args[0]).loadMesic((HttpServletRequest)state[1]);
 }
 }

@@ -9,7 +9,7 @@ public class DashboardServiceImpl$AjcClosure33 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure33 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		DashboardServiceImpl.saveFilter_aroundBody32((DashboardServiceImpl)args[0], (Pracovnik)state[1], (Integer)state[2], (Mesic)state[3]);
+		((DashboardServiceImpl)args[0]).saveFilter((Pracovnik)state[1], (Integer)state[2], (Mesic)state[3]);
 		return null;
 }
 }

@@ -8,6 +8,6 @@ public class DashboardServiceImpl$AjcClosure5 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure5 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		return DashboardServiceImpl.copy_aroundBody4((DashboardServiceImpl)args[0], (Dashboard)state[1]);
+		return ((DashboardServiceImpl)args[0]).copy((Dashboard)state[1]);
 }
 }

@@ -8,7 +8,7 @@ public class DashboardServiceImpl$AjcClosure7 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure7 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		DashboardServiceImpl.save_aroundBody6((DashboardServiceImpl)args[0], (Dashboard)state[1]);
+		((DashboardServiceImpl)args[0]).save((Dashboard)state[1]);
 		return null;
 }
 }

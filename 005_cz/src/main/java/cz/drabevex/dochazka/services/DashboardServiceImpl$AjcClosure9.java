@@ -8,7 +8,7 @@ public class DashboardServiceImpl$AjcClosure9 extends AroundClosure {
 public DashboardServiceImpl$AjcClosure9 (Object[] args) { super(args); }
 public Object run(Object[] args) {
 		Object[] state = super.state;
-		DashboardServiceImpl.delete_aroundBody8((DashboardServiceImpl)args[0], (Dashboard)state[1]);
+		((DashboardServiceImpl)args[0]).delete((Dashboard)state[1]);
 		return null;
 }
 }

@@ -1,5 +1,5 @@
 /*
- * Closure that the transaction advice uses to resume nadrazene_aroundBody20. The service instance
+ * Closure that the transaction advice uses to resume nadrazene. The service instance
  * comes from the run arguments and both Pracoviste values from the captured state. The boolean
  * result is boxed with Conversions.booleanObject because run must return Object.
  */
@@ -17,6 +17,6 @@ public class PracovisteServiceImpl$AjcClosure21 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return Conversions.booleanObject(PracovisteServiceImpl.nadrazene_aroundBody20((PracovisteServiceImpl)args[0], (Pracoviste)state[1], (Pracoviste)state[2]));
+        return Conversions.booleanObject(((PracovisteServiceImpl)args[0]).nadrazene((Pracoviste)state[1], (Pracoviste)state[2]));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Closure for pobocky_aroundBody22. Run casts its first argument to the service, takes the
+ * Closure for pobocky. Run casts its first argument to the service, takes the
  * Pracoviste from captured state index 1 and returns the body's result unchanged.
  */
 package cz.drabevex.dochazka.services;
@@ -15,6 +15,6 @@ public class PracovisteServiceImpl$AjcClosure23 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return PracovisteServiceImpl.pobocky_aroundBody22((PracovisteServiceImpl)args[0], (Pracoviste)state[1]);
+        return ((PracovisteServiceImpl)args[0]).pobocky((Pracoviste)state[1]);
     }
 }

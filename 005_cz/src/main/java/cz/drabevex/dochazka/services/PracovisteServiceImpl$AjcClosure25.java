@@ -1,5 +1,5 @@
 /*
- * Closure for loadPracoviste_aroundBody24. The service comes from the run arguments and the
+ * Closure for loadPracoviste. The service comes from the run arguments and the
  * Pracovnik from captured state index 1; the result is returned without conversion.
  */
 package cz.drabevex.dochazka.services;
@@ -15,6 +15,6 @@ public class PracovisteServiceImpl$AjcClosure25 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return PracovisteServiceImpl.loadPracoviste_aroundBody24((PracovisteServiceImpl)args[0], (Pracovnik)state[1]);
+        return ((PracovisteServiceImpl)args[0]).loadPracoviste((Pracovnik)state[1]);
     }
 }

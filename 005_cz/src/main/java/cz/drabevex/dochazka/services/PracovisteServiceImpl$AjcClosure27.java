@@ -1,5 +1,5 @@
 /*
- * Closure for getDefaultPracoviste_aroundBody26, which needs only the service instance from the
+ * Closure for getDefaultPracoviste, which needs only the service instance from the
  * run arguments. The captured state array is read but never used.
  */
 package cz.drabevex.dochazka.services;
@@ -13,6 +13,6 @@ public class PracovisteServiceImpl$AjcClosure27 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        return PracovisteServiceImpl.getDefaultPracoviste_aroundBody26((PracovisteServiceImpl)args[0]);
+        return ((PracovisteServiceImpl)args[0]).getDefaultPracoviste();
     }
 }

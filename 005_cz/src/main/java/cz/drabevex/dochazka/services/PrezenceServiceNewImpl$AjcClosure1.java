@@ -5,4 +5,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PrezenceServiceNewImpl$AjcClosure1 extends AroundClosure{public PrezenceServiceNewImpl$AjcClosure1(Object[] args) { super(args); }
 public Object run(Object[] args) { Object[] state = super.state;
     PrezenceServiceNewImpl ajc$this = (PrezenceServiceNewImpl) args[0];
-    return PrezenceServiceNewImpl.createExample_aroundBody0(ajc$this);}}
+    return ajc$this.createExample();}}

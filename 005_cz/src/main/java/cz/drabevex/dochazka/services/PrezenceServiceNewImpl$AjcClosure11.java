@@ -8,4 +8,4 @@ public class PrezenceServiceNewImpl$AjcClosure11 extends AroundClosure{public Pr
 public Object run(Object[] args) { Object[] state = super.state;
     PrezenceServiceNewImpl ajc$this = (PrezenceServiceNewImpl) args[0];
     Pracovnik p = (Pracovnik) state[1];
-    PrezenceServiceNewImpl.refreshPrezence_aroundBody10(ajc$this, p);return null;}}
+    ajc$this.refreshPrezence(p);return null;}}

@@ -5,4 +5,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PrezenceServiceNewImpl$AjcClosure13 extends AroundClosure{public PrezenceServiceNewImpl$AjcClosure13(Object[] args) { super(args); }
 public Object run(Object[] args) { Object[] state = super.state;
     PrezenceServiceNewImpl ajc$this = (PrezenceServiceNewImpl) args[0];
-    PrezenceServiceNewImpl.clearCache_aroundBody12(ajc$this);return null;}}
+    ajc$this.clearCache();return null;}}

@@ -5,4 +5,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PrezenceServiceNewImpl$AjcClosure15 extends AroundClosure{public PrezenceServiceNewImpl$AjcClosure15(Object[] args) { super(args); }
 public Object run(Object[] args) { Object[] state = super.state;
     PrezenceServiceNewImpl ajc$this = (PrezenceServiceNewImpl) args[0];
-    PrezenceServiceNewImpl.init_aroundBody14(ajc$this);return null;}}
+    ajc$this.init();return null;}}

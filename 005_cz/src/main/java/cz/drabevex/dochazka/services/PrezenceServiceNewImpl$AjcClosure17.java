@@ -5,4 +5,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PrezenceServiceNewImpl$AjcClosure17 extends AroundClosure{public PrezenceServiceNewImpl$AjcClosure17(Object[] args) { super(args); }
 public Object run(Object[] args) { Object[] state = super.state;
     PrezenceServiceNewImpl ajc$this = (PrezenceServiceNewImpl) args[0];
-    PrezenceServiceNewImpl.destroy_aroundBody16(ajc$this);return null;}}
+    ajc$this.destroy();return null;}}

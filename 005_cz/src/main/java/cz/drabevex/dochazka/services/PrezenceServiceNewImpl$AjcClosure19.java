@@ -5,4 +5,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PrezenceServiceNewImpl$AjcClosure19 extends AroundClosure{public PrezenceServiceNewImpl$AjcClosure19(Object[] args) { super(args); }
 public Object run(Object[] args) { Object[] state = super.state;
     PrezenceServiceNewImpl ajc$this = (PrezenceServiceNewImpl) args[0];
-    return PrezenceServiceNewImpl.create_aroundBody18(ajc$this);}}
+    return ajc$this.create();}}

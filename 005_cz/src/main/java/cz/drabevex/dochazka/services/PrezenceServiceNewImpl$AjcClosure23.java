@@ -8,4 +8,4 @@ public class PrezenceServiceNewImpl$AjcClosure23 extends AroundClosure{public Pr
 public Object run(Object[] args) { Object[] state = super.state;
     PrezenceServiceNewImpl ajc$this = (PrezenceServiceNewImpl) args[0];
     Prezence p = (Prezence) state[1];
-    PrezenceServiceNewImpl.save_aroundBody22(ajc$this, p);return null;}}
+    ajc$this.save(p);return null;}}

@@ -8,4 +8,4 @@ public class PrezenceServiceNewImpl$AjcClosure25 extends AroundClosure{public Pr
 public Object run(Object[] args) { Object[] state = super.state;
     PrezenceServiceNewImpl ajc$this = (PrezenceServiceNewImpl) args[0];
     Prezence bean = (Prezence) state[1];
-    return PrezenceServiceNewImpl.copy_aroundBody24(ajc$this, bean);}}
+    return ajc$this.copy(bean);}}

@@ -6,4 +6,4 @@ public class PrezenceServiceNewImpl$AjcClosure27 extends AroundClosure{public Pr
 public Object run(Object[] args) { Object[] state = super.state;
     PrezenceServiceNewImpl ajc$this = (PrezenceServiceNewImpl) args[0];
     Integer id = (Integer) state[1];
-    return PrezenceServiceNewImpl.get_aroundBody26(ajc$this, id);}}
+    return ajc$this.get(id);}}

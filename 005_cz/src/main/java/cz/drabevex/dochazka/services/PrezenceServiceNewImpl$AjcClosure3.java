@@ -8,4 +8,4 @@ public class PrezenceServiceNewImpl$AjcClosure3 extends AroundClosure{public Pre
 public Object run(Object[] args) { Object[] state = super.state;
     PrezenceServiceNewImpl ajc$this = (PrezenceServiceNewImpl) args[0];
     GenericExampleBean genericExampleBean = (GenericExampleBean) state[1];
-    return PrezenceServiceNewImpl.list_aroundBody2(ajc$this, genericExampleBean);}}
+    return ajc$this.list(genericExampleBean);}}

@@ -9,4 +9,4 @@ public class PrezenceServiceNewImpl$AjcClosure5 extends AroundClosure{public Pre
 public Object run(Object[] args) { Object[] state = super.state;
     PrezenceServiceNewImpl ajc$this = (PrezenceServiceNewImpl) args[0];
     GenericExampleBean genericExampleBean = (GenericExampleBean) state[1];
-    return Conversions.intObject(PrezenceServiceNewImpl.count_aroundBody4(ajc$this, genericExampleBean));}}
+    return Conversions.intObject(ajc$this.count(genericExampleBean));}}

@@ -10,4 +10,4 @@ public Object run(Object[] args) { Object[] state = super.state;
     Date prac = (Date) state[1];
     Integer from = (Integer) state[2];
     Integer to = (Integer) state[3];
-    return PrezenceServiceNewImpl.prezence_aroundBody6(ajc$this, prac, from, to);}}
+    return ajc$this.prezence(prac, from, to);}}

@@ -13,6 +13,6 @@ public class PruchodServiceImpl$AjcClosure11 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Pruchod pruchod = (Pruchod) state[1];
-        return PruchodServiceImpl.predchoziPruchod_aroundBody10(ajc$this, pruchod);
+        return ajc$this.predchoziPruchod(pruchod);
     }
 }

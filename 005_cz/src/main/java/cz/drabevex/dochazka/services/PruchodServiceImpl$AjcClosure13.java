@@ -15,6 +15,6 @@ public class PruchodServiceImpl$AjcClosure13 extends AroundClosure {
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Pruchod pruchod = (Pruchod) state[1];
         boolean opomenout = Conversions.booleanValue(state[2]);
-        return PruchodServiceImpl.predchoziPruchod_aroundBody12(ajc$this, pruchod, opomenout);
+        return ajc$this.predchoziPruchod(pruchod, opomenout);
     }
 }

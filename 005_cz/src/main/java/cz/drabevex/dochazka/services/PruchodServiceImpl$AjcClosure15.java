@@ -13,6 +13,6 @@ public class PruchodServiceImpl$AjcClosure15 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Pruchod pruchod = (Pruchod) state[1];
-        return PruchodServiceImpl.nasledujiciPruchod_aroundBody14(ajc$this, pruchod);
+        return ajc$this.nasledujiciPruchod(pruchod);
     }
 }

@@ -15,6 +15,6 @@ public class PruchodServiceImpl$AjcClosure17 extends AroundClosure {
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Pruchod pruchod = (Pruchod) state[1];
         boolean opomenout = Conversions.booleanValue(state[2]);
-        return PruchodServiceImpl.nasledujiciPruchod_aroundBody16(ajc$this, pruchod, opomenout);
+        return ajc$this.nasledujiciPruchod(pruchod, opomenout);
     }
 }

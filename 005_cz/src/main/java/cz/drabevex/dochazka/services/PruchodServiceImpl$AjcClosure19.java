@@ -13,7 +13,7 @@ public class PruchodServiceImpl$AjcClosure19 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Pruchod pruchod = (Pruchod) state[1];
-        PruchodServiceImpl.delete_aroundBody18(ajc$this, pruchod);
+        ajc$this.delete(pruchod);
         return null;
     }
 }

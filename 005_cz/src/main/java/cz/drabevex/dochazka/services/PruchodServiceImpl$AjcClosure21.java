@@ -11,6 +11,6 @@ public class PruchodServiceImpl$AjcClosure21 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Integer pruchodId = (Integer) state[1];
-        return PruchodServiceImpl.get_aroundBody20(ajc$this, pruchodId);
+        return ajc$this.get(pruchodId);
     }
 }

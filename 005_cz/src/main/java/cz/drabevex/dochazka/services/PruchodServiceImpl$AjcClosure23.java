@@ -13,6 +13,6 @@ public class PruchodServiceImpl$AjcClosure23 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         PruchodExample example = (PruchodExample) state[1];
-        return PruchodServiceImpl.getByExample_aroundBody22(ajc$this, example);
+        return ajc$this.getByExample(example);
     }
 }

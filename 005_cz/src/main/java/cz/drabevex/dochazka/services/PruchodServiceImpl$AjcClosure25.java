@@ -13,6 +13,6 @@ public class PruchodServiceImpl$AjcClosure25 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         PruchodExample example = (PruchodExample) state[1];
-        return PruchodServiceImpl.list_aroundBody24(ajc$this, example);
+        return ajc$this.list(example);
     }
 }

@@ -16,6 +16,6 @@ public class PruchodServiceImpl$AjcClosure27 extends AroundClosure {
         Set pracovnici = (Set) state[1];
         Date date1 = (Date) state[2];
         Date date2 = (Date) state[3];
-        return PruchodServiceImpl.listForComputation_aroundBody26(ajc$this, pracovnici, date1, date2);
+        return ajc$this.listForComputation(pracovnici, date1, date2);
     }
 }

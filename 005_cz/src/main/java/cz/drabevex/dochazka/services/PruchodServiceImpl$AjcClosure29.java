@@ -13,6 +13,6 @@ public class PruchodServiceImpl$AjcClosure29 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         PruchodExample example = (PruchodExample) state[1];
-        return PruchodServiceImpl.listForComputation_aroundBody28(ajc$this, example);
+        return ajc$this.listForComputation(example);
     }
 }

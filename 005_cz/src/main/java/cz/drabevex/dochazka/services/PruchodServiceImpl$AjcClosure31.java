@@ -14,6 +14,6 @@ public class PruchodServiceImpl$AjcClosure31 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         PruchodExample example = (PruchodExample) state[1];
-        return Conversions.intObject(PruchodServiceImpl.count_aroundBody30(ajc$this, example));
+        return Conversions.intObject(ajc$this.count(example));
     }
 }

@@ -16,6 +16,6 @@ public class PruchodServiceImpl$AjcClosure33 extends AroundClosure {
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Pracovnik pracovnik = (Pracovnik) state[1];
         Date datum = (Date) state[2];
-        return PruchodServiceImpl.prvniPrichod_aroundBody32(ajc$this, pracovnik, datum);
+        return ajc$this.prvniPrichod(pracovnik, datum);
     }
 }

@@ -16,6 +16,6 @@ public class PruchodServiceImpl$AjcClosure35 extends AroundClosure {
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Pracovnik pracovnik = (Pracovnik) state[1];
         Date datum = (Date) state[2];
-        return PruchodServiceImpl.posledniOdchod_aroundBody34(ajc$this, pracovnik, datum);
+        return ajc$this.posledniOdchod(pracovnik, datum);
     }
 }

@@ -16,6 +16,6 @@ public class PruchodServiceImpl$AjcClosure37 extends AroundClosure {
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Pracovnik pracovnik = (Pracovnik) state[1];
         Date datum = (Date) state[2];
-        return PruchodServiceImpl.zacatekObeda_aroundBody36(ajc$this, pracovnik, datum);
+        return ajc$this.zacatekObeda(pracovnik, datum);
     }
 }

@@ -13,7 +13,7 @@ public class PruchodServiceImpl$AjcClosure41 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         List pruchody = (List) state[1];
-        PruchodServiceImpl.savePruchody_aroundBody40(ajc$this, pruchody);
+        ajc$this.savePruchody(pruchody);
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class PruchodServiceImpl$AjcClosure43 extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
-        PruchodServiceImpl.generujObedyPrestavky_aroundBody42(ajc$this);
+        ajc$this.generujObedyPrestavky();
         return null;
     }
 }

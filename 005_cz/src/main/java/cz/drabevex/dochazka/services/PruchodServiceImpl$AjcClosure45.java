@@ -20,6 +20,6 @@ public class PruchodServiceImpl$AjcClosure45 extends AroundClosure {
         MVCTime konecObedu = (MVCTime) state[3];
         Date datumZacatkuObedu = (Date) state[4];
         Date datumKonceObedu = (Date) state[5];
-        return PruchodServiceImpl.vlozitObedy_aroundBody44(ajc$this, pracovnik, zacatekObedu, konecObedu, datumZacatkuObedu, datumKonceObedu);
+        return ajc$this.vlozitObedy(pracovnik, zacatekObedu, konecObedu, datumZacatkuObedu, datumKonceObedu);
     }
 }

@@ -16,7 +16,7 @@ public class PruchodServiceImpl$AjcClosure47 extends AroundClosure {
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Pracovnik pracovnik = (Pracovnik) state[1];
         Date datum = (Date) state[2];
-        PruchodServiceImpl.generujObed_aroundBody46(ajc$this, pracovnik, datum);
+        ajc$this.generujObed(pracovnik, datum);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class PruchodServiceImpl$AjcClosure49 extends AroundClosure {
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Pracovnik pracovnik = (Pracovnik) state[1];
         Date datum = (Date) state[2];
-        PruchodServiceImpl.generujPrestavky_aroundBody48(ajc$this, pracovnik, datum);
+        ajc$this.generujPrestavky(pracovnik, datum);
         return null;
     }
 }

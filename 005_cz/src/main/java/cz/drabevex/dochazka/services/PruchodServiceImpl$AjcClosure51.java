@@ -13,7 +13,7 @@ public class PruchodServiceImpl$AjcClosure51 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         PracovniNepritomnost nepritomnost = (PracovniNepritomnost) state[1];
-        PruchodServiceImpl.vlozNepritomnost_aroundBody50(ajc$this, nepritomnost);
+        ajc$this.vlozNepritomnost(nepritomnost);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class PruchodServiceImpl$AjcClosure53 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         PracovniNepritomnost nepritomnost = (PracovniNepritomnost) state[1];
-        PruchodServiceImpl.vymazNepritomnost_aroundBody52(ajc$this, nepritomnost);
+        ajc$this.vymazNepritomnost(nepritomnost);
         return null;
     }
 }

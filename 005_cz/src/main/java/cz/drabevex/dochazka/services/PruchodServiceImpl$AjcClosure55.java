@@ -14,7 +14,7 @@ public class PruchodServiceImpl$AjcClosure55 extends AroundClosure {
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         PracovniNepritomnost staraNepritomnost = (PracovniNepritomnost) state[1];
         PracovniNepritomnost novaNepritomnost = (PracovniNepritomnost) state[2];
-        PruchodServiceImpl.resetujNepritomnost_aroundBody54(ajc$this, staraNepritomnost, novaNepritomnost);
+        ajc$this.resetujNepritomnost(staraNepritomnost, novaNepritomnost);
         return null;
     }
 }

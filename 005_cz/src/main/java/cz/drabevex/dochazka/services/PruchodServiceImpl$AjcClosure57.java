@@ -13,6 +13,6 @@ public class PruchodServiceImpl$AjcClosure57 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Obed obed = (Obed) state[1];
-        return PruchodServiceImpl.konecObedaUdalost_aroundBody56(ajc$this, obed);
+        return ajc$this.konecObedaUdalost(obed);
     }
 }

@@ -10,6 +10,6 @@ public class PruchodServiceImpl$AjcClosure59 extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
-        return PruchodServiceImpl.getRoky_aroundBody58(ajc$this);
+        return ajc$this.getRoky();
     }
 }

@@ -17,6 +17,6 @@ public class PruchodServiceImpl$AjcClosure61 extends AroundClosure {
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Pracovnik pracovnik = (Pracovnik) state[1];
         Date od = (Date) state[2];
-        return Conversions.intObject(PruchodServiceImpl.pocetNeplatnychPruchodu_aroundBody60(ajc$this, pracovnik, od));
+        return Conversions.intObject(ajc$this.pocetNeplatnychPruchodu(pracovnik, od));
     }
 }

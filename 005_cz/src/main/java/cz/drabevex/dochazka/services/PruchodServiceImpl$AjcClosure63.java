@@ -13,7 +13,7 @@ public class PruchodServiceImpl$AjcClosure63 extends AroundClosure {
         Object[] state = super.state;
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         PrehledPruchodu prehledPruchodu = (PrehledPruchodu) state[1];
-        PruchodServiceImpl.loadPrehledPruchodu_aroundBody62(ajc$this, prehledPruchodu);
+        ajc$this.loadPrehledPruchodu(prehledPruchodu);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class PruchodServiceImpl$AjcClosure9 extends AroundClosure {
         PruchodServiceImpl ajc$this = (PruchodServiceImpl) args[0];
         Pruchod pruchod = (Pruchod) state[1];
         Integer index = (Integer) state[2];
-        PruchodServiceImpl.umistitZaPruchod_aroundBody8(ajc$this, pruchod, index);
+        ajc$this.umistitZaPruchod(pruchod, index);
         return null;
     }
 }

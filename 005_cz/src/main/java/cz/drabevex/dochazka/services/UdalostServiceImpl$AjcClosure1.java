@@ -10,6 +10,6 @@ public class UdalostServiceImpl$AjcClosure1 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return UdalostServiceImpl.create_aroundBody0((UdalostServiceImpl) args[0]);
+        return ((UdalostServiceImpl) args[0]).create();
     }
 }

@@ -10,6 +10,6 @@ public class UdalostServiceImpl$AjcClosure11 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return UdalostServiceImpl.get_aroundBody10((UdalostServiceImpl) args[0], (Integer) state[1]);
+        return ((UdalostServiceImpl) args[0]).get((Integer) state[1]);
     }
 }

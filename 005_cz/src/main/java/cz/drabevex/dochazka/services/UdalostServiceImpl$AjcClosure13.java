@@ -10,5 +10,5 @@ public class UdalostServiceImpl$AjcClosure13 extends AroundClosure {
     public Object run(Object[] args) { Object[] state = null;
       UdalostServiceImpl service = (UdalostServiceImpl)args[0];
       state = this.state;
-      return UdalostServiceImpl.getReadOnly_aroundBody12(service, (Integer)state[1]); }
+      return service.getReadOnly((Integer)state[1]); }
 }

@@ -8,6 +8,6 @@ public class UdalostServiceImpl$AjcClosure15 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-      UdalostServiceImpl.clearCache_aroundBody14((UdalostServiceImpl)args[0]);
+      ((UdalostServiceImpl)args[0]).clearCache();
       return null; }
 }

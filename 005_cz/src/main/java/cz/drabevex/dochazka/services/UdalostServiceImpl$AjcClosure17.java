@@ -12,5 +12,5 @@ public class UdalostServiceImpl$AjcClosure17 extends AroundClosure {
     public Object run(Object[] args) { Object[] state = null;
       UdalostServiceImpl service = (UdalostServiceImpl)args[0];
       state = this.state;
-      return UdalostServiceImpl.list_aroundBody16(service, (UdalostExample)state[1]); }
+      return service.list((UdalostExample)state[1]); }
 }

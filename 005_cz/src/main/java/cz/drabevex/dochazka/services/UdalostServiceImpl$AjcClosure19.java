@@ -13,6 +13,6 @@ public class UdalostServiceImpl$AjcClosure19 extends AroundClosure {
     public Object run(Object[] args) { Object[] state = null;
       UdalostServiceImpl service = (UdalostServiceImpl)args[0];
       state = this.state;
-      return Conversions.intObject(UdalostServiceImpl.count_aroundBody18(service, 
+      return Conversions.intObject(service.count(
         (UdalostExample)state[1])); }
 }

@@ -13,7 +13,7 @@ public class UdalostServiceImpl$AjcClosure21 extends AroundClosure {
     public Object run(Object[] args) { Object[] state = null;
       UdalostServiceImpl service = (UdalostServiceImpl)args[0];
       state = this.state;
-      return UdalostServiceImpl.getUdalostByTlacitko_aroundBody20(service, 
+      return service.getUdalostByTlacitko(
         (Terminal)state[1], 
         Conversions.intValue(state[2])); }
 }

@@ -10,6 +10,6 @@ public class UdalostServiceImpl$AjcClosure23 extends AroundClosure {
     public Object run(Object[] args) { Object[] state = null;
       UdalostServiceImpl service = (UdalostServiceImpl)args[0];
       state = this.state;
-      return UdalostServiceImpl.getPracovniNepritomnostLabels_aroundBody22(service, 
+      return service.getPracovniNepritomnostLabels(
         (String)state[1]); }
 }

@@ -10,6 +10,6 @@ public class UdalostServiceImpl$AjcClosure25 extends AroundClosure {
     public Object run(Object[] args) { Object[] state = null;
       UdalostServiceImpl service = (UdalostServiceImpl)args[0];
       state = this.state;
-      return UdalostServiceImpl.getPracovniNepritomnostObdobiLabels_aroundBody24(service, 
+      return service.getPracovniNepritomnostObdobiLabels(
         (String)state[1]); }
 }

@@ -10,5 +10,5 @@ public class UdalostServiceImpl$AjcClosure27 extends AroundClosure {
     public Object run(Object[] args) { Object[] state = null;
       UdalostServiceImpl service = (UdalostServiceImpl)args[0];
       state = this.state;
-      return UdalostServiceImpl.getLabels_aroundBody26(service, (String)state[1]); }
+      return service.getLabels((String)state[1]); }
 }

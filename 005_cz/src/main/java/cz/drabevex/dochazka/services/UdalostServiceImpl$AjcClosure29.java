@@ -10,5 +10,5 @@ public class UdalostServiceImpl$AjcClosure29 extends AroundClosure {
     public Object run(Object[] args) { Object[] state = null;
       UdalostServiceImpl service = (UdalostServiceImpl)args[0];
       state = this.state;
-      return UdalostServiceImpl.getTerminalLabels_aroundBody28(service, (String)state[1]); }
+      return service.getTerminalLabels((String)state[1]); }
 }

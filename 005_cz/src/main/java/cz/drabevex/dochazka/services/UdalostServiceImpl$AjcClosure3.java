@@ -10,6 +10,6 @@ public class UdalostServiceImpl$AjcClosure3 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return UdalostServiceImpl.createExample_aroundBody2((UdalostServiceImpl) args[0]);
+        return ((UdalostServiceImpl) args[0]).createExample();
     }
 }

@@ -8,5 +8,5 @@ public class UdalostServiceImpl$AjcClosure31 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-      return UdalostServiceImpl.getPrichod_aroundBody30((UdalostServiceImpl)args[0]); }
+      return ((UdalostServiceImpl)args[0]).getPrichod(); }
 }

@@ -8,5 +8,5 @@ public class UdalostServiceImpl$AjcClosure33 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-      return UdalostServiceImpl.getOdchod_aroundBody32((UdalostServiceImpl)args[0]); }
+      return ((UdalostServiceImpl)args[0]).getOdchod(); }
 }

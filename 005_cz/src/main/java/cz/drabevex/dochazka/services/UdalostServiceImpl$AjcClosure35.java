@@ -8,5 +8,5 @@ public class UdalostServiceImpl$AjcClosure35 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-      return UdalostServiceImpl.getObed_aroundBody34((UdalostServiceImpl)args[0]); }
+      return ((UdalostServiceImpl)args[0]).getObed(); }
 }

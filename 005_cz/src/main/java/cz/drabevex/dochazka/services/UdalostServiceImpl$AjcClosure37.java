@@ -8,5 +8,5 @@ public class UdalostServiceImpl$AjcClosure37 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-      return UdalostServiceImpl.getPrestavka_aroundBody36((UdalostServiceImpl)args[0]); }
+      return ((UdalostServiceImpl)args[0]).getPrestavka(); }
 }

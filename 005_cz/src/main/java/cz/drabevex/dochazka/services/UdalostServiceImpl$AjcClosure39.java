@@ -8,5 +8,5 @@ public class UdalostServiceImpl$AjcClosure39 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-      return UdalostServiceImpl.getNemoc_aroundBody38((UdalostServiceImpl)args[0]); }
+      return ((UdalostServiceImpl)args[0]).getNemoc(); }
 }

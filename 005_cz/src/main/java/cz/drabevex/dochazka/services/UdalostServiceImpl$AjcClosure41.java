@@ -8,5 +8,5 @@ public class UdalostServiceImpl$AjcClosure41 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-      return UdalostServiceImpl.getLekar_aroundBody40((UdalostServiceImpl)args[0]); }
+      return ((UdalostServiceImpl)args[0]).getLekar(); }
 }

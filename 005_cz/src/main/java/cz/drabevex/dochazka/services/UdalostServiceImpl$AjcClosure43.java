@@ -8,5 +8,5 @@ public class UdalostServiceImpl$AjcClosure43 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-      return UdalostServiceImpl.getSluzebniCesta_aroundBody42((UdalostServiceImpl)args[0]); }
+      return ((UdalostServiceImpl)args[0]).getSluzebniCesta(); }
 }

@@ -8,5 +8,5 @@ public class UdalostServiceImpl$AjcClosure45 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-      return UdalostServiceImpl.getDovolena_aroundBody44((UdalostServiceImpl)args[0]); }
+      return ((UdalostServiceImpl)args[0]).getDovolena(); }
 }

@@ -8,5 +8,5 @@ public class UdalostServiceImpl$AjcClosure47 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-      return UdalostServiceImpl.getNahradniVolno_aroundBody46((UdalostServiceImpl)args[0]); }
+      return ((UdalostServiceImpl)args[0]).getNahradniVolno(); }
 }

@@ -8,5 +8,5 @@ public class UdalostServiceImpl$AjcClosure49 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-      return UdalostServiceImpl.getSickDay_aroundBody48((UdalostServiceImpl)args[0]); }
+      return ((UdalostServiceImpl)args[0]).getSickDay(); }
 }

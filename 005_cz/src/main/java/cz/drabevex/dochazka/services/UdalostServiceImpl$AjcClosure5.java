@@ -12,6 +12,6 @@ public class UdalostServiceImpl$AjcClosure5 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return UdalostServiceImpl.copy_aroundBody4((UdalostServiceImpl) args[0], (Udalost) state[1]);
+        return ((UdalostServiceImpl) args[0]).copy((Udalost) state[1]);
     }
 }

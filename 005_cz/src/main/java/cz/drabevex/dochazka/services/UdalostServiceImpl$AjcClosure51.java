@@ -8,5 +8,5 @@ public class UdalostServiceImpl$AjcClosure51 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-      return UdalostServiceImpl.getFreeDay_aroundBody50((UdalostServiceImpl)args[0]); }
+      return ((UdalostServiceImpl)args[0]).getFreeDay(); }
 }

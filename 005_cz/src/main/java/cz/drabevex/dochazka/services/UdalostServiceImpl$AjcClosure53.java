@@ -10,7 +10,7 @@ public class UdalostServiceImpl$AjcClosure53 extends AroundClosure {
 
     
     public Object run(Object[] args) { Object[] state = this.state;
-      UdalostServiceImpl.filterLabels_aroundBody52((UdalostServiceImpl)args[0], 
+      ((UdalostServiceImpl)args[0]).filterLabels(
         (String)state[1], 
         (UdalostExample)state[2]);
       return null; }

@@ -10,7 +10,7 @@ public class UdalostServiceImpl$AjcClosure55 extends AroundClosure {
 
     
     public Object run(Object[] args) { Object[] state = this.state;
-      UdalostServiceImpl.orderById_aroundBody54((UdalostServiceImpl)args[0], 
+      ((UdalostServiceImpl)args[0]).orderById(
         (ExampleBean)state[1]);
       return null; }
 }

@@ -12,7 +12,7 @@ public class UdalostServiceImpl$AjcClosure7 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        UdalostServiceImpl.save_aroundBody6((UdalostServiceImpl) args[0], (Udalost) state[1]);
+        ((UdalostServiceImpl) args[0]).save((Udalost) state[1]);
         return null;
     }
 }

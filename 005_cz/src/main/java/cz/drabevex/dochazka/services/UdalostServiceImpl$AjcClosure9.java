@@ -12,7 +12,7 @@ public class UdalostServiceImpl$AjcClosure9 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        UdalostServiceImpl.delete_aroundBody8((UdalostServiceImpl) args[0], (Udalost) state[1]);
+        ((UdalostServiceImpl) args[0]).delete((Udalost) state[1]);
         return null;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Defers a call to UvazekServiceImpl.getRozvrhByTyden_aroundBody24: run takes the target instance
+ * Defers a call to UvazekServiceImpl.getRozvrhByTyden: run takes the target instance
  * from args[0] and the remaining arguments from the captured state array.
  */
 package cz.drabevex.dochazka.services;
@@ -21,6 +21,6 @@ public class UvazekServiceImpl$AjcClosure25 extends AroundClosure {
         Object[] state = ((Object[])this.state);
         // state[0] is not read; the Pracovnik sits at index 1, and indexes 2 and 3 are unboxed to
         // int with Conversions.intValue.
-        return UvazekServiceImpl.getRozvrhByTyden_aroundBody24((cz.drabevex.dochazka.services.UvazekServiceImpl)args[0],(Pracovnik)state[1],Conversions.intValue(state[2]),Conversions.intValue(state[3]));
+        return ((cz.drabevex.dochazka.services.UvazekServiceImpl)args[0]).getRozvrhByTyden((Pracovnik)state[1],Conversions.intValue(state[2]),Conversions.intValue(state[3]));
     }
 }

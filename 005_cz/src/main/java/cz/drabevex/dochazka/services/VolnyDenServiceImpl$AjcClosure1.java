@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.create_aroundBody0, taking the target instance from
+ * Wraps a deferred call to VolnyDenServiceImpl.create, taking the target instance from
  * args[0] of run and returning that call's result unchanged.
  */
 package cz.drabevex.dochazka.services;
@@ -16,6 +16,6 @@ public class VolnyDenServiceImpl$AjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return VolnyDenServiceImpl.create_aroundBody0((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]);
+        return ((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).create();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.get_aroundBody10: run takes the target from args[0]
+ * Wraps a deferred call to VolnyDenServiceImpl.get: run takes the target from args[0]
  * and the Integer argument from state[1], returning the method's result.
  */
 package cz.drabevex.dochazka.services;
@@ -16,6 +16,6 @@ public class VolnyDenServiceImpl$AjcClosure11 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return VolnyDenServiceImpl.get_aroundBody10((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0],(java.lang.Integer)state[1]);
+        return ((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).get((java.lang.Integer)state[1]);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.list_aroundBody12: run takes the target from
+ * Wraps a deferred call to VolnyDenServiceImpl.list: run takes the target from
  * args[0] and the VolnyDenExample argument from state[1], returning the method's result unchanged.
  */
 package cz.drabevex.dochazka.services;
@@ -18,6 +18,6 @@ public class VolnyDenServiceImpl$AjcClosure13 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return VolnyDenServiceImpl.list_aroundBody12((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0],(VolnyDenExample)state[1]);
+        return ((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).list((VolnyDenExample)state[1]);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.count_aroundBody14, taking the target from args[0]
+ * Wraps a deferred call to VolnyDenServiceImpl.count, taking the target from args[0]
  * and the VolnyDenExample from state[1].
  */
 package cz.drabevex.dochazka.services;
@@ -21,6 +21,6 @@ public class VolnyDenServiceImpl$AjcClosure15 extends AroundClosure {
         Object[] state = ((Object[])this.state);
         // The primitive int count is boxed with Conversions.intObject because run must return an
         // Object.
-        return Conversions.intObject(VolnyDenServiceImpl.count_aroundBody14((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0],(VolnyDenExample)state[1]));
+        return Conversions.intObject(((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).count((VolnyDenExample)state[1]));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.initSvatky_aroundBody16 on the target from args[0];
+ * Wraps a deferred call to VolnyDenServiceImpl.initSvatky on the target from args[0];
  * the method returns nothing, so run yields null.
  */
 package cz.drabevex.dochazka.services;
@@ -16,7 +16,7 @@ public class VolnyDenServiceImpl$AjcClosure17 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        VolnyDenServiceImpl.initSvatky_aroundBody16((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]);
+        ((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).initSvatky();
         return null;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.prevedSvatkyNaDalsiRok_aroundBody18 on the target
+ * Wraps a deferred call to VolnyDenServiceImpl.prevedSvatkyNaDalsiRok on the target
  * instance taken from args[0].
  */
 package cz.drabevex.dochazka.services;
@@ -19,6 +19,6 @@ public class VolnyDenServiceImpl$AjcClosure19 extends AroundClosure {
         Object[] state = ((Object[])this.state);
         // The int result is boxed with Conversions.intObject so it can travel back as run's Object
         // return value.
-        return Conversions.intObject(VolnyDenServiceImpl.prevedSvatkyNaDalsiRok_aroundBody18((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]));
+        return Conversions.intObject(((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).prevedSvatkyNaDalsiRok());
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.getRoky_aroundBody22 on the target from args[0],
+ * Wraps a deferred call to VolnyDenServiceImpl.getRoky on the target from args[0],
  * returning the method's list result unchanged.
  */
 package cz.drabevex.dochazka.services;
@@ -16,6 +16,6 @@ public class VolnyDenServiceImpl$AjcClosure23 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return VolnyDenServiceImpl.getRoky_aroundBody22((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]);
+        return ((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).getRoky();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.jeVolnyDen_aroundBody24, taking the target from
+ * Wraps a deferred call to VolnyDenServiceImpl.jeVolnyDen, taking the target from
  * args[0] and the Date from state[1].
  */
 package cz.drabevex.dochazka.services;
@@ -21,6 +21,6 @@ public class VolnyDenServiceImpl$AjcClosure25 extends AroundClosure {
         Object[] state = ((Object[])this.state);
         // The primitive boolean result is boxed with Conversions.booleanObject because run must
         // return an Object.
-        return Conversions.booleanObject(VolnyDenServiceImpl.jeVolnyDen_aroundBody24((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0],(Date)state[1]));
+        return Conversions.booleanObject(((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).jeVolnyDen((Date)state[1]));
     }
 }

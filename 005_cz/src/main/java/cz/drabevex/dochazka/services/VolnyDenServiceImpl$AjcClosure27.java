@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.volneDny_aroundBody26: run takes the target from
+ * Wraps a deferred call to VolnyDenServiceImpl.volneDny: run takes the target from
  * args[0] and the two Date bounds from state[1] and state[2].
  */
 package cz.drabevex.dochazka.services;
@@ -18,6 +18,6 @@ public class VolnyDenServiceImpl$AjcClosure27 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return VolnyDenServiceImpl.volneDny_aroundBody26((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0],(Date)state[1],(Date)state[2]);
+        return ((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).volneDny((Date)state[1],(Date)state[2]);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.clearCache_aroundBody28 on the target from args[0];
+ * Wraps a deferred call to VolnyDenServiceImpl.clearCache on the target from args[0];
  * the method returns nothing, so run yields null.
  */
 package cz.drabevex.dochazka.services;
@@ -16,7 +16,7 @@ public class VolnyDenServiceImpl$AjcClosure29 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        VolnyDenServiceImpl.clearCache_aroundBody28((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]);
+        ((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).clearCache();
         return null;
     }
 }

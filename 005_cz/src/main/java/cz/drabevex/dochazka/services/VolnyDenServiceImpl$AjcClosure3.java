@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.createExample_aroundBody2, taking the target
+ * Wraps a deferred call to VolnyDenServiceImpl.createExample, taking the target
  * instance from args[0] and returning that call's result unchanged.
  */
 package cz.drabevex.dochazka.services;
@@ -16,6 +16,6 @@ public class VolnyDenServiceImpl$AjcClosure3 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return VolnyDenServiceImpl.createExample_aroundBody2((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]);
+        return ((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).createExample();
     }
 }

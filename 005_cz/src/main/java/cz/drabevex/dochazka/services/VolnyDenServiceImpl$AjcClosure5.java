@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.copy_aroundBody4: run takes the target from args[0]
+ * Wraps a deferred call to VolnyDenServiceImpl.copy: run takes the target from args[0]
  * and the VolnyDen to copy from state[1].
  */
 package cz.drabevex.dochazka.services;
@@ -18,6 +18,6 @@ public class VolnyDenServiceImpl$AjcClosure5 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        return VolnyDenServiceImpl.copy_aroundBody4((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0],(VolnyDen)state[1]);
+        return ((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).copy((VolnyDen)state[1]);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.save_aroundBody6 with the target from args[0] and
+ * Wraps a deferred call to VolnyDenServiceImpl.save with the target from args[0] and
  * the VolnyDen from state[1]; run yields null.
  */
 package cz.drabevex.dochazka.services;
@@ -18,7 +18,7 @@ public class VolnyDenServiceImpl$AjcClosure7 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        VolnyDenServiceImpl.save_aroundBody6((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0],(VolnyDen)state[1]);
+        ((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).save((VolnyDen)state[1]);
         return null;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps a deferred call to VolnyDenServiceImpl.delete_aroundBody8 with the target from args[0] and
+ * Wraps a deferred call to VolnyDenServiceImpl.delete with the target from args[0] and
  * the VolnyDen from state[1]; run yields null.
  */
 package cz.drabevex.dochazka.services;
@@ -18,7 +18,7 @@ public class VolnyDenServiceImpl$AjcClosure9 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = ((Object[])this.state);
-        VolnyDenServiceImpl.delete_aroundBody8((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0],(VolnyDen)state[1]);
+        ((cz.drabevex.dochazka.services.VolnyDenServiceImpl)args[0]).delete((VolnyDen)state[1]);
         return null;
     }
 }
