@@ -14,7 +14,7 @@ public class SluzebniCestaUcastnikServiceImpl$AjcClosure19 extends AroundClosure
 		// Boxes the int count so it can leave the closure as an Object; the example is read from
 		// state[1], the instance from args[0].
 		return Conversions.intObject(
-				cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl.countBody((cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl) args[0],
+				cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl.count_aroundBody18((cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl) args[0],
 						(cz.drabevex.dochazka.beans.SluzebniCestaUcastnikExample) state[1]));
 	}
 }

@@ -10,6 +10,6 @@ public class SluzebniCestaUcastnikServiceImpl$AjcClosure3 extends AroundClosure 
 	public Object run(Object[] args) {
 		// Takes no state, only the service instance from args[0], and returns the new example
 		// unchanged.
-		return cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl.createExampleBody((cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl) args[0]);
+		return cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl.createExample_aroundBody2((cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl) args[0]);
 	}
 }

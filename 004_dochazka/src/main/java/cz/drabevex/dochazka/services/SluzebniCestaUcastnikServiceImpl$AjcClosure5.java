@@ -10,9 +10,9 @@ public class SluzebniCestaUcastnikServiceImpl$AjcClosure5 extends AroundClosure 
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
 
-		// Returns the copy built by copyBody; the bean to copy is read from state[1], the instance
+		// Returns the copy built by copy_aroundBody4; the bean to copy is read from state[1], the instance
 		// from args[0].
-		return cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl.copyBody(
+		return cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl.copy_aroundBody4(
 				(cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl) args[0], (cz.drabevex.dochazka.beans.SluzebniCestaUcastnik) state[1]);
 	}
 }

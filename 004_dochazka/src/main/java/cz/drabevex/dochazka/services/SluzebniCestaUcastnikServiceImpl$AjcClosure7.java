@@ -10,7 +10,7 @@ public class SluzebniCestaUcastnikServiceImpl$AjcClosure7 extends AroundClosure 
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
 
-		cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl.saveBody(
+		cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl.save_aroundBody6(
 				(cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl) args[0], (cz.drabevex.dochazka.beans.SluzebniCestaUcastnik) state[1]);
 		// The wrapped save returns void, so the closure always hands back null to the advice.
 		return null;

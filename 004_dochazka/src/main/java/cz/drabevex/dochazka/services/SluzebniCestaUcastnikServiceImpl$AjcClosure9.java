@@ -10,7 +10,7 @@ public class SluzebniCestaUcastnikServiceImpl$AjcClosure9 extends AroundClosure 
 	public Object run(Object[] args) {
 		Object[] state = (Object[]) this.state;
 
-		cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl.saveNepritomnostBody(
+		cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl.saveNepritomnost_aroundBody8(
 				(cz.drabevex.dochazka.services.SluzebniCestaUcastnikServiceImpl) args[0], (cz.drabevex.dochazka.beans.SluzebniCestaUcastnik) state[1]);
 		// The wrapped method is void, so null is always returned; the bean comes from state[1],
 		// not from args.

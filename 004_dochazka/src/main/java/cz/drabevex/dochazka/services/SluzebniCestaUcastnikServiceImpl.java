@@ -16,7 +16,6 @@ import java.util.Date;
 import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 import org.slf4j.Logger;
@@ -94,7 +93,7 @@ public class SluzebniCestaUcastnikServiceImpl implements SluzebniCestaUcastnikSe
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
         Object[] args = new Object[] { this };
         return (SluzebniCestaUcastnikExample) aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new AroundClosure(args) { public Object run(Object[] a) { return createExample_aroundBody2((SluzebniCestaUcastnikServiceImpl) a[0]); } }, createExampleJoinPoint);
+                new SluzebniCestaUcastnikServiceImpl$AjcClosure3(args), createExampleJoinPoint);
     }
 
     @Override
@@ -103,7 +102,7 @@ public class SluzebniCestaUcastnikServiceImpl implements SluzebniCestaUcastnikSe
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
         Object[] args = new Object[] { this, sluzebniCestaUcastnik };
         return (SluzebniCestaUcastnik) aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new AroundClosure(args) { public Object run(Object[] a) { return copy_aroundBody4((SluzebniCestaUcastnikServiceImpl) a[0], (SluzebniCestaUcastnik) state[1]); } }, copyJoinPoint);
+                new SluzebniCestaUcastnikServiceImpl$AjcClosure5(args), copyJoinPoint);
     }
 
     // Uses the class-level read-write transaction, so the participant, its absence and its meal
@@ -113,7 +112,7 @@ public class SluzebniCestaUcastnikServiceImpl implements SluzebniCestaUcastnikSe
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
         Object[] args = new Object[] { this, ucastnik };
         aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new AroundClosure(args) { public Object run(Object[] a) { save_aroundBody6((SluzebniCestaUcastnikServiceImpl) a[0], (SluzebniCestaUcastnik) state[1]); return null; } }, saveJoinPoint);
+                new SluzebniCestaUcastnikServiceImpl$AjcClosure7(args), saveJoinPoint);
     }
 
     // True when the linked absence already has a database id, so it must be reloaded and updated
@@ -133,7 +132,7 @@ public class SluzebniCestaUcastnikServiceImpl implements SluzebniCestaUcastnikSe
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
         Object[] args = new Object[] { this, ucastnik };
         aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new AroundClosure(args) { public Object run(Object[] a) { saveNepritomnost_aroundBody8((SluzebniCestaUcastnikServiceImpl) a[0], (SluzebniCestaUcastnik) state[1]); return null; } }, saveNepritomnostJoinPoint);
+                new SluzebniCestaUcastnikServiceImpl$AjcClosure9(args), saveNepritomnostJoinPoint);
     }
 
     // Copies the participant's person, interval and note onto the absence and marks it with the
@@ -220,7 +219,7 @@ public class SluzebniCestaUcastnikServiceImpl implements SluzebniCestaUcastnikSe
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
         Object[] args = new Object[] { this, example };
         return Conversions.intValue(aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new AroundClosure(args) { public Object run(Object[] a) { return Conversions.intObject(count_aroundBody18((SluzebniCestaUcastnikServiceImpl) a[0], (SluzebniCestaUcastnikExample) state[1])); } }, countJoinPoint));
+                new SluzebniCestaUcastnikServiceImpl$AjcClosure19(args), countJoinPoint));
     }
 
     // This and the following static methods hold the real method bodies. Only the closures call

@@ -16,6 +16,6 @@ public class SkupinaServiceImpl$AjcClosure13 extends AroundClosure {
 
 		SkupinaServiceImpl service = (SkupinaServiceImpl) params[0];
 		SkupinaExample _example = (SkupinaExample) state[1];
-		return SkupinaServiceImpl.listBody(service, _example);
+		return SkupinaServiceImpl.doList(service, _example);
 	}
 }
