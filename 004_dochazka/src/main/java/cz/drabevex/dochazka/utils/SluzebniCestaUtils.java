@@ -55,7 +55,7 @@ public final class SluzebniCestaUtils {
 		if (konec != null) {
 			// Result is the whole minutes between start and end; with a
 			// null end the length is 0 instead of a computed value.
-			return (int) ((konec.getTime() - zacatek.getTime()) / (60L * 1000L));
+			return DateUtils.diffTime(konec, zacatek) / 60;
 		} else {
 			return 0;
 		}

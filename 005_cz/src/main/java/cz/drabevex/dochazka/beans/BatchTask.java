@@ -165,7 +165,7 @@ public final class BatchTask extends Bean {
 	public Date getEstimation() {
 		long millis = estimatedMillis.get();
 		if (millis != -1) {
-			return new Date(started.getTime() + millis);
+			return DateUtils.addMillis(started, millis);
 		} else {
 			return null;
 		}

@@ -958,9 +958,10 @@ public class PruchodServiceImpl implements PruchodService {
 	}
 
 	private void generujObedy(Date datum) {
+		PruchodService pruchodService = applicationContext.getBean(PruchodService.class);
 		for (Pracovnik p : pracovnikService.aktivniPracovnici(datum)) {
 			try {
-				tryDbOperation("generujObedy", maxRetryCount, () -> applicationContext.getBean(PruchodService.class).generujObed(p, datum));
+				tryDbOperation("generujObedy", maxRetryCount, () -> pruchodService.generujObed(p, datum));
 			} catch (RuntimeException e) {
 				LogUtils.logError(log, "generujObed failed", e);
 				alarmService.startAlarm(NevygenerovanyObed.name());
@@ -969,9 +970,10 @@ public class PruchodServiceImpl implements PruchodService {
 	}
 
 	private void generujPrestavky(Date datum) {
+		PruchodService pruchodService = applicationContext.getBean(PruchodService.class);
 		for (Pracovnik p : pracovnikService.aktivniPracovnici(datum)) {
 			try {
-				tryDbOperation("generujPrestavky", maxRetryCount, () -> applicationContext.getBean(PruchodService.class).generujPrestavky(p, datum));
+				tryDbOperation("generujPrestavky", maxRetryCount, () -> pruchodService.generujPrestavky(p, datum));
 			} catch (RuntimeException e) {
 				LogUtils.logError(log, "generujPrestavku failed", e);
 				alarmService.startAlarm(NevygenerovanyObed.name());
